@@ -1,0 +1,13 @@
+package app.home
+
+internal object NoOpActionC : () -> Unit {
+    /**
+     * Invoking has no effect; usable where a () -> Unit callback is required.
+     */
+    override fun invoke() {
+        doNothing()
+    }
+
+    private fun doNothing() {
+    }
+}

@@ -1,0 +1,104 @@
+package app.misc;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import java.util.Map;
+
+import app.resources.AppResourceIds;
+import barcode.CodeFormat;
+import barcode.EncodeException;
+import barcode.EncodeOption;
+import collections.MapUtils;
+import correction.CorrectionLevel;
+import matrix.BitGrid;
+import qr.QrWriter;
+import runtime.Checks;
+import tuples.Pairs;
+
+public final class QrCodeGenerator {
+    public static final QrCodeGenerator instance = new QrCodeGenerator();
+    private QrCodeGenerator(){
+
+    }
+
+    /**
+     * Draws the logo onto the given bitmap itself and returns that same object. If the logo cannot
+     * be decoded, the bitmap is returned untouched.
+     */
+    private Bitmap overlayLogo(Bitmap bitmap, Context context) {
+        // Load the small logo from resources
+        Bitmap logoBitmap = BitmapFactory.decodeResource(context.getResources(), AppResourceIds.qrLogo);
+        if (logoBitmap == null) return bitmap;
+
+        Canvas canvas = new Canvas(bitmap);
+
+        // Resize logo
+        int logoSize = bitmap.getWidth() / 4;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        float left   = (bitmap.getWidth()  - logoSize) / 2f;
+        float top    = (bitmap.getHeight() - logoSize) / 2f;
+        float right  = left + logoSize;
+        float bottom = top  + logoSize;
+
+        canvas.drawBitmap(
+                logoBitmap,
+                null, // use original bitmap as source
+                new RectF(left, top, right, bottom),
+                paint
+        );
+
+        return bitmap;
+    }
+
+    private BitGrid encodeText(String text, int size) throws EncodeException {
+        QrWriter writer = new QrWriter();
+        CodeFormat qrCode = CodeFormat.QR_CODE;
+        // Level H is the highest QR error correction. It lets the code still scan with its centre
+        // hidden by the logo.
+        Map<EncodeOption, ?> hints = MapUtils.mapOf(Pairs.of(EncodeOption.ERROR_CORRECTION, CorrectionLevel.H));
+        return writer.encode(text, qrCode, size, size, hints);
+    }
+
+    private Bitmap toBitmap(BitGrid bitMatrix) {
+        int width = bitMatrix.getWidth();
+        int height = bitMatrix.getHeight();
+
+        // ARGB_8888 bitmaps from createBitmap are mutable, which overlayLogo needs for its Canvas.
+        Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                // BitGrid is indexed (x, y), column first. A set bit becomes black.
+                bmp.setPixel(x, y, bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+
+        return bmp;
+    }
+
+    /**
+     * Any failure while encoding or drawing is printed and yields null, so callers must handle a
+     * null bitmap.
+     */
+    public final Bitmap generateQrBitmap(String secretCode, Context context){
+        Checks.checkParameterNotNull(secretCode, "secretCode");
+        Checks.checkParameterNotNull(context, "context");
+        Bitmap bitmap = null;
+        try {
+            BitGrid encoded = encodeText(secretCode, 300);
+            Checks.checkNotNull(encoded);
+            bitmap = overlayLogo(toBitmap(encoded), context);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return bitmap;
+    }
+}

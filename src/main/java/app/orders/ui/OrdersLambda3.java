@@ -1,0 +1,48 @@
+package app.orders.ui;
+
+import i2.r1_2;
+
+import ie.z_2;
+
+import j1.h1_2;
+
+import l1.h_2;
+
+import q1.l_2;
+import q1.n_2;
+
+import ve.p_2;
+
+final class OrdersLambda3 extends p_2 implements ue.p_2 {
+    public static final OrdersLambda3 instance = new OrdersLambda3();
+
+    OrdersLambda3() {
+        super(2);
+    }
+
+    public final void content(l_2 composer, int changed) {
+        // 11 is binary 1011, so this passes only with bit 1 set and bits 0 and 3 clear, for
+        // example 2 or 6.
+        if ((changed & 11) == 2 && composer.t()) {
+            composer.A();
+            return;
+        }
+
+        if (n_2.D()) {
+            n_2.P(891225183, changed, -1, "example.app.orders.ComposableSingletons$OrdersScreenKt.lambda-3.<anonymous> (OrdersScreen.kt:285)");
+        }
+
+        // The string "Search Icon" is passed where the orders icon passes null.
+        h1_2.b(h_2.a(k1.a_2.a.a()), "Search Icon", null, r1_2.b.h(), composer, 3120, 4);
+
+        if (n_2.D()) {
+            n_2.O();
+        }
+    }
+
+    @Override
+    public Object h0(Object p1, Object p2) {
+        content((l_2) p1, ((Number) p2).intValue());
+        return z_2.a;
+    }
+}

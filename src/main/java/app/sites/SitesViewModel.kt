@@ -1,0 +1,167 @@
+package app.sites
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import base.BaseViewModel
+import coroutines.CoroutineBuilders
+import coroutines.CoroutineDispatchers
+import coroutines.CoroutineJob
+import coroutines.CoroutineScopes
+import app.misc.IndexLookup
+import app.misc.StatusConstants
+import sitesapi.SitesService
+import state.ReadableState
+import state.StateFactory
+import tn.wrd.ralnofen.network.model.ConstructionSiteListItemResponse
+import tn.wrd.ralnofen.network.model.OrderListRequest
+import tn.wrd.ralnofen.network.model.SiteDetailRequest
+import tn.wrd.ralnofen.network.model.SitesListResult
+
+class SitesViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * One handle is shared by both fetches; whichever launched last overwrites it, and neither
+     * call touches an earlier job.
+     */
+    private var job: CoroutineJob? = null
+
+    val listResult = MutableLiveData<SitesListResult>()
+    val listLoadState = MutableLiveData<StatusConstants.ProgressState>(StatusConstants.ProgressState.YetToStart)
+    val siteDetail = MutableLiveData<ConstructionSiteListItemResponse>()
+    val detailLoadState =
+        MutableLiveData<StatusConstants.ProgressState>(StatusConstants.ProgressState.YetToStart)
+
+    /**
+     * Both refresh flags start false; the request methods set them true and nothing in this class
+     * sets them back.
+     */
+    val listRefresh = MutableLiveData<Boolean>(false)
+    val detailRefresh = MutableLiveData<Boolean>(false)
+
+    fun requestDetailRefresh() {
+        detailRefresh.m(true)
+    }
+
+    fun requestListRefresh() {
+        listRefresh.m(true)
+    }
+
+    fun fetchSiteDetail(
+        token: String,
+        request: SiteDetailRequest
+    ) {
+        detailLoadState.m(StatusConstants.ProgressState.OnGoing)
+        // The request runs in the background; the result is published on the main dispatcher
+        job = CoroutineBuilders.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.background())) {
+            try {
+                val response = SitesService().fetchSiteDetail(token, request)
+                CoroutineBuilders.withContext(CoroutineDispatchers.main()) {
+                    // Completed comes first, so the detail load ends whether the body reports
+                    // success or not.
+                    detailLoadState.m(StatusConstants.ProgressState.Completed)
+                    IndexLookup.getLevelIndex(
+                        tagPrefix = "Sites Detail Response",
+                        outputInfo = response.message()
+                    )
+                    if (response.isSuccessful) {
+                        val result = response.body() as ConstructionSiteListItemResponse
+                        // Published before the isSuccess check, so observers receive the detail
+                        // even when it reports failure.
+                        siteDetail.o(result)
+                        // A null isSuccess counts as failure; only an explicit true skips logging
+                        // the error code.
+                        if (result.isSuccess == true)
+                            return@withContext
+                        else
+                            IndexLookup.getLevelIndex(
+                                tagPrefix = "Sites Detail Response",
+                                outputInfo = result.errorCode ?: ""
+                            )
+                    } else {
+                        // As in the success branch, a null body makes the cast throw into the
+                        // catch.
+                        val errorResponse = response.body() as ConstructionSiteListItemResponse
+                        IndexLookup.getLevelIndex(
+                            tagPrefix = "Sites Detail Response",
+                            outputInfo = errorResponse.errorCode ?: ""
+                        )
+                    }
+                }
+            } catch (e: Exception) {
+                // Any failure still ends the loading state
+                detailLoadState.m(StatusConstants.ProgressState.Completed)
+                IndexLookup.getLevelIndex(
+                    tagPrefix = "Sites Detail Exception",
+                    outputInfo = e.toString()
+                )
+            }
+        }
+    }
+
+    fun fetchSitesList(
+        token: String,
+        request: OrderListRequest
+    ) {
+        listLoadState.m(StatusConstants.ProgressState.OnGoing)
+        job = CoroutineBuilders.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.background())) {
+            try {
+                val response = SitesService().fetchSitesList(token, request)
+                CoroutineBuilders.withContext(CoroutineDispatchers.main()) {
+                    listLoadState.m(StatusConstants.ProgressState.Completed)
+                    // Both defaults are always overwritten by one branch before the shared log
+                    // call below.
+                    var tag = ""
+                    var info = ""
+                    if (response.isSuccessful) {
+                        tag = "Sites List Success Response"
+                        val result = response.body() as SitesListResult
+                        listResult.o(result)
+                        // The count is logged on its own before the full list, so a 3-item list
+                        // logs 3.
+                        IndexLookup.getLevelIndex(
+                            tagPrefix = "Sites List Count",
+                            outputInfo = result.constructionSiteListDetails.size.toString()
+                        )
+                        info = result.constructionSiteListDetails.toString()
+                    } else {
+                        tag = "Sites List Failure Response"
+                        // A null body makes this cast throw, so the failure ends in the catch
+                        // instead of the log below.
+                        info = (response.body() as SitesListResult).errorCode ?: ""
+                    }
+                    IndexLookup.getLevelIndex(
+                        tagPrefix = tag,
+                        outputInfo = info
+                    )
+                }
+            } catch (e: Exception) {
+                listLoadState.m(StatusConstants.ProgressState.Completed)
+                IndexLookup.getLevelIndex(
+                    tagPrefix = "Sites List Exception",
+                    outputInfo = e.toString()
+                )
+            }
+        }
+    }
+
+    /**
+     * Door state starts CLOSED; outside code reads it through siteStatusState and changes it only
+     * through setSiteStatus.
+     */
+    private val _siteStatus = StateFactory.mutableStateOf(StatusConstants.DoorState.CLOSED)
+    val siteStatusState : ReadableState<StatusConstants.DoorState> = _siteStatus
+    fun setSiteStatus(newValue: StatusConstants.DoorState) {
+        _siteStatus.value = newValue
+    }
+
+    private val _searchText = StateFactory.mutableStateOf("")
+    val searchTextState: ReadableState<String> = _searchText
+    fun setSearchText(newValue: String) {
+        _searchText.value = newValue
+    }
+
+    fun resetListLoadState() {
+        listLoadState.m(StatusConstants.ProgressState.YetToStart)
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.resources.AppResourceIds;
+import app.resources.IconResolver;
+
+import app.units.DimensionResolver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws firstIcon in a fixed 60dp square, with no content description.
+ */
+final class UIComposableLambda1 extends Lambda implements Function2 {
+
+    public static final UIComposableLambda1 instance = new UIComposableLambda1();
+
+    UIComposableLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer $composer, int $changed) {
+        // The body runs unless the changed flags show nothing relevant changed and the composer
+        // allows skipping; then the whole group is skipped.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            // Start and end tracing use the same check, so they stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1929398652, $changed, -1, "tn.wrd.ralnofen.complaint.ComposableSingletons$UIComposablesKt.lambda-1.<anonymous> (UIComposables.kt:27)");
+            }
+            Modifier modifier = SizeKt.size(Modifier.Companion, DimensionResolver.dp(60));
+            Painter icon = IconResolver.resolve(AppResourceIds.firstIcon, $composer, 0);
+            ImageKt.Image(icon, null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        $composer.skipToGroupEnd();
+    }
+}

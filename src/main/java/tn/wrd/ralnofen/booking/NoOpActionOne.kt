@@ -1,0 +1,10 @@
+package tn.wrd.ralnofen.booking
+
+/**
+ * Empty callback passed as headSheetUpload's first argument while construction sites load.
+ */
+internal object NoOpActionOne : () -> Unit {
+
+        
+        override fun invoke() { }
+    }

@@ -1,0 +1,8 @@
+package tn.wrd.ralnofen.booking
+
+/**
+ * A callback that does nothing, for slots expecting a () -> Unit.
+ */
+object NoOpResetAction : () -> Unit {
+    override fun invoke() { /* no-op */ }
+}

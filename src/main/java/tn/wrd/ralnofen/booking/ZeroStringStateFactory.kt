@@ -1,0 +1,11 @@
+package tn.wrd.ralnofen.booking
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+private object ZeroStringStateFactory : () -> MutableState<String> {
+    /**
+     * Each call builds a fresh state holding "0", so callers never share one.
+     */
+    override fun invoke(): MutableState<String> = mutableStateOf("0")
+}

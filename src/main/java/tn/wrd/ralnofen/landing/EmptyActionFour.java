@@ -1,0 +1,26 @@
+package tn.wrd.ralnofen.landing;
+
+import ie.Unit;
+import ue.Function0;
+import ve.Lambda;
+
+/**
+ * Second no-op callback for the app key fetch loading dialog.
+ */
+final class EmptyActionFour extends Lambda implements Function0 {
+
+    public final void invoke() {
+    }
+
+    @Override
+    public Object m() {
+        invoke();
+        return Unit.a;
+    }
+
+    static public final EmptyActionFour INSTANCE = new EmptyActionFour();
+
+    EmptyActionFour() {
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package tn.wrd.ralnofen.network.model
+
+import dd.c_2
+
+/**
+ * All fields default to null; Response stays a raw String here.
+ */
+data class BeforePaymentOrderDetailResponse(
+    @c_2("\$id")
+    var id: String? = null,
+    @c_2("Message")
+    var message: String? = null,
+    @c_2("IsSuccess")
+    var isSuccess: Boolean? = null,
+    @c_2("ErrorCode")
+    var errorCode: String? = null,
+    @c_2("Response")
+    var response: String? = null
+)

@@ -1,0 +1,19 @@
+package tn.wrd.ralnofen.network.model
+
+import dd.c_2
+
+/**
+ * Same envelope; Response is a list, and null differs from empty.
+ */
+data class BookingInfoResponse(
+    @c_2("\$id")
+    var id: String? = null,
+    @c_2("Message")
+    var message: String? = null,
+    @c_2("IsSuccess")
+    var isSuccess: Boolean? = null,
+    @c_2("ErrorCode")
+    var errorCode: String? = null,
+    @c_2("Response")
+    var bookingDetails: List<BookingInfo>? = null
+)

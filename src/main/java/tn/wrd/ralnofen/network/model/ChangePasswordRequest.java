@@ -1,0 +1,64 @@
+package tn.wrd.ralnofen.network.model;
+
+import json.JsonName;
+
+import java.io.Serializable;
+
+import checks.StringEquality;
+
+/**
+ * Change-password request body. All four fields start as "" and every setter checks for null
+ * first, so none is meant to be null.
+ */
+public final class ChangePasswordRequest implements Serializable {
+    public static final int $stable = 8;
+
+    @JsonName("UserEncryptedId")
+    private String UserEncryptedId = "";
+
+    @JsonName("OldPassword")
+    private String OldPassword = "";
+
+    @JsonName("Password")
+    private String Password = "";
+
+    @JsonName("ConfirmPassword")
+    private String ConfirmPassword = "";
+
+    public final String getUserEncryptedId() {
+        return this.UserEncryptedId;
+    }
+
+    public final void setUserEncryptedId(String userEncryptedId) {
+        // "<set-?>" is the parameter label passed to the null check.
+        StringEquality.checkParameterNotNull(userEncryptedId, "<set-?>");
+        this.UserEncryptedId = userEncryptedId;
+    }
+
+    public final String getOldPassword() {
+        return this.OldPassword;
+    }
+
+    public final void setOldPassword(String oldPassword) {
+        StringEquality.checkParameterNotNull(oldPassword, "<set-?>");
+        this.OldPassword = oldPassword;
+    }
+
+    public final String getPassword() {
+        return this.Password;
+    }
+
+    public final void setPassword(String password) {
+        StringEquality.checkParameterNotNull(password, "<set-?>");
+        this.Password = password;
+    }
+
+    public final String getConfirmPassword() {
+        return this.ConfirmPassword;
+    }
+
+    public final void setConfirmPassword(String confirmPassword) {
+        StringEquality.checkParameterNotNull(confirmPassword, "<set-?>");
+        this.ConfirmPassword = confirmPassword;
+    }
+}

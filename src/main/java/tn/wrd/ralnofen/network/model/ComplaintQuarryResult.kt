@@ -1,0 +1,18 @@
+package tn.wrd.ralnofen.network.model
+
+import dd.c_2
+
+/**
+ * This uses the same envelope as the other results, but the properties keep the capitalised key
+ * names.
+ */
+data class ComplaintQuarryResult(
+    @c_2("ErrorCode")
+    val ErrorCode: String,
+    @c_2("IsSuccess")
+    val IsSuccess: Boolean,
+    @c_2("Message")
+    val Message: String,
+    @c_2("Response")
+    val Response: ComplaintQuarryResponse
+)

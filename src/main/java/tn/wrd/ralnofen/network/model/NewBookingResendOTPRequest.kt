@@ -1,0 +1,16 @@
+package tn.wrd.ralnofen.network.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Both ids are passed through as opaque strings; nothing here validates them.
+ */
+data class NewBookingResendOTPRequest(
+    @SerializedName("UserEncryptedId")
+    var UserEncryptedId: String = "",
+    @SerializedName("EncryptedId")
+    var EncryptedId: String = "",
+    @SerializedName("Language")
+    var Language: String = ""
+) : Serializable

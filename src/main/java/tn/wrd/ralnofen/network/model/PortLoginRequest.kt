@@ -1,0 +1,18 @@
+package tn.wrd.ralnofen.network.model
+
+import dd.c_2
+import java.io.Serializable
+
+/**
+ * Every field defaults to an empty string or 0, so none starts null.
+ */
+data class PortLoginRequest(
+    @c_2("UserName")
+    var UserName: String = "",
+    @c_2("Password")
+    var Password: String = "",
+    @c_2("RoleId")
+    var RoleId: Int = 0,
+    @c_2("Language")
+    var Language: String = ""
+) : Serializable

@@ -1,0 +1,35 @@
+package tn.wrd.ralnofen.network.model;
+
+import dd.c_2;
+
+import java.io.Serializable;
+
+/**
+ * Request for one construction site. UserEncryptedId starts as "" and ConstructionSiteId as 0
+ * until set.
+ */
+public final class SiteDetailRequest implements Serializable {
+    public static final int $stable = 8;
+
+    @c_2("UserEncryptedId")
+    private String UserEncryptedId = "";
+
+    @c_2("ConstructionSiteId")
+    private int ConstructionSiteId;
+
+    public final int getConstructionSiteId() {
+        return this.ConstructionSiteId;
+    }
+
+    public final String getUserEncryptedId() {
+        return this.UserEncryptedId;
+    }
+
+    public final void setConstructionSiteId(int i) {
+        this.ConstructionSiteId = i;
+    }
+
+    public final void setUserEncryptedId(String str) {
+        this.UserEncryptedId = str;
+    }
+}

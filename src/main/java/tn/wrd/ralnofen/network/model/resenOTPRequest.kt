@@ -1,0 +1,15 @@
+package tn.wrd.ralnofen.network.model
+
+import dd.c_2
+import java.io.Serializable
+
+/**
+ * Both fields default to empty strings rather than null when left unset.
+ */
+data class resenOTPRequest (
+    @c_2("EncryptedId")
+    var EncryptedId: String = "",
+
+    @c_2("Language")
+    var Language: String = ""
+):Serializable

@@ -1,0 +1,21 @@
+package tn.wrd.ralnofen.network.model
+
+import dd.c_2
+import java.io.Serializable
+
+/**
+ * Same four fields as registrationResponse; isSuccess stays false unless explicitly set.
+ */
+data class resendOTPResponse (
+    @c_2("Message")
+    var message: String? = null,
+
+    @c_2("IsSuccess")
+    var isSuccess: Boolean = false,
+
+    @c_2("ErrorCode")
+    var errorCode: String? = null,
+
+    @c_2("Response")
+    var Response: String? = null
+):Serializable

@@ -1,0 +1,19 @@
+package tn.wrd.ralnofen.network.model
+
+import dd.c_2
+import java.io.Serializable
+
+/**
+ * EncryptedId, Otp and Language default to empty strings, never null, unless set.
+ */
+data class verifyOTPRequest (
+
+    @c_2("EncryptedId")
+    var EncryptedId: String = "",
+
+    @c_2("Otp")
+    var Otp: String = "",
+
+    @c_2("Language")
+    var Language: String = ""
+):Serializable

@@ -1,0 +1,14 @@
+package tn.wrd.ralnofen.orders
+
+/**
+ * A callback that does nothing, and invoke simply forwards to perform.
+ */
+object NoOpA : () -> Unit {
+    @JvmStatic
+    fun perform() {
+    }
+
+    override fun invoke() {
+        perform()
+    }
+}

@@ -1,0 +1,8 @@
+package tn.wrd.ralnofen.register
+
+/**
+ * Empty callback; calling it has no effect, for any () -> Unit slot.
+ */
+internal object BasicInfoNoOpActionOne : () -> Unit {
+    override fun invoke() {}
+}

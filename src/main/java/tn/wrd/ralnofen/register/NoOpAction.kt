@@ -1,0 +1,13 @@
+package tn.wrd.ralnofen.register
+
+/**
+ * Stands in wherever a () -> Unit is required but nothing should happen.
+ */
+class NoOpAction : () -> Unit {
+    override fun invoke() {
+        doNothing()
+    }
+
+    private fun doNothing() {
+    }
+}
