@@ -5,6 +5,8 @@ import a1.h0_2;
 
 import android.content.Context;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.layout.m;
 import androidx.compose.material3.r0_2;
 import androidx.compose.material3.t_2;
@@ -58,6 +60,8 @@ import ve.o_2;
 import ve.p_2;
 
 import y1.c_2;
+
+import facade.Bridge;
 
 /**
  * Hosts the app's bottom-bar navigation: a scaffold with a four-item bar and a nav host holding
@@ -327,7 +331,7 @@ public abstract class NavigationPageKt {
                         if (hierarchy != null) {
                             Iterator iterator = hierarchy.iterator();
                             while (iterator.hasNext()) {
-                                if (o_2.a(((u4.n_2) iterator.next()).L(), screen.getStartDestination())) {
+                                if (o_2.a(((u4.n_2) iterator.next()).L(), screen.getRoute())) {
                                     inHierarchy = true;
                                     break;
                                 }
@@ -338,7 +342,7 @@ public abstract class NavigationPageKt {
                     // tests: equality with the parent route here, and the start-destination search
                     // in inHierarchy. They can disagree if a Screen's route and start destination
                     // do not follow the same graph.
-                    boolean selected = o_2.a(selectedRoute, screen.getRoute());
+                    boolean selected = o_2.a(selectedRoute, screen.getLabel());
                     androidx.compose.material3.s_2 colors = t_2.a.a(0L, 0L, r1_2.b.h(), 0L, 0L, 0L, 0L, composer,
                             t_2.b << 21 | 0x180, 123);
                     // Each item gets its own click, icon and label objects built from this screen
@@ -389,7 +393,7 @@ public abstract class NavigationPageKt {
             selectedItem.setValue(index);
             // Navigation goes to the tab's route, meaning the nested graph's title, not to its
             // first destination name.
-            u4.j_2.R(navController, screen.getRoute(), u4.w_2.a(new ItemNavOptions(navController)), null, 4, null);
+            u4.j_2.R(navController, screen.getLabel(), u4.w_2.a(new ItemNavOptions(navController)), null, 4, null);
         }
 
         @Override
@@ -481,7 +485,7 @@ public abstract class NavigationPageKt {
                     // selected-icon color. The other branch passes no explicit tint.
                     if (inHierarchy) {
                         composer.e(2142767583);
-                        String route = screen.getRoute();
+                        String route = screen.getLabel();
                         composer.e(207670000);
                         // Routes are compared with localized strings, so a Screen route must be
                         // built from the same four string resources. When the locale changes, both
@@ -526,7 +530,7 @@ public abstract class NavigationPageKt {
                         defaults = 4;
                     } else {
                         composer.e(2144504606);
-                        String route = screen.getRoute();
+                        String route = screen.getLabel();
                         composer.e(207726384);
                         boolean isHome = o_2.a(route, a3.h_2.a(R.string.home, composer, 0));
                         composer.O();
@@ -602,7 +606,7 @@ public abstract class NavigationPageKt {
                 }
                 // The label shows the route string itself, so routes serve as visible titles as
                 // well as navigation keys.
-                String title = screen.getRoute();
+                String title = screen.getLabel();
                 k_2 fontFamily = AppTypography.getFontFamily();
                 long fontSize = p3.v_2.f(12);
                 i3.a0_2 fontWeight = i3.a0_2.w.j();
@@ -755,7 +759,7 @@ public abstract class NavigationPageKt {
             // Every destination sets the bar flag each time it composes. A new destination must do
             // the same, or it inherits whatever the previously shown screen left behind.
             bottomBarVisible.setValue(Boolean.TRUE);
-            HomeScreenKt.HomeScreen(navController, context, orderViewModel, composer, 584);
+            HomeScreenKt.HomeScreen((NavController) Bridge.toReal(navController), context, orderViewModel, Bridge.composer(composer), 584);
             if (n_2.D()) {
                 n_2.O();
             }
@@ -831,7 +835,7 @@ public abstract class NavigationPageKt {
                         "tn.wrd.ralnofen.home.NavigationPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigationPage.kt:186)");
             }
             bottomBarVisible.setValue(Boolean.TRUE);
-            OrdersScreenKt.OrdersScreen(navController, context, orderViewModel, composer, 584);
+            OrdersScreenKt.OrdersScreen((NavController) Bridge.toReal(navController), context, orderViewModel, Bridge.composer(composer), 584);
             if (n_2.D()) {
                 n_2.O();
             }
@@ -945,7 +949,7 @@ public abstract class NavigationPageKt {
                         "tn.wrd.ralnofen.home.NavigationPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigationPage.kt:196)");
             }
             bottomBarVisible.setValue(Boolean.TRUE);
-            ConstructionSiteScreenKt.ConstructionSiteScreen(navController, context, siteViewModel, composer, 584);
+            ConstructionSiteScreenKt.ConstructionSiteScreen((NavController) Bridge.toReal(navController), context, siteViewModel, Bridge.composer(composer), 584);
             if (n_2.D()) {
                 n_2.O();
             }

@@ -11,15 +11,15 @@ import android.graphics.RectF;
 import java.util.Map;
 
 import app.resources.AppResourceIds;
-import barcode.CodeFormat;
-import barcode.EncodeException;
-import barcode.EncodeOption;
-import collections.MapUtils;
-import correction.CorrectionLevel;
-import matrix.BitGrid;
-import qr.QrWriter;
-import runtime.Checks;
-import tuples.Pairs;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.EncodeHintType;
+import kotlin.collections.MapsKt;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
 public final class QrCodeGenerator {
     public static final QrCodeGenerator instance = new QrCodeGenerator();
@@ -57,16 +57,16 @@ public final class QrCodeGenerator {
         return bitmap;
     }
 
-    private BitGrid encodeText(String text, int size) throws EncodeException {
-        QrWriter writer = new QrWriter();
-        CodeFormat qrCode = CodeFormat.QR_CODE;
+    private BitMatrix encodeText(String text, int size) throws WriterException {
+        QRCodeWriter writer = new QRCodeWriter();
+        BarcodeFormat qrCode = BarcodeFormat.QR_CODE;
         // Level H is the highest QR error correction. It lets the code still scan with its centre
         // hidden by the logo.
-        Map<EncodeOption, ?> hints = MapUtils.mapOf(Pairs.of(EncodeOption.ERROR_CORRECTION, CorrectionLevel.H));
+        Map<EncodeHintType, ?> hints = MapsKt.mapOf(TuplesKt.to(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H));
         return writer.encode(text, qrCode, size, size, hints);
     }
 
-    private Bitmap toBitmap(BitGrid bitMatrix) {
+    private Bitmap toBitmap(BitMatrix bitMatrix) {
         int width = bitMatrix.getWidth();
         int height = bitMatrix.getHeight();
 
@@ -75,7 +75,7 @@ public final class QrCodeGenerator {
 
         for (int x = 0; x < width; x++) {
             for (int y = 0; y < height; y++) {
-                // BitGrid is indexed (x, y), column first. A set bit becomes black.
+                // BitMatrix is indexed (x, y), column first. A set bit becomes black.
                 bmp.setPixel(x, y, bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
@@ -88,12 +88,12 @@ public final class QrCodeGenerator {
      * null bitmap.
      */
     public final Bitmap generateQrBitmap(String secretCode, Context context){
-        Checks.checkParameterNotNull(secretCode, "secretCode");
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(secretCode, "secretCode");
+        Intrinsics.checkNotNullParameter(context, "context");
         Bitmap bitmap = null;
         try {
-            BitGrid encoded = encodeText(secretCode, 300);
-            Checks.checkNotNull(encoded);
+            BitMatrix encoded = encodeText(secretCode, 300);
+            Intrinsics.checkNotNull(encoded);
             bitmap = overlayLogo(toBitmap(encoded), context);
 
         } catch (Exception e) {

@@ -1,0 +1,9 @@
+package u4;
+
+/** NavBackStackEntry value wrapper; h = getDestination, d = getArguments. */
+public class g_2 extends facade.Wrapper<androidx.navigation.NavBackStackEntry> {
+    public g_2(androidx.navigation.NavBackStackEntry real) { super(real); }
+
+    public final n_2 h() { return n_2.wrap(real.getDestination()); }
+    public final android.os.Bundle d() { return real.getArguments(); }
+}
