@@ -1,12 +1,13 @@
 package app.home
 
 import app.misc.StatusConstants
+import app.orders.ui.openOrderDetail
 import tn.wrd.ralnofen.network.model.OrderDetailList
 import u4.j_2
 
 /**
  * Stores the order's encrypted id and the order tab matching its status
- * (completed for status 7, active otherwise) in the current entry's arguments.
+ * (completed for status 7, active otherwise) in the current entry's arguments, then opens the order's detail.
  */
 internal class OrderDetailsBundleAction(
     private val orderDetail: OrderDetailList,
@@ -32,5 +33,6 @@ internal class OrderDetailsBundleAction(
         // Each put is skipped silently when A() or d() returns null.
         host.A()?.d()?.putString("EncryptedOrderId", orderId)
         host.A()?.d()?.putString("SelectedOrderTab", "$selectedTab")
+        openOrderDetail(host.real.context, orderId, "$selectedTab")
     }
 }

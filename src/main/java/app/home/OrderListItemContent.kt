@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
@@ -82,7 +83,7 @@ class OrderListItemContent(
                 .clickable {
                     // The click captures the orderItem from this composition, so it acts on the
                     // item at index when the item was last composed.
-                    OrderDetailsBundleAction(orderItem, bundleHandler).putOrderExtras()
+                    OrderDetailsBundleAction(orderItem, bundleHandler)()
                 }
         ) {
             // Header section with icon and order info
@@ -181,7 +182,7 @@ class OrderListItemContent(
                     .fillMaxWidth()
                     .height(0.8.dp),
                 onDraw = {
-                    CanvasDrawAction(indicatorColor, lazyListState).drawIndicator(this)
+                    CanvasDrawAction(Color(indicatorColor.toULong()), lazyListState.real)(this)
                 }
             )
 

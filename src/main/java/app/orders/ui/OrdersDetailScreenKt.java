@@ -70,6 +70,9 @@ import ve.o_2;
 import order.viewmodel.OrderViewModel;
 
 import x0.q0_2;
+import facade.Bridge;
+import tn.wrd.ralnofen.orders.NoOpA;
+import tn.wrd.ralnofen.orders.NoOpB;
 
 public abstract class OrdersDetailScreenKt {
     /**
@@ -713,13 +716,13 @@ public abstract class OrdersDetailScreenKt {
         if (n_2.D()) {
             n_2.P(465650435, changed, -1, "tn.wrd.ralnofen.orders.NetworkCall (OrdersDetailScreen.kt:119)");
         }
-        n3_2 bookingDetailState = z1.b_2.b(orderViewModel.getBookingDetailResponse(), startedComposer, 8);
-        n3_2 progressState = z1.b_2.b(orderViewModel.getProgressState(), startedComposer, 8);
+        n3_2 bookingDetailState = z1.b_2.b(orderViewModel.getOrderDetailResponse(), startedComposer, 8);
+        n3_2 progressState = z1.b_2.b(orderViewModel.getOrderDetailStatus(), startedComposer, 8);
         if (progressState.getValue() == StatusConstants.ProgressState.OnGoing) {
             // Every branch opens and closes its own e(...)/O() pair, even the YetToStart branch,
             // which draws nothing and closes the pair before sending the request.
             startedComposer.e(734208658);
-            NorriRenScreenKt.loadingDialog(OrdersDetailScreenKt$NetworkCall$1.INSTANCE, OrdersDetailScreenKt$NetworkCall$2.INSTANCE, startedComposer, 54);
+            NorriRenScreenKt.loadingDialog(new Bridge.KFun0(NoOpA.INSTANCE), new Bridge.KFun0(NoOpB.INSTANCE), startedComposer, 54);
             startedComposer.O();
         } else if (progressState.getValue() == StatusConstants.ProgressState.YetToStart) {
             startedComposer.e(734327915);
@@ -1041,7 +1044,7 @@ public abstract class OrdersDetailScreenKt {
                 r0_2.b(etaDays, etaDaysModifier, etaDaysColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new d3.f0_2(0L, etaDaysSize, etaDaysWeight, null, null, etaDaysFont, null, 0L, null, null, null, 0L, null, null, null,
                         null, null, 0L, null, null, null, null, null, null, 16777177, null), startedComposer, 432, 0, 65528);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
             }
         }
         startedComposer.O();
@@ -1514,7 +1517,7 @@ public abstract class OrdersDetailScreenKt {
             // not translated.
             x0.v_2.b(n0_2.c(bitmap), "QR Code", m.m(columnScope.b(companion, alignment.g()), 0.0F, h_2.n(qrSpacing), 0.0F, h_2.n(qrSpacing), 5, null), null,
                     null, 0.0F, null, 0, startedComposer, 56, 248);
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
         }
         startedComposer.O();
         startedComposer.e(-671109714);
@@ -1677,7 +1680,7 @@ public abstract class OrdersDetailScreenKt {
         request.setDeviceTypeId(2);
         // The session token is sent with the standard HTTP Bearer scheme; the space after "Bearer"
         // separates the scheme from the token and is required.
-        orderViewModel.fetchOrderDetail("Bearer " + appAccessor.getSessionToken(), request);
+        orderViewModel.loadOrderDetail("Bearer " + appAccessor.getSessionToken(), request);
     }
 
     public static final String formatQuarryAddress(BookingInfo info, Context context) {
