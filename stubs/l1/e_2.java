@@ -1,0 +1,10 @@
+package l1;
+
+/** filled.CloseKt; a = getClose(Icons.Filled). */
+public final class e_2 {
+    private e_2() {}
+
+    public static androidx.compose.ui.graphics.vector.ImageVector a(Object filled) {
+        return androidx.compose.material.icons.filled.CloseKt.getClose((androidx.compose.material.icons.Icons.Filled) facade.Bridge.toReal(filled));
+    }
+}
