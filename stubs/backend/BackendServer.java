@@ -62,7 +62,8 @@ import java.util.function.Predicate;
  *
  * <p>OTPs and passwords sent "by SMS" are printed to stdout and readable through
  * {@link #lastOtp(String)} / {@link #lastSms(String)}. Payments stay unpaid unless a test calls
- * {@link #markPaid(String)}.
+ * {@link #markPaid(String)}. Tests sharing one server (the app reads its base URL once) call
+ * {@link #reset()} to start again from the seed.
  */
 public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -195,6 +196,19 @@ public final class BackendServer {
         return GSON.toJsonTree(rows).getAsJsonArray();
     }
 
+    /** Drops everything the calls stored (accounts, orders, tokens, OTPs ...) and reloads the seed; the URL stays. */
+    public synchronized void reset() {
+        for (List<JsonObject> table : List.of(accounts, quarries, sites, vehicles, orders, complaints)) {
+            table.clear();
+        }
+        appTokens.clear();
+        webTokens.clear();
+        lastOtps.clear();
+        lastSms.clear();
+        pushTokens.clear();
+        load();
+    }
+
     /** The payment gateway's confirmation: only a test's own call marks an order paid. */
     public synchronized void markPaid(String orderEncryptedId) {
         JsonObject order = find(orders, o -> orderEncryptedId.equals(str(o, "EncryptedId")));
@@ -291,8 +305,8 @@ public final class BackendServer {
         post("/api/user/pushtoken/add", (b, t) -> addPushToken(b));
         post("/api/user/publicuser/details/mobileno", (b, t) -> verifyMobileNo(b));
         post("/api/user/publicuser/create", (b, t) -> registerPublicUser(b));
-        post("/api/user/publicuser/verify", (b, t) -> verifyAccountOtp(b, "Otp"));
-        post("/api/user/verify", (b, t) -> verifyAccountOtp(b, "OtpNumber"));
+        post("/api/user/publicuser/verify", (b, t) -> verifyAccountOtp(b, "Otp", publicUser));
+        post("/api/user/verify", (b, t) -> verifyAccountOtp(b, "OtpNumber", lorryOwner));
         post("/api/user/resendpublicuserotp", (b, t) -> resendAccountOtp(b));
         post("/api/user/resendotp", (b, t) -> resendAccountOtp(b));
         post("/api/user/publicuser/identity/verify", (b, t) -> verifyIdentity(b));
@@ -541,8 +555,9 @@ public final class BackendServer {
         return ok(str(account, "EncryptedId"), "OTP sent to your mobile number");
     }
 
-    private JsonObject verifyAccountOtp(JsonObject b, String otpKey) {
+    private JsonObject verifyAccountOtp(JsonObject b, String otpKey, int roleId) {
         JsonObject account = accountById(text(b, "EncryptedId"));
+        require(num(account, "RoleId") == roleId, "tngsqE020", "User not found");
         checkOtp(account, text(b, otpKey));
         account.addProperty("Verified", true);
         return ok(str(account, "EncryptedId"), "Mobile number verified successfully");
