@@ -730,14 +730,14 @@ public final class BackendServer {
         JsonObject vehicle = vehicleId.isEmpty() ? vehicleByPlate(text(b, "VehicleRegistrationNumber"))
                 : find(vehicles, v -> vehicleId.equals(str(v, "EncryptedId")));
         require(vehicle != null, "tngsqE021", "Vehicle not found");
-        bookableQuarry(text(b, "QuarryEncryptedId"), false);
+        bookableQuarry(text(b, "QuarryEncryptedId"), true);
         checkVehicleFree(vehicle, num(account, "Id"));
         return vehicle;
     }
 
     private JsonObject bookingLorry(JsonObject b) {
         JsonObject vehicle = lorryForBooking(b);
-        JsonObject quarry = bookableQuarry(text(b, "QuarryEncryptedId"), false);
+        JsonObject quarry = bookableQuarry(text(b, "QuarryEncryptedId"), true);
         JsonObject axle = axleType(num(vehicle, "VehicleAxleTypeId"));
         List<JsonObject> prices = new ArrayList<>();
         List<Integer> units = new ArrayList<>();
@@ -817,7 +817,8 @@ public final class BackendServer {
 
     private JsonObject savePublicOrder(JsonObject b) {
         JsonObject account = user(b, publicUser);
-        JsonObject site = byId(sites, num(b, "ConstructionSiteId"));
+        String siteId = text(b, "ConstructionSiteId");
+        JsonObject site = find(sites, s -> siteId.equals(str(s, "EncryptedId")) || siteId.equals(String.valueOf(num(s, "Id"))));
         require(site != null && num(site, "UserId") == num(account, "Id") && num(site, "StatusId") == 2,
                 "tngsqE025", "Construction site is not approved");
         JsonObject quarry = bookableQuarry(text(b, "QuarryEncryptedId"), false);
@@ -1346,7 +1347,7 @@ public final class BackendServer {
 
     private JsonObject district(String name) {
         for (JsonElement d : seed.getAsJsonArray("Districts")) {
-            if (str(d.getAsJsonObject(), "DistrictName").equalsIgnoreCase(name)) {
+            if (str(d.getAsJsonObject(), "DistrictName").equalsIgnoreCase(name) || str(d.getAsJsonObject(), "DistrictId").equals(name)) {
                 return d.getAsJsonObject();
             }
         }
