@@ -91,9 +91,9 @@ public abstract class AppResourceIds
 	public static int pdfIcon = R.drawable.pdf_icon;
 	public static int openFileIcon = R.drawable.open_file_icon;
 	public static int complaintIcon = R.drawable.complaint_icon;
-	public static int complaintsTitle = R.string.complaints_title;
-	public static int titleLabel = R.string.title_label;
-	public static int noticeText = R.string.notice_text;
+	public static int complaintsTitle = R.drawable.complaints_title;
+	public static int titleLabel = R.drawable.title_label;
+	public static int noticeText = R.drawable.notice_text;
 	public static int homeIcon = R.drawable.home_icon;
 	public static int complaintsSelectedIcon = R.drawable.complaints_selected_icon;
 	public static int complaintsIcon = R.drawable.complaints_icon;
