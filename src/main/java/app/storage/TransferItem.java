@@ -2,7 +2,7 @@ package app.storage;
 
 import java.io.Serializable;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable holder of one file's transfer details; ints start at 0 and strings at null, except

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,28 +13,28 @@ import ve.g_2;
  */
 public final class Address implements Serializable {
     public static final int $stable = 8;
-    @c_2(value = "Pincode")
+    @SerializedName(value = "Pincode")
     private String pincode;
-    @c_2(value = "StateId")
+    @SerializedName(value = "StateId")
     private Integer stateId;
-    @c_2(value = "StateName")
+    @SerializedName(value = "StateName")
     private String stateName;
-    @c_2(value = "DistrictId")
+    @SerializedName(value = "DistrictId")
     private Integer districtId;
-    @c_2(value = "DistrictName")
+    @SerializedName(value = "DistrictName")
     private String districtName;
-    @c_2(value = "CityId")
+    @SerializedName(value = "CityId")
     private Integer cityId;
-    @c_2(value = "CityName")
+    @SerializedName(value = "CityName")
     private String cityName;
-    @c_2(value = "AreaId")
+    @SerializedName(value = "AreaId")
     private Integer areaId;
-    @c_2(value = "AreaName")
+    @SerializedName(value = "AreaName")
     private String areaName;
     /**
      * Holds a list despite the singular field name, and may be null.
      */
-    @c_2(value = "Areas")
+    @SerializedName(value = "Areas")
     private List<Area> area;
 
     public Address() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,15 +8,15 @@ import ve.g_2;
 
 public final class AddressResponse implements Serializable {
     public static final int $stable = 8;
-    @c_2(value = "$id")
+    @SerializedName(value = "$id")
     private String id;
-    @c_2(value = "Message")
+    @SerializedName(value = "Message")
     private String message;
-    @c_2(value = "IsSuccess")
+    @SerializedName(value = "IsSuccess")
     private Boolean isSuccess;
-    @c_2(value = "ErrorCode")
+    @SerializedName(value = "ErrorCode")
     private String errorCode;
-    @c_2(value = "Response")
+    @SerializedName(value = "Response")
     private Address response;
 
     public AddressResponse() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,9 +8,9 @@ import ve.g_2;
 
 public final class Area implements Serializable {
     public static final int $stable = 8;
-    @c_2(value = "AreaId")
+    @SerializedName(value = "AreaId")
     private Integer areaId;
-    @c_2(value = "AreaName")
+    @SerializedName(value = "AreaName")
     private String areaName;
 
     public Area() {

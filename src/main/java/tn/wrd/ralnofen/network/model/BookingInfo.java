@@ -2,7 +2,7 @@ package tn.wrd.ralnofen.network.model;
 
 import android.text.TextUtils;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringUtils;
 
@@ -15,148 +15,148 @@ import checks.StringEquality;
 public final class BookingInfo implements Serializable {
     public static final int $stable = 8;
 
-    @JsonName("OrderEncryptedId")
+    @SerializedName("OrderEncryptedId")
     private String orderEncryptedId;
 
-    @JsonName("QuarryEncryptedId")
+    @SerializedName("QuarryEncryptedId")
     private String quarryEncryptedId;
 
-    @JsonName("VehicleEncryptedId")
+    @SerializedName("VehicleEncryptedId")
     private String vehicleEncryptedId;
 
-    @JsonName("BookingRefNo")
+    @SerializedName("BookingRefNo")
     private String bookingRefNo;
 
-    @JsonName("EstimatedDeliveryDays")
+    @SerializedName("EstimatedDeliveryDays")
     private int estimatedDeliveryDays;
 
     /**
      * Filled from the OrderDate key. The field name differs from the key, and the value is kept as
      * the raw string.
      */
-    @JsonName("OrderDate")
+    @SerializedName("OrderDate")
     private String dateOfBooking;
 
-    @JsonName("OrderStatus")
+    @SerializedName("OrderStatus")
     private String orderStatus;
 
-    @JsonName("QuarryName")
+    @SerializedName("QuarryName")
     private String quarryName;
 
-    @JsonName("PaymentType")
+    @SerializedName("PaymentType")
     private String paymentType;
 
-    @JsonName("DeliveryType")
+    @SerializedName("DeliveryType")
     private String deliveryType;
 
     /**
      * Filled from the QuarryRevenueVillageName key.
      */
-    @JsonName("QuarryRevenueVillageName")
+    @SerializedName("QuarryRevenueVillageName")
     private String village;
 
-    @JsonName("QuarryTaluk")
+    @SerializedName("QuarryTaluk")
     private String taluk;
 
-    @JsonName("QuarryDistrict")
+    @SerializedName("QuarryDistrict")
     private String quarryDistrict;
 
-    @JsonName("District")
+    @SerializedName("District")
     private String district;
 
-    @JsonName("City")
+    @SerializedName("City")
     private String city;
 
-    @JsonName("Pincode")
+    @SerializedName("Pincode")
     private String pincode;
 
-    @JsonName("RiverBedName")
+    @SerializedName("RiverBedName")
     private String riverBedName;
 
-    @JsonName("VehicleRegistrationNumber")
+    @SerializedName("VehicleRegistrationNumber")
     private String vehicleRegistrationNumber;
 
     /**
      * Stays 0 if never assigned; getAxle reads 0 as "Single Axle".
      */
-    @JsonName("VehicleAxleTypeId")
+    @SerializedName("VehicleAxleTypeId")
     private int vehicleAxleTypeId;
 
-    @JsonName("OrderUnits")
+    @SerializedName("OrderUnits")
     private int orderUnits;
 
     /**
      * Filled from the OrderUnitInTonnes key, so the value is in whatever unit that key uses,
      * whatever the field name says.
      */
-    @JsonName("OrderUnitInTonnes")
+    @SerializedName("OrderUnitInTonnes")
     private int orderUnitInKgs;
 
-    @JsonName("Amount")
+    @SerializedName("Amount")
     private double amount;
 
-    @JsonName("QueueNumber")
+    @SerializedName("QueueNumber")
     private String queueNumber;
 
     /**
      * Filled from the QrCode key.
      */
-    @JsonName("QrCode")
+    @SerializedName("QrCode")
     private String qrCodeKey;
 
-    @JsonName("PickupDate")
+    @SerializedName("PickupDate")
     private String pickupDate;
 
-    @JsonName("DeliveredDate")
+    @SerializedName("DeliveredDate")
     private String deliveredDate;
 
-    @JsonName("DeliveryAddress")
+    @SerializedName("DeliveryAddress")
     private String deliveryAddress;
 
-    @JsonName("OrderStatusId")
+    @SerializedName("OrderStatusId")
     private int orderStatusId;
 
-    @JsonName("CustomerName")
+    @SerializedName("CustomerName")
     private String customerName;
 
-    @JsonName("SbiPaymentInitialUrl")
+    @SerializedName("SbiPaymentInitialUrl")
     private String sbiPaymentInitialUrl;
 
-    @JsonName("SbiPaymentEncryptedMessage")
+    @SerializedName("SbiPaymentEncryptedMessage")
     private String sbiPaymentEncryptedMessage;
 
-    @JsonName("SbiRedirectionUrl")
+    @SerializedName("SbiRedirectionUrl")
     private String sbiRedirectionUrl;
 
-    @JsonName("SbiMerchantCode")
+    @SerializedName("SbiMerchantCode")
 
     private String sbiMerchantCode;
 
-    @JsonName("PaymentReferenceNumber")
+    @SerializedName("PaymentReferenceNumber")
     private String paymentRefNo;
 
-    @JsonName("IsInPort")
+    @SerializedName("IsInPort")
     private boolean isInPort;
 
     /**
      * Filled from the ImportedSandVehicleType key.
      */
-    @JsonName("ImportedSandVehicleType")
+    @SerializedName("ImportedSandVehicleType")
     private String vehicleType;
 
     /**
      * May be null when never assigned, as may the three document lists below.
      */
-    @JsonName("RejectReasons")
+    @SerializedName("RejectReasons")
     private ArrayList<String> rejectReasons;
 
-    @JsonName("RegistrationDocument")
+    @SerializedName("RegistrationDocument")
     private ArrayList<String> registrationDocuments;
 
-    @JsonName("InsuranceDocument")
+    @SerializedName("InsuranceDocument")
     private ArrayList<String> insuranceDocument;
 
-    @JsonName("FCDocument")
+    @SerializedName("FCDocument")
     private ArrayList<String> fcDocuments;
 
     public final String getOrderEncryptedId() {

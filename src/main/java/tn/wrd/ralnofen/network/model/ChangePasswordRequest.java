@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,16 +13,16 @@ import checks.StringEquality;
 public final class ChangePasswordRequest implements Serializable {
     public static final int $stable = 8;
 
-    @JsonName("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String UserEncryptedId = "";
 
-    @JsonName("OldPassword")
+    @SerializedName("OldPassword")
     private String OldPassword = "";
 
-    @JsonName("Password")
+    @SerializedName("Password")
     private String Password = "";
 
-    @JsonName("ConfirmPassword")
+    @SerializedName("ConfirmPassword")
     private String ConfirmPassword = "";
 
     public final String getUserEncryptedId() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model
 
-import dd.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * This uses the same envelope as the other results, but the properties keep the capitalised key

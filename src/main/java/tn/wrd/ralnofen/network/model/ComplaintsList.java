@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,60 +10,60 @@ public final class ComplaintsList implements Serializable {
     /**
      * Stays 0 if never assigned, as do quarryId and acknowledgementTypeId.
      */
-    @JsonName("ComplaintId")
+    @SerializedName("ComplaintId")
     private int complaintId;
 
-    @JsonName("ComplaintEncryptedId")
+    @SerializedName("ComplaintEncryptedId")
     private String complaintEncryptedId;
 
-    @JsonName("ComplaintDate")
+    @SerializedName("ComplaintDate")
     private String complaintDate;
 
-    @JsonName("QuarryId")
+    @SerializedName("QuarryId")
     private int quarryId;
 
     /**
      * This is the only string here that starts as "". The others start as null, and setQuarryName
      * still accepts null.
      */
-    @JsonName("QuarryName")
+    @SerializedName("QuarryName")
     private String quarryName = "";
 
-    @JsonName("QuarryTamilName")
+    @SerializedName("QuarryTamilName")
     private String quarryTamilName;
 
-    @JsonName("DepotName")
+    @SerializedName("DepotName")
     private String depotName;
 
-    @JsonName("AcknowledgementTypeEncryptedId")
+    @SerializedName("AcknowledgementTypeEncryptedId")
     private String acknowledgementTypeEncryptedId;
 
-    @JsonName("AcknowledgementTypeId")
+    @SerializedName("AcknowledgementTypeId")
     private int acknowledgementTypeId;
 
-    @JsonName("AcknowledgementTypeName")
+    @SerializedName("AcknowledgementTypeName")
     private String acknowledgementTypeName;
 
-    @JsonName("IsAcknowledged")
+    @SerializedName("IsAcknowledged")
     private boolean isAcknowledged;
 
-    @JsonName("IsActionTaken")
+    @SerializedName("IsActionTaken")
     private boolean isActionTaken;
 
     /**
      * Boxed Double, so a missing coordinate is null rather than 0.0. Unboxing a null value throws
      * NullPointerException.
      */
-    @JsonName("Longitude")
+    @SerializedName("Longitude")
     private Double longitude;
 
-    @JsonName("Latitude")
+    @SerializedName("Latitude")
     private Double latitude;
 
-    @JsonName("District")
+    @SerializedName("District")
     private String district;
 
-    @JsonName("TamilDistrictName")
+    @SerializedName("TamilDistrictName")
     private String tamilDistrictName;
 
     public final int getComplaintId() {

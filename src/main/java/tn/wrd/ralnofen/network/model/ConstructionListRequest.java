@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import checks.StringEquality;
 public final class ConstructionListRequest implements Serializable {
     public static final int $stable = 8;
 
-    @JsonName("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String UserEncryptedId = "";
 
     public final String getUserEncryptedId() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,84 +12,84 @@ import java.util.ArrayList;
  */
 public final class ConstructionSiteListInfo implements Serializable {
     public static final int $stable = 8;
-    @c_2("Address")
+    @SerializedName("Address")
     private String address;
-    @c_2("ApprovalAuthority")
+    @SerializedName("ApprovalAuthority")
     private String approvalAuthority;
-    @c_2("ApprovalDate")
+    @SerializedName("ApprovalDate")
     private String approvalDate;
-    @c_2("ApprovalImages")
+    @SerializedName("ApprovalImages")
     private ArrayList<String> approvalImages;
-    @c_2("ApprovalNumber")
+    @SerializedName("ApprovalNumber")
     private String approvalNumber;
-    @c_2("City")
+    @SerializedName("City")
     private String city;
-    @c_2("CompleteAddress")
+    @SerializedName("CompleteAddress")
     private String completeAddress;
     /**
      * This and the other int fields read 0 until set, and nothing here tells an unset 0 apart from
      * a value explicitly set to 0.
      */
-    @c_2("ConstructionDetailId")
+    @SerializedName("ConstructionDetailId")
     private int constructionDetailId;
-    @c_2("DeviceTypeId")
+    @SerializedName("DeviceTypeId")
     private int deviceTypeId;
-    @c_2("District")
+    @SerializedName("District")
     private String district;
-    @c_2("EncryptedId")
+    @SerializedName("EncryptedId")
     private String encryptedId;
-    @c_2("EngineerApprovalLetter")
+    @SerializedName("EngineerApprovalLetter")
     private ArrayList<String> engineerApprovalLetter;
-    @c_2("Id")
+    @SerializedName("Id")
     private int id;
     /**
      * The "$id" tag is separate from the "Id" tag above. id1 and id hold independent values, and
      * neither is derived from the other.
      */
-    @c_2("$id")
+    @SerializedName("$id")
     private int id1;
-    @c_2("IsEdit")
+    @SerializedName("IsEdit")
     private boolean isEdit;
-    @c_2("LandMark")
+    @SerializedName("LandMark")
     private String landMark;
-    @c_2("Language")
+    @SerializedName("Language")
     private String language;
-    @c_2("Latitude")
+    @SerializedName("Latitude")
     private int latitude;
-    @c_2("Longitude")
+    @SerializedName("Longitude")
     private int longitude;
-    @c_2("MobileNumber")
+    @SerializedName("MobileNumber")
     private String mobileNumber;
     /**
      * The field is named orderStatus but carries the "Remarks" tag, so getOrderStatus and
      * setOrderStatus read and write the value tagged "Remarks".
      */
-    @c_2("Remarks")
+    @SerializedName("Remarks")
     private String orderStatus;
-    @c_2("Pincode")
+    @SerializedName("Pincode")
     private String pincode;
     /**
      * postStatus is a primitive boolean, so it reads false rather than null until set.
      */
-    @c_2("PostStatus")
+    @SerializedName("PostStatus")
     private boolean postStatus;
-    @c_2("PostStatusMessage")
+    @SerializedName("PostStatusMessage")
     private String postStatusMessage;
-    @c_2("PublicUserId")
+    @SerializedName("PublicUserId")
     private int publicUserId;
-    @c_2("RequirementSandUnit")
+    @SerializedName("RequirementSandUnit")
     private int requirementSandUnit;
-    @c_2("Status")
+    @SerializedName("Status")
     private String status;
-    @c_2("StatusId")
+    @SerializedName("StatusId")
     private int statusId;
-    @c_2("TotalSqFt")
+    @SerializedName("TotalSqFt")
     private String totalSqFt;
-    @c_2("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String userEncryptedId;
-    @c_2("UserId")
+    @SerializedName("UserId")
     private int userId;
-    @c_2("UserName")
+    @SerializedName("UserName")
     private String userName;
 
     public final String getAddress() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,22 +10,22 @@ import java.io.Serializable;
  */
 public final class ConstructionSiteListItemResponse implements Serializable {
     public static final int $stable = 8;
-    @c_2("Response")
+    @SerializedName("Response")
     private ConstructionSiteListInfo constructionSiteListInfo;
-    @c_2("ErrorCode")
+    @SerializedName("ErrorCode")
     private String errorCode;
     /**
      * This "$id" is a String, while ConstructionSiteListInfo holds its own "$id" as an int.
      */
-    @c_2("$id")
+    @SerializedName("$id")
     private String id;
     /**
      * Boxed Boolean that stays null until set. Unboxing a null result of isSuccess(), as in an if
      * or with !, throws NullPointerException.
      */
-    @c_2("IsSuccess")
+    @SerializedName("IsSuccess")
     private Boolean isSuccess;
-    @c_2("Message")
+    @SerializedName("Message")
     private String message;
 
     public final ConstructionSiteListInfo getConstructionSiteListInfo() {

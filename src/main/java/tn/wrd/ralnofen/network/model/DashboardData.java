@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,17 +11,17 @@ public final class DashboardData implements Serializable {
      * compile-time constant. Other classes read it at run time instead of having 8 inlined.
      */
     public static final int $stable;
-    @c_2("AvailableVehiclesCount")
+    @SerializedName("AvailableVehiclesCount")
     private int availableVehiclesCount;
-    @c_2("ConfirmedVehiclesCount")
+    @SerializedName("ConfirmedVehiclesCount")
     private int confirmedVehiclesCount;
     /**
      * The tag reads "ToalVehiclesCount" while the field and accessors spell it total. The two
      * spellings are independent, and renaming the field leaves the tag as it is.
      */
-    @c_2("ToalVehiclesCount")
+    @SerializedName("ToalVehiclesCount")
     private int totalVehiclesCount;
-    @c_2("WaitingVehiclesCount")
+    @SerializedName("WaitingVehiclesCount")
     private int waitingVehiclesCount;
 
     static {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,19 +10,19 @@ import java.io.Serializable;
  */
 public final class DashboardResponse implements Serializable {
     public static final int $stable = 8;
-    @c_2("Response")
+    @SerializedName("Response")
     private DashboardData dashboardData;
-    @c_2("ErrorCode")
+    @SerializedName("ErrorCode")
     private String errorCode;
-    @c_2("$id")
+    @SerializedName("$id")
     private String id;
     /**
      * Boxed Boolean that stays null until set. Unboxing a null result of isSuccess() throws
      * NullPointerException.
      */
-    @c_2("IsSuccess")
+    @SerializedName("IsSuccess")
     private Boolean isSuccess;
-    @c_2("Message")
+    @SerializedName("Message")
     private String message;
 
     public final DashboardData getDashboardData() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,17 +15,17 @@ import ve.o_2;
 public final class ExecutiveDashboardData implements Serializable {
 
     public static final int $stable = 8;
-    @c_2("AcknowledgedComplaintCount")
+    @SerializedName("AcknowledgedComplaintCount")
     private int acknowledgedComplaintCount;
-    @c_2("ActionTakenComplaintCount")
+    @SerializedName("ActionTakenComplaintCount")
     private int actionTakenComplaintCount;
     /**
      * Starts as an empty list, so a new instance returns an empty list rather than null. This tag
      * begins in lowercase, unlike the others in this class.
      */
-    @c_2("complaintsList")
+    @SerializedName("complaintsList")
     private List<ComplaintsList> complaintsList = new ArrayList();
-    @c_2("TotalRaisedComplaintCount")
+    @SerializedName("TotalRaisedComplaintCount")
     private int totalRaisedComplaintCount;
 
     public final int getAcknowledgedComplaintCount() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,19 +12,19 @@ import ve.o_2;
  */
 public final class ExecutiveDashboardRequest implements Serializable {
     public static final int $stable = 8;
-    @c_2("DeviceTypeId")
+    @SerializedName("DeviceTypeId")
     private int DeviceTypeId;
     /**
      * startDate and endDate start null and their setters store any string. setLanguage and
      * setUserEncryptedId, by contrast, pass the value to o_2.f before storing it.
      */
-    @c_2("EndDate")
+    @SerializedName("EndDate")
     private String endDate;
-    @c_2("StartDate")
+    @SerializedName("StartDate")
     private String startDate;
-    @c_2("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String UserEncryptedId = "";
-    @c_2("Language")
+    @SerializedName("Language")
     private String Language = "";
 
     public final int getDeviceTypeId() {

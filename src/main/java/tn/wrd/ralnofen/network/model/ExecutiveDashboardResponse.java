@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,16 +11,16 @@ import java.io.Serializable;
 public final class ExecutiveDashboardResponse implements Serializable {
 
     public static final int $stable = 8;
-    @c_2("Response")
+    @SerializedName("Response")
     private ExecutiveDashboardData dashboardData;
-    @c_2("ErrorCode")
+    @SerializedName("ErrorCode")
     private String errorCode;
     /**
      * Boxed Boolean that stays null until set. Unboxing it then throws NullPointerException.
      */
-    @c_2("IsSuccess")
+    @SerializedName("IsSuccess")
     private Boolean isSuccess;
-    @c_2("Message")
+    @SerializedName("Message")
     private String message;
 
     public final ExecutiveDashboardData getDashboardData() {

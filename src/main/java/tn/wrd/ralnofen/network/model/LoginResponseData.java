@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,35 +14,35 @@ public final class LoginResponseData implements Serializable {
     /**
      * Nested object that stays null until set, so getAuthenticate can return null.
      */
-    @c_2("Authenticate")
+    @SerializedName("Authenticate")
     private Authenticate authenticate;
-    @c_2("CaptchaText")
+    @SerializedName("CaptchaText")
     private String captchaText;
-    @c_2("Id")
+    @SerializedName("Id")
     private String id;
     /**
      * Held as text, not a boolean. isAuthenticated() returns the raw string, which is null until
      * set.
      */
-    @c_2("IsAuthenticated")
+    @SerializedName("IsAuthenticated")
     private String isAuthenticated;
-    @c_2("Language")
+    @SerializedName("Language")
     private String language;
-    @c_2("Message")
+    @SerializedName("Message")
     private String message;
-    @c_2("MobileNumber")
+    @SerializedName("MobileNumber")
     private String mobileNumber;
-    @c_2("Name")
+    @SerializedName("Name")
     private String name;
-    @c_2("Password")
+    @SerializedName("Password")
     private String password;
     /**
      * PostStatus is a String here but a boolean in ConstructionSiteListInfo, so values do not pass
      * between the two types without conversion.
      */
-    @c_2("PostStatus")
+    @SerializedName("PostStatus")
     private String postStatus;
-    @c_2("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String userEncryptedId;
 
     public final Authenticate getAuthenticate() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,15 +12,15 @@ import ve.o_2;
 public final class LorryDetailRequest implements Serializable {
 
     public static final int $stable = 8;
-    @c_2("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String UserEncryptedId = "";
     /**
      * The spelling "Vehicel" appears in the tag, the field and both accessors alike. Callers must
      * use getVehicelEncryptedId and setVehicelEncryptedId as spelled.
      */
-    @c_2("VehicelEncryptedId")
+    @SerializedName("VehicelEncryptedId")
     private String VehicelEncryptedId = "";
-    @c_2("Language")
+    @SerializedName("Language")
     private String Language = "";
 
     public final String getLanguage() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,19 +10,19 @@ import java.io.Serializable;
 public final class OrderDetailRequest implements Serializable {
     public static final int $stable = 8;
 
-    @c_2("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String UserEncryptedId = "";
 
-    @c_2("OrderEncryptedId")
+    @SerializedName("OrderEncryptedId")
     private String OrderEncryptedId = "";
 
     /**
      * Stays 0 until setDeviceTypeId is called.
      */
-    @c_2("DeviceTypeId")
+    @SerializedName("DeviceTypeId")
     private int DeviceTypeId;
 
-    @c_2("Language")
+    @SerializedName("Language")
     private String Language = "";
 
     public final int getDeviceTypeId() {

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,13 +11,13 @@ import java.io.Serializable;
 public final class OrderListRequest implements Serializable {
     public static final int $stable = 8;
 
-    @c_2("Language")
+    @SerializedName("Language")
     private String Language = "";
 
-    @c_2("DeviceTypeId")
+    @SerializedName("DeviceTypeId")
     private int DeviceTypeId;
 
-    @c_2("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String UserEncryptedId = "";
 
     public final int getDeviceTypeId() {

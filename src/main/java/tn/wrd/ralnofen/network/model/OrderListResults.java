@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,23 +9,23 @@ import java.util.List;
 public final class OrderListResults implements Serializable {
     public static final int $stable = 8;
 
-    @c_2("$id")
+    @SerializedName("$id")
     private String id;
 
-    @c_2("IsSuccess")
+    @SerializedName("IsSuccess")
     private Boolean isSuccess;
 
-    @c_2("Message")
+    @SerializedName("Message")
     private String message;
 
-    @c_2("ErrorCode")
+    @SerializedName("ErrorCode")
     private String errorCode;
 
     /**
      * Starts as an empty list, so a fresh object yields an empty list rather than null.
      * setOrderDetailList can still store null.
      */
-    @c_2("Response")
+    @SerializedName("Response")
     private List<OrderDetailList> orderDetailList = new ArrayList<>();
 
     public final String getErrorCode() {

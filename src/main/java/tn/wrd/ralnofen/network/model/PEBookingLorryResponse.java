@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,19 +9,19 @@ import ve.g_2;
 public final class PEBookingLorryResponse implements Serializable {
     public static final int $stable = 8;
 
-    @c_2("$id")
+    @SerializedName("$id")
     private String id;
 
-    @c_2("Message")
+    @SerializedName("Message")
     private String message;
 
-    @c_2("IsSuccess")
+    @SerializedName("IsSuccess")
     private Boolean isSuccess;
 
-    @c_2("ErrorCode")
+    @SerializedName("ErrorCode")
     private String errorCode;
 
-    @c_2("Response")
+    @SerializedName("Response")
     private bookingLorryResponse response;
 
     /**
@@ -48,14 +48,7 @@ public final class PEBookingLorryResponse implements Serializable {
     public PEBookingLorryResponse(String str, String str2, Boolean bool, String str3, bookingLorryResponse response, int i, g_2 marker) {
         // Bit 16 builds a new bookingLorryResponse on each call, so two default-built objects
         // never share one payload. The marker argument is never read.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? new bookingLorryResponse(
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                -1, 268435455, null) : response);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? new bookingLorryResponse() : response);
     }
 
     public final String getErrorCode() {

@@ -1,7 +1,7 @@
 package tn.wrd.ralnofen.network.model
 
 import app.storage.TransferItem
-import dd.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 import java.util.ArrayList
 

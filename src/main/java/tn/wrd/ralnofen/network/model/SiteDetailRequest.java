@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,10 +11,10 @@ import java.io.Serializable;
 public final class SiteDetailRequest implements Serializable {
     public static final int $stable = 8;
 
-    @c_2("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String UserEncryptedId = "";
 
-    @c_2("ConstructionSiteId")
+    @SerializedName("ConstructionSiteId")
     private int ConstructionSiteId;
 
     public final int getConstructionSiteId() {

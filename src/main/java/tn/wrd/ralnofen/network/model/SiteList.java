@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,113 +12,113 @@ import java.util.ArrayList;
 public final class SiteList implements Serializable {
     public static final int $stable = 8;
 
-    @c_2("$id")
+    @SerializedName("$id")
     private Integer id1;
 
-    @c_2("Id")
+    @SerializedName("Id")
     private Integer id;
 
-    @c_2("EncryptedId")
+    @SerializedName("EncryptedId")
     private String encryptedId;
 
-    @c_2("UserId")
+    @SerializedName("UserId")
     private Integer userId;
 
-    @c_2("ConstructionDetailId")
+    @SerializedName("ConstructionDetailId")
     private Integer constructionDetailId;
 
-    @c_2("PublicUserId")
+    @SerializedName("PublicUserId")
     private Integer publicUserId;
 
-    @c_2("UserName")
+    @SerializedName("UserName")
     private String userName;
 
-    @c_2("UserEncryptedId")
+    @SerializedName("UserEncryptedId")
     private String userEncryptedId;
 
-    @c_2("MobileNumber")
+    @SerializedName("MobileNumber")
     private String mobileNumber;
 
-    @c_2("Address")
+    @SerializedName("Address")
     private String address;
 
-    @c_2("Pincode")
+    @SerializedName("Pincode")
     private String pincode;
 
-    @c_2("City")
+    @SerializedName("City")
     private String city;
 
-    @c_2("District")
+    @SerializedName("District")
     private String district;
 
-    @c_2("LandMark")
+    @SerializedName("LandMark")
     private String landMark;
 
-    @c_2("CompleteAddress")
+    @SerializedName("CompleteAddress")
     private String completeAddress;
 
-    @c_2("RequirementSandUnit")
+    @SerializedName("RequirementSandUnit")
     private Integer requirementSandUnit;
 
     /**
      * Reads 0 until set, the same as longitude, so a fresh record looks like it sits at 0/0 rather
      * than having no coordinates.
      */
-    @c_2("Latitude")
+    @SerializedName("Latitude")
     private Integer latitude;
 
-    @c_2("Longitude")
+    @SerializedName("Longitude")
     private Integer longitude;
 
-    @c_2("ApprovalAuthority")
+    @SerializedName("ApprovalAuthority")
     private String approvalAuthority;
 
-    @c_2("ApprovalNumber")
+    @SerializedName("ApprovalNumber")
     private String approvalNumber;
 
-    @c_2("Remarks")
+    @SerializedName("Remarks")
     private String orderStatus;
 
-    @c_2("ApprovalDate")
+    @SerializedName("ApprovalDate")
     private String approvalDate;
 
-    @c_2("TotalSqFt")
+    @SerializedName("TotalSqFt")
     private String totalSqFt;
 
     /**
      * StatusId and Status are held separately, and setting one never updates the other.
      */
-    @c_2("StatusId")
+    @SerializedName("StatusId")
     private Integer statusId;
 
-    @c_2("Status")
+    @SerializedName("Status")
     private String status;
 
-    @c_2("Language")
+    @SerializedName("Language")
     private String language;
 
     /**
      * Null until setEngineerApprovalLetter is called, so callers must check it before iterating.
      */
-    @c_2("EngineerApprovalLetter")
+    @SerializedName("EngineerApprovalLetter")
     private ArrayList<String> engineerApprovalLetter;
 
     /**
      * Null until set, like EngineerApprovalLetter.
      */
-    @c_2("ApprovalImages")
+    @SerializedName("ApprovalImages")
     private ArrayList<String> approvalImages;
 
-    @c_2("IsEdit")
+    @SerializedName("IsEdit")
     private Boolean isEdit;
 
-    @c_2("DeviceTypeId")
+    @SerializedName("DeviceTypeId")
     private Integer deviceTypeId;
 
-    @c_2("PostStatus")
+    @SerializedName("PostStatus")
     private Boolean postStatus;
 
-    @c_2("PostStatusMessage")
+    @SerializedName("PostStatusMessage")
     private String postStatusMessage;
 
     /**

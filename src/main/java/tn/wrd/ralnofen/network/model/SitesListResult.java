@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model;
 
-import dd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,19 +12,19 @@ import java.util.List;
 public final class SitesListResult implements Serializable {
     public static final int $stable = 8;
 
-    @c_2("$id")
+    @SerializedName("$id")
     private String id;
 
-    @c_2("IsSuccess")
+    @SerializedName("IsSuccess")
     private Boolean isSuccess;
 
-    @c_2("Message")
+    @SerializedName("Message")
     private String message;
 
-    @c_2("ErrorCode")
+    @SerializedName("ErrorCode")
     private String errorCode;
 
-    @c_2("Response")
+    @SerializedName("Response")
     private List<SiteList> constructionSiteListDetails = new ArrayList<>();
 
     /**

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model
 
-import dd.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.network.model
 
-import dd.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 
 /**

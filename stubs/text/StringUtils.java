@@ -1,0 +1,8 @@
+package text;
+/** kotlin.text.StringsKt (static holder); the 5-argument forms are the $default bridges (mask bit 2 = ignoreCase left out). */
+public final class StringUtils {
+    private StringUtils() { }
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
+}
