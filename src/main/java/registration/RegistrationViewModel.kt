@@ -25,7 +25,7 @@ import tn.wrd.ralnofen.network.model.resenOTPRequest
 import tn.wrd.ralnofen.network.model.verifyOTPRequest
 import tn.wrd.ralnofen.network.model.verifyOTPResponse
 import base.BaseViewModel
-import auth.AuthRepository
+import repository.AuthRepository
 import time.TimeUtils
 import text.StringUtils
 import kotlinx.coroutines.CoroutineScope

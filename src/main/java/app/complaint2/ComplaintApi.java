@@ -25,11 +25,11 @@ public final class ComplaintApi {
     }
 
     public final Object quarryComplaint(String token, ComplaintQuarryRequest complaintQuarryRequest, Continuation continuation) {
-        return ApiClient.INSTANCE.getComplaintApi().quarryComplaint(token, complaintQuarryRequest, continuation);
+        return ApiClient.INSTANCE.getComplaintApi().queryComplaints(token, complaintQuarryRequest, continuation);
     }
 
     public final Object sendComplaintOtp(String token, ComplaintUserOTPRequest complaintUserOTPRequest, Continuation continuation) {
-        return ApiClient.INSTANCE.getComplaintApi().sendComplaintOtp(token, complaintUserOTPRequest, continuation);
+        return ApiClient.INSTANCE.getComplaintApi().validateComplaintUser(token, complaintUserOTPRequest, continuation);
     }
 
     public final Object resendComplaintOtp(String token, ComplaintUserResendOTPRequest complaintUserResendOTPRequest, Continuation continuation) {

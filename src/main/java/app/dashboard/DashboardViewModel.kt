@@ -7,7 +7,7 @@ import coroutines.CoroutineBuilders
 import coroutines.CoroutineDispatchers
 import coroutines.CoroutineJob
 import coroutines.CoroutineScopes
-import dashboardapi.DashboardService
+import network.DashboardService
 import app.misc.IndexLookup
 import app.misc.StatusConstants
 import tn.wrd.ralnofen.network.model.ExecutiveDashboardRequest

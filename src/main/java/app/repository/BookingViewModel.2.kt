@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.BookingRemoteSource
+import remote.BookingRemoteSource
 import tn.wrd.ralnofen.network.model.VehicleTypeRequest
 import tn.wrd.ralnofen.network.model.VehicleTypeResponse
 import tn.wrd.ralnofen.network.model.bookingDepotDetailResponse
