@@ -12,7 +12,7 @@ import app.util.Constants.ProgressState
 import app.util.Logger
 import tn.wrd.ralnofen.network.model.ChangePasswordRequest
 import tn.wrd.ralnofen.network.model.registrationResponse
-import app.base.BaseViewModel
+import base.BaseViewModel
 
 /**
  * View model for change password views

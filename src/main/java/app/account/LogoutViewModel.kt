@@ -15,7 +15,7 @@ import app.util.Constants.ProgressState
 import app.util.Logger
 import tn.wrd.ralnofen.network.model.LogoutRequest
 import tn.wrd.ralnofen.network.model.registrationResponse
-import app.base.BaseViewModel
+import base.BaseViewModel
 
 class LogoutViewModel(application: Application): BaseViewModel(application) {
     private val state = MutableLiveData(ProgressState.YetToStart)

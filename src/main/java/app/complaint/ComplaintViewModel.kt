@@ -2,7 +2,7 @@ package app.complaint
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.misc.StatusConstants.ProgressState
 import app.misc.getLevelIndex
 import kotlinx.coroutines.CoroutineScope

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.misc.AppUtils
 import app.misc.IndexLookup
 import app.misc.StatusConstants.ProgressState

@@ -15,14 +15,14 @@ import java.util.TimerTask;
 import app.misc.AppUtils;
 import app.misc.PreferenceStore;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import profile.ProfileDetailResponse2;
 
 import app.resources.ResourceIds;
 
-import ve.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps login, selection and profile state in static fields, so every value is shared by all
@@ -50,6 +50,10 @@ public final class ImpApplication extends Application {
      * one.
      */
     public static final ImpApplicationAccessor accessor = new ImpApplicationAccessor(null);
+    /**
+     * Second name of the accessor (the Kotlin companion), used by ApiClient and the storage tasks.
+     */
+    public static final Companion Companion = new Companion();
     public static final int pageSize = 8;
     /**
      * Equal to the timerPeriodMs set in the constructor; 1680000 ms is 28 minutes. The two are
@@ -68,6 +72,13 @@ public final class ImpApplication extends Application {
     private static String selectedRoute = "";
     private static String selectedState = "";
     private static String searchQuery = "";
+    // Written by the splash (remote config) and the role screen (app key, port login).
+    private static boolean showQueueNumber;
+    private static String privateKey = "";
+    private static String appKey = "";
+    private static String appSecret = "";
+    private static String jwtToken = "";
+    private static int roleId;
     private static int networkType = 2;
     private static int pageMode = 2;
     private static int sortOrder = 1;
@@ -378,7 +389,37 @@ public final class ImpApplication extends Application {
         PreferenceStore.init(accessor.getAppContext());
     }
 
-    public static final class ImpApplicationAccessor {
+    // Kotlin callers reach the accessor's members as statics of ImpApplication.
+    public static void setSelectedDistrict(String value) { accessor.setSelectedDistrict(value); }
+    public static void setShowQueueNumber(boolean value) { showQueueNumber = value; }
+    public static void setTutorialShown(boolean value) { accessor.setTutorialShown(value); }
+    public static boolean isTutorialShown() { return accessor.isTutorialShown(); }
+    public static void setSelectedCity(String value) { accessor.setSelectedCity(value); }
+    public static void setFirstRun(boolean value) { accessor.setFirstRun(value); }
+    public static void setLocationEnabled(boolean value) { accessor.setLocationEnabled(value); }
+    public static void setDeviceToken(String value) { accessor.setDeviceToken(value); }
+    public static void setSearchQuery(String value) { accessor.setSearchQuery(value); }
+    public static void setSessionToken(String value) { accessor.setSessionToken(value); }
+    public static String getSessionToken() { return accessor.getSessionToken(); }
+    public static void setSelectedState(String value) { accessor.setSelectedState(value); }
+    public static void setBiometricEnabled(boolean value) { accessor.setBiometricEnabled(value); }
+    public static void setRefreshIntervalSec(int value) { accessor.setRefreshIntervalSec(value); }
+    public static String getPrivateKey() { return privateKey; }
+    public static String getUserId() { return accessor.getUserId(); }
+    public static ImpApplicationAccessor.UserType getUserType() { return accessor.getUserType(); }
+    public static void setUserType(ImpApplicationAccessor.UserType value) { accessor.setUserType(value); }
+    public static SessionStore getSessionStore() { return accessor.getSessionStore(); }
+
+    public static final class Companion extends ImpApplicationAccessor {
+        private Companion() {
+        }
+
+        public final ImpApplicationAccessor getAccessor() {
+            return accessor;
+        }
+    }
+
+    public static class ImpApplicationAccessor {
         public ImpApplicationAccessor(DefaultConstructorMarker marker) {
             this();
         }
@@ -575,6 +616,39 @@ public final class ImpApplication extends Application {
         }
 
         private ImpApplicationAccessor() {
+        }
+
+        /**
+         * The backend's address: the base_url string resource, unless the system property
+         * backend.url names another (tests and the start command point it at the stand-in).
+         */
+        public final String getBaseUrl() {
+            String url = System.getProperty("backend.url");
+            return url != null ? url : getAppContext().getString(R.string.base_url);
+        }
+
+        public final String getAppKey() {
+            return appKey;
+        }
+
+        public final void setAppKey(String value) {
+            appKey = value;
+        }
+
+        public final void setAppSecret(String value) {
+            appSecret = value;
+        }
+
+        public final String getJwtToken() {
+            return jwtToken;
+        }
+
+        public final void setJwtToken(String value) {
+            jwtToken = value;
+        }
+
+        public final void setRoleId(int value) {
+            roleId = value;
         }
 
         /**
