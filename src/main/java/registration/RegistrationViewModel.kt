@@ -88,6 +88,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
      * Every request method sets its loading flag with value, so it must be called on the main
      * thread. The network call runs on IO, and the result is written back on Main.
      */
+    /** Starts the splash's lookups: approval authorities first; the splash asks for districts once they arrive. */
+    fun init() {
+        fetchApprovalAuthority()
+    }
+
     fun fetchDistricts() {
         _districtLoadingState.value = true
         registrationJob = CoroutineScope(Dispatchers.IO).launch {

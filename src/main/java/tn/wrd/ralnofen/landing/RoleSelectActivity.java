@@ -58,7 +58,7 @@ import f2.RotateKt;
 
 import g1.ClickableTextKt;
 
-import ga.Task;
+import com.google.android.gms.tasks.Task;
 
 import i2.Color;
 import i2.ImageBitmap;
@@ -169,7 +169,7 @@ public final class RoleSelectActivity extends BaseActivity {
      * Request code used when the permission dialog opens the notification settings screen.
      */
     private final int notificationRequestCode = 1001;
-    private FirebaseRemoteConfig remoteConfig;
+    private FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
     public final String getNotificationRequestKey() {
         return this.notificationRequestKey;
@@ -390,10 +390,10 @@ public final class RoleSelectActivity extends BaseActivity {
             final FirebaseRemoteConfig remoteConfig = this.remoteConfig;
             if (remoteConfig != null) {
                 // The one-hour interval above is what gets passed here.
-                final Task fetchTask = remoteConfig.j(fetchIntervalSeconds);
+                final Task fetchTask = remoteConfig.fetch(fetchIntervalSeconds);
                 if (fetchTask != null) {
                     final RoleSelectActivity activity = this;
-                    fetchTask.b(this, task -> fetchAppKey$lambda$5(fetchAppOnce, activity, viewId,
+                    fetchTask.addOnCompleteListener(this, task -> fetchAppKey$lambda$5(fetchAppOnce, activity, viewId,
                             getPublicJWTTokenOnce, task));
                 }
             }
@@ -438,19 +438,19 @@ public final class RoleSelectActivity extends BaseActivity {
         // stops calling fetchAppKey on later compositions.
         fetchAppOnce.setValue(Boolean.FALSE);
         Log.i("Firebase Listener", "Success");
-        if (task.p()) {
+        if (task.isSuccessful()) {
             final FirebaseRemoteConfig remoteConfig = roleSelectActivity.remoteConfig;
             Intrinsics.c(remoteConfig);
-            remoteConfig.h();
+            remoteConfig.activate();
             // The app key is stored only when it is non-empty, so an empty remote value never
             // replaces a key already held. The secret below is stored even when empty.
-            final String appKey = roleSelectActivity.remoteConfig.q(new SplashActivity().getAppKeyConfigKey());
+            final String appKey = roleSelectActivity.remoteConfig.getString(new SplashActivity().getAppKeyConfigKey());
             Intrinsics.e(appKey, "getString(...)");
             if (!TextUtils.isEmpty(appKey)) {
                 ImpApplication.accessor.setAppKey(appKey);
             }
             final ImpApplication.ImpApplicationAccessor app = ImpApplication.accessor;
-            final String appSecret = roleSelectActivity.remoteConfig.q(new SplashActivity().getAppSecretConfigKey());
+            final String appSecret = roleSelectActivity.remoteConfig.getString(new SplashActivity().getAppSecretConfigKey());
             Intrinsics.e(appSecret, "getString(...)");
             app.setAppSecret(appSecret);
             // Public users go on to the token step through getPublicJWTTokenOnce, and lorry owners

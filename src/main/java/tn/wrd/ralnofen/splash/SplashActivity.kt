@@ -24,9 +24,9 @@ import base.BaseActivity
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import common.FeatureFlags
+import app.misc.PreferenceStore as FeatureFlags
 import common.GlobalData
-import common.NetworkUtils
+import app.misc.AppUtils as NetworkUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -49,6 +49,9 @@ class SplashActivity : BaseActivity() {
     private val tag = SplashActivity::class.java.simpleName
     val SUPPORT_MOBILE_KEY = "tnsand_support_mobile"
     val GUEST_USER_ENCRYPTED_ID = "s2d_guest_encrypted_key"
+    // Remote Config keys of the app key and secret that RoleSelectActivity fetches.
+    val appKeyConfigKey = "s2d_app_key"
+    val appSecretConfigKey = "s2d_app_secret"
     private val SPLASH_SCREEN_TIME = 1000
     private val updateVersionCodeKey = "s2d_update_version_code"
     private val forceUpdateKey = "s2d_force_update"
@@ -129,7 +132,7 @@ class SplashActivity : BaseActivity() {
         ImpApplication.setSelectedDistrict(remoteConfig.getString(GUEST_USER_ENCRYPTED_ID))
         ImpApplication.setShowQueueNumber(remoteConfig.getBoolean(showCMImage))
         ImpApplication.setTutorialShown(remoteConfig.getBoolean(showSelectedImageInDateSlot))
-        ImpApplication.setSelectedCity(remoteConfig.getBoolean(correctedVersionUpdate))
+        ImpApplication.setSelectedCity(remoteConfig.getBoolean(correctedVersionUpdate).toString())
         ImpApplication.setFirstRun(remoteConfig.getBoolean(enablePortSelectUnits))
         ImpApplication.setLocationEnabled(remoteConfig.getBoolean(hideLorryOwnerEntry))
         ImpApplication.setDeviceToken("200")
@@ -148,7 +151,7 @@ class SplashActivity : BaseActivity() {
 
     private fun checkForUpdate() {
         ImpApplication.setSelectedDistrict(mFirebaseRemoteConfig.getString(GUEST_USER_ENCRYPTED_ID))
-        FeatureFlags.getInstance().setPortEnabled(mFirebaseRemoteConfig.getBoolean(portEnabled))
+        FeatureFlags.getInstance().setFirebasePortEnabled(mFirebaseRemoteConfig.getBoolean(portEnabled))
         FeatureFlags.getInstance().setShowQueueNumber(mFirebaseRemoteConfig.getBoolean("show_queue_number"))
         val latestVersionCode = mFirebaseRemoteConfig.getLong(updateVersionCodeKey)
         val forceUpdate = mFirebaseRemoteConfig.getBoolean(forceUpdateKey)
@@ -312,9 +315,9 @@ class SplashActivity : BaseActivity() {
                             }
                             val loadApprovalAuthorities = remember { mutableStateOf(true) }
                             val approvalAuthorityResponse =
-                                registrationViewModel.approvalAuthorityResponse.observeAsState()
+                                registrationViewModel.approvalResult.observeAsState()
                             val approvalAuthorityLoading =
-                                registrationViewModel.approvalAuthorityLoading.observeAsState()
+                                registrationViewModel.approvalLoading.observeAsState()
                             if (approvalAuthorityLoading.value == true) {
                                 LoadingDialog({}, {})
                             } else if (loadApprovalAuthorities.value) {
@@ -334,7 +337,7 @@ class SplashActivity : BaseActivity() {
                                 }
                             }
                             val loadDistricts = remember { mutableStateOf(true) }
-                            val districtResponse = registrationViewModel.districtResponse.observeAsState()
+                            val districtResponse = registrationViewModel.districtResult.observeAsState()
                             if (registrationViewModel.districtLoading.observeAsState().value == true) {
                                 LoadingDialog({}, {})
                             } else if (loadDistricts.value) {
