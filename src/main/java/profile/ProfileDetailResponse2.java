@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import tn.wrd.ralnofen.network.model.ApprovalAuthorityDetails;
 
-import ve.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ve.Intrinsics;
 
 /**

@@ -405,7 +405,6 @@ public final class ImpApplication extends Application {
     public static void setBiometricEnabled(boolean value) { accessor.setBiometricEnabled(value); }
     public static void setRefreshIntervalSec(int value) { accessor.setRefreshIntervalSec(value); }
     public static String getPrivateKey() { return privateKey; }
-    public static String getUserId() { return accessor.getUserId(); }
     public static ImpApplicationAccessor.UserType getUserType() { return accessor.getUserType(); }
     public static void setUserType(ImpApplicationAccessor.UserType value) { accessor.setUserType(value); }
     public static SessionStore getSessionStore() { return accessor.getSessionStore(); }
