@@ -40,9 +40,9 @@ public final class ImpApplication extends Application {
     private static boolean firstRun;
     private static boolean locationEnabled;
     private static boolean notificationsEnabled;
-    private static String sessionToken;
-    private static String refreshToken;
-    private static String userId;
+    public static String sessionToken;
+    public static String refreshToken;
+    public static String userId;
     private static String deviceToken;
     private static boolean biometricEnabled;
     /**
@@ -67,7 +67,7 @@ public final class ImpApplication extends Application {
     private static String languageCode = "";
     private static String supportPhone = "9000000000";
     private static String selectedDistrict = "";
-    private static String selectedCity = "";
+    public static String selectedCity = "";
     private static String selectedArea = "";
     private static String selectedRoute = "";
     private static String selectedState = "";
@@ -77,7 +77,12 @@ public final class ImpApplication extends Application {
     private static String privateKey = "";
     private static String appKey = "";
     private static String appSecret = "";
-    private static String jwtToken = "";
+    public static String jwtToken = "";
+    // Set at login (user and port): the user's encrypted id, mobile number, name and web token.
+    public static String userEncryptedId = "";
+    public static String mobileNumber = "";
+    public static String userName = "";
+    public static String webToken = "";
     private static int roleId;
     private static int networkType = 2;
     private static int pageMode = 2;
@@ -91,14 +96,14 @@ public final class ImpApplication extends Application {
      * A separate object with the same defaults as profileDraft. The two start out equal by equals,
      * yet editing one through its setters does not change the other.
      */
-    private static ProfileDetailResponse2 profileDetails = new ProfileDetailResponse2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554431, null);
-    private static SessionStore sessionStore = new SessionStore();
+    public static ProfileDetailResponse2 profileDetails = new ProfileDetailResponse2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554431, null);
+    public static SessionStore sessionStore = new SessionStore();
     private static BookingDraft bookingDraft = new BookingDraft();
     /**
      * setUserType writes this field and leaves defaultUserType at TYPE_PORT.
      */
-    private static ImpApplicationAccessor.UserType userType = ImpApplicationAccessor.UserType.NONE;
-    private static String apiLevel = "29";
+    public static ImpApplicationAccessor.UserType userType = ImpApplicationAccessor.UserType.NONE;
+    public static String apiLevel = "29";
     private static ImpApplicationAccessor.UserType defaultUserType = ImpApplicationAccessor.UserType.TYPE_PORT;
     private static boolean tutorialShown = true;
     private static int refreshIntervalSec = 10;
@@ -408,6 +413,10 @@ public final class ImpApplication extends Application {
     public static ImpApplicationAccessor.UserType getUserType() { return accessor.getUserType(); }
     public static void setUserType(ImpApplicationAccessor.UserType value) { accessor.setUserType(value); }
     public static SessionStore getSessionStore() { return accessor.getSessionStore(); }
+    public static void setUserEncryptedId(String value) { userEncryptedId = value; }
+    public static void setMobileNumber(String value) { mobileNumber = value; }
+    public static void setUserName(String value) { userName = value; }
+    public static void setWebToken(String value) { webToken = value; }
 
     public static final class Companion extends ImpApplicationAccessor {
         private Companion() {
@@ -644,6 +653,27 @@ public final class ImpApplication extends Application {
 
         public final void setJwtToken(String value) {
             jwtToken = value;
+        }
+
+        public final String getUserEncryptedId() {
+            return userEncryptedId;
+        }
+
+        public final void setUserEncryptedId(String value) {
+            userEncryptedId = value;
+        }
+
+        public final String getUserName() {
+            return userName;
+        }
+
+        public final void setUserName(String value) {
+            userName = value;
+        }
+
+        /** The token of the signed-in user's calls: the web token stored at login. */
+        public final String getAccessToken() {
+            return webToken;
         }
 
         public final void setRoleId(int value) {
