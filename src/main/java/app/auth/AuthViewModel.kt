@@ -31,9 +31,9 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
 
     private var requestJob: Job? = null;
 
-    val sessionState: MutableLiveData<Any> = MutableLiveData()
+    val sessionState: MutableLiveData<AuthenticateResult> = MutableLiveData()
 
-    val sessionStateLive: LiveData<Any> = sessionState
+    val sessionStateLive: LiveData<AuthenticateResult> = sessionState
 
 
     private  val authLoading =MutableLiveData(false)
@@ -53,8 +53,8 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
     val loginLoadingLive: LiveData<Boolean> = loginLoading
 
 
-    val pushToken = MutableLiveData<Any>()
-    val pushTokenLive: LiveData<Any> = pushToken
+    val pushToken = MutableLiveData<ForgotPasswordResult>()
+    val pushTokenLive: LiveData<ForgotPasswordResult> = pushToken
 
     private  val forgotPasswordLoading =  MutableLiveData(false)
     val forgotPasswordLoadingLive: LiveData<Boolean> = forgotPasswordLoading

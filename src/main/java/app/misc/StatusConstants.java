@@ -32,4 +32,8 @@ public abstract class StatusConstants {
     public static String lastMessage = "";
     public static String rejectedStatus = "Rejected";
     public static String errorMessage = "Communication error. Please try again later.";
+    /**
+     * Shown when a successful reply carries no message of its own.
+     */
+    public static final String DEFAULT_SUCCESS_MESSAGE = "Request submitted successfully.";
 }

@@ -205,7 +205,7 @@ class LoginActivity : AppCompatActivity() {
         val password = rememberSaveable { mutableStateOf("") }
 
         // Each pending flag remembers that a request was in flight, so its result is handled once loading ends
-        val authResult by viewModel.authResultLive.observeAsState()
+        val authResult by viewModel.sessionStateLive.observeAsState()
         // Each composition reads the current loading and result values and acts on them. The
         // pending flags are what stop a stale result from being handled again on a later
         // recomposition.
@@ -219,7 +219,7 @@ class LoginActivity : AppCompatActivity() {
             if (authResult?.IsSuccess == true) {
                 // This must be stored before submitLogin or requestForgotPassword runs, because
                 // both build their "Bearer " header from ImpApplication.jwtToken.
-                ImpApplication.jwtToken = authResult?.response.toString()
+                ImpApplication.jwtToken = authResult?.Response.toString()
                 // usePasswordLogin is set by the button that was tapped, before authenticate is
                 // called. It decides whether the new token is used for a login or a
                 // forgot-password request.
@@ -234,7 +234,7 @@ class LoginActivity : AppCompatActivity() {
             }
         }
 
-        val loginResult by viewModel.loginResultLive.observeAsState()
+        val loginResult by viewModel.LoginResultLive.observeAsState()
         val loginLoading = viewModel.loginLoadingLive.observeAsState()
         AppLog.d("LOGIN loading Observer", loginLoading.toString())
         if (loginLoading.value == true) {
@@ -257,9 +257,9 @@ class LoginActivity : AppCompatActivity() {
                     }
                     // The device token is registered under the entered mobile number, using the
                     // token kept in PreferenceStore.
-                    viewModel.registerDeviceToken(
+                    viewModel.setPushToken(
                         username.value,
-                        PreferenceStore.getInstance().getStringSharedPreference(PreferenceStore.TOKEN_KEY)
+                        PreferenceStore.getInstance().getString(PreferenceStore.fcmTokenKey)
                     )
                     navigateToHome()
                 } else {
@@ -276,14 +276,14 @@ class LoginActivity : AppCompatActivity() {
             loginPending = false
         }
 
-        val forgotResult by viewModel.forgotPasswordResultLive.observeAsState()
+        val forgotResult by viewModel.pushTokenLive.observeAsState()
         val forgotLoading by viewModel.forgotPasswordLoadingLive.observeAsState()
         if (forgotLoading == true) {
             forgotPending = true
             ComponentFactory.LoadingDialog({}, {})
         } else if (forgotPending) {
             if (forgotResult?.IsSuccess == true) {
-                val message = forgotResult?.message
+                val message = forgotResult?.Message
                 // An empty or null server message falls back to the default success text.
                 val text = if (TextUtils.isEmpty(message)) StatusConstants.DEFAULT_SUCCESS_MESSAGE else message
                 val retryCount = PreferenceStore.getInstance().getInt("ForgetPasswordRetryCount")
@@ -294,10 +294,10 @@ class LoginActivity : AppCompatActivity() {
             } else {
                 // Error toasts follow the same rule as login: this code shows itself, other
                 // non-null codes show the message, and a null code shows nothing.
-                if (forgotResult?.errorCode == "cst_P303") {
-                    Toast.makeText(this, forgotResult?.errorCode.toString(), Toast.LENGTH_SHORT).show()
-                } else if (forgotResult?.errorCode.toString() != "null") {
-                    Toast.makeText(this, forgotResult?.message.toString(), Toast.LENGTH_SHORT).show()
+                if (forgotResult?.ErrorCode == "cst_P303") {
+                    Toast.makeText(this, forgotResult?.ErrorCode.toString(), Toast.LENGTH_SHORT).show()
+                } else if (forgotResult?.ErrorCode.toString() != "null") {
+                    Toast.makeText(this, forgotResult?.Message.toString(), Toast.LENGTH_SHORT).show()
                 }
             }
             forgotPending = false
@@ -519,9 +519,9 @@ class LoginActivity : AppCompatActivity() {
 
     private fun requestForgotPassword(mobileNo: String) {
         val request = ForgotPasswordRequest()
-        request.userName = mobileNo
-        request.roleId = 26
-        request.language = "EN"
+        request.UserName = mobileNo
+        request.RoleId = 26
+        request.Language = "EN"
         // Connectivity is checked again here because this runs later, when the auth result
         // arrives, and the network may have dropped since validation.
         if (AppUtils.isNetworkConnected(this.applicationContext)) {
@@ -539,11 +539,11 @@ class LoginActivity : AppCompatActivity() {
 
     private fun submitLogin(mobileNo: String, password: String) {
         val request = LoginRequest()
-        request.userName = mobileNo
-        request.password = password
-        request.roleId = 26
-        request.language = "EN"
-        request.deviceTypeId = "2"
+        request.UserName = mobileNo
+        request.Password = password
+        request.RoleId = 26
+        request.Language = "EN"
+        request.DeviceTypeId = "2"
         if (AppUtils.isNetworkConnected(this.applicationContext)) {
             viewModel.login("Bearer " + ImpApplication.jwtToken, request)
         } else {

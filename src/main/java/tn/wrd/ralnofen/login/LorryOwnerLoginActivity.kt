@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -266,8 +267,8 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
         }
 
         // Authentication result: continues with either the login or the password reset request
-        val authenticateResult = viewModel.authenticateResult.observeAsState()
-        val authenticateLoading = viewModel.authenticateLoading.observeAsState()
+        val authenticateResult = viewModel.sessionStateLive.observeAsState()
+        val authenticateLoading = viewModel.authLoadingLive.observeAsState()
         // A finished authentication only leads on when authPending was set by a loading phase in
         // this composition's lifetime. authPending is cleared only after a successful result has
         // been passed on.
@@ -275,14 +276,14 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
             authPending = true
             // Both callbacks are empty, so the dialog cannot be dismissed by the user. It goes
             // away only when loading ends.
-            ComponentFactory.ProgressDialog({}, {})
+            ComponentFactory.LoadingDialog({}, {})
         } else if (authPending) {
             val result = authenticateResult.value
-            if (result != null && result.isSuccess) {
+            if (result != null && result.IsSuccess) {
                 // Stored before the follow-up call, because both sendLoginRequest and
                 // requestForgotPasswordEmail read it back and send it as "Bearer " plus this
                 // token.
-                ImpApplication.setSessionToken2(authenticateResult.value?.response.toString())
+                ImpApplication.setSessionToken2(authenticateResult.value?.Response.toString())
                 // Read only now, after authentication has finished, so both click handlers must
                 // set it before they call authenticate().
                 if (usePasswordLogin) {
@@ -295,10 +296,10 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
         }
 
         val loginResult = viewModel.loginResult.observeAsState()
-        val loginLoading = viewModel.loginLoading.observeAsState()
+        val loginLoading = viewModel.loginLoadingLive.observeAsState()
         if (loginLoading.value == true) {
             loginPending = true
-            ComponentFactory.ProgressDialog({}, {})
+            ComponentFactory.LoadingDialog({}, {})
         } else if (loginPending) {
             val result = loginResult.value
             if (result != null && result.isSuccess) {
@@ -334,17 +335,17 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
             loginPending = false
         }
 
-        val forgotPasswordResult = viewModel.forgotPasswordResult.observeAsState()
-        if (viewModel.forgotPasswordLoading.observeAsState().value == true) {
+        val forgotPasswordResult = viewModel.pushTokenLive.observeAsState()
+        if (viewModel.forgotPasswordLoadingLive.observeAsState().value == true) {
             forgotPending = true
-            ComponentFactory.ProgressDialog({}, {})
+            ComponentFactory.LoadingDialog({}, {})
         } else if (forgotPending) {
             val result = forgotPasswordResult.value
-            if (result != null && result.isSuccess) {
-                val forgotMessage = forgotPasswordResult.value?.message
+            if (result != null && result.IsSuccess) {
+                val forgotMessage = forgotPasswordResult.value?.Message
                 // An empty or null server message falls back to the shared default text.
                 val message =
-                        if (TextUtils.isEmpty(forgotMessage)) StatusConstants.DEFAULT_MESSAGE
+                        if (TextUtils.isEmpty(forgotMessage)) StatusConstants.DEFAULT_SUCCESS_MESSAGE
                         else forgotMessage
                 // The retry count rises only on a successful reset request. Failed requests do not
                 // use up the daily allowance checked in validateForgotPassword.
@@ -354,18 +355,18 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
             } else {
                 // Same error display as for login: this code is shown as text, other non-null
                 // codes show the message, and a null code shows nothing.
-                if (forgotPasswordResult.value?.errorCode != "cst_P303") {
-                    if (forgotPasswordResult.value?.errorCode.toString() != "null") {
+                if (forgotPasswordResult.value?.ErrorCode != "cst_P303") {
+                    if (forgotPasswordResult.value?.ErrorCode.toString() != "null") {
                         Toast.makeText(
                                         this,
-                                        forgotPasswordResult.value?.message.toString(),
+                                        forgotPasswordResult.value?.Message.toString(),
                                         Toast.LENGTH_SHORT)
                                 .show()
                     }
                 } else {
                     Toast.makeText(
                                     this,
-                                    forgotPasswordResult.value?.errorCode.toString(),
+                                    forgotPasswordResult.value?.ErrorCode.toString(),
                                     Toast.LENGTH_SHORT)
                             .show()
                 }
@@ -495,9 +496,9 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
 
     private fun requestForgotPasswordEmail(userName: String) {
         val request = ForgotPasswordRequest()
-        request.userName = userName
-        request.roleId = 26
-        request.language = "EN"
+        request.UserName = userName
+        request.RoleId = 26
+        request.Language = "EN"
         // Checked again here because this runs later, once authentication has finished, and the
         // connection may have dropped since validation.
         if (AppUtils.isNetworkConnected(applicationContext)) {
@@ -510,11 +511,11 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
 
     private fun sendLoginRequest(userName: String, password: String) {
         val loginRequest = LoginRequest()
-        loginRequest.userName = userName
-        loginRequest.password = password
-        loginRequest.roleId = 3
-        loginRequest.language = "EN"
-        loginRequest.deviceTypeId = "2"
+        loginRequest.UserName = userName
+        loginRequest.Password = password
+        loginRequest.RoleId = 3
+        loginRequest.Language = "EN"
+        loginRequest.DeviceTypeId = "2"
         // Checked again because the login is sent only after authentication has finished.
         if (AppUtils.isNetworkConnected(applicationContext)) {
             viewModel.login("Bearer " + ImpApplication.getSessionToken2(), loginRequest)
