@@ -27,6 +27,7 @@ import tn.wrd.ralnofen.network.model.verifyOTPResponse
 import base.BaseViewModel
 import repository.AuthRepository
 import time.TimeUtils
+import text.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -277,12 +278,12 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
 
         // The non-empty check is needed because TextUtils.isDigitsOnly returns true for an empty
         // string. The length of each box is not checked.
-        return !otpValue1.isNullOrEmpty() && TextUtils.isDigitsOnly(otpValue1) &&
-                !otpValue2.isNullOrEmpty() && TextUtils.isDigitsOnly(otpValue2) &&
-                !otpValue3.isNullOrEmpty() && TextUtils.isDigitsOnly(otpValue3) &&
-                !otpValue4.isNullOrEmpty() && TextUtils.isDigitsOnly(otpValue4) &&
-                !otpValue5.isNullOrEmpty() && TextUtils.isDigitsOnly(otpValue5) &&
-                !otpValue6.isNullOrEmpty() && TextUtils.isDigitsOnly(otpValue6)
+        return !StringUtils.isNullOrEmpty(otpValue1) && TextUtils.isDigitsOnly(otpValue1) &&
+                !StringUtils.isNullOrEmpty(otpValue2) && TextUtils.isDigitsOnly(otpValue2) &&
+                !StringUtils.isNullOrEmpty(otpValue3) && TextUtils.isDigitsOnly(otpValue3) &&
+                !StringUtils.isNullOrEmpty(otpValue4) && TextUtils.isDigitsOnly(otpValue4) &&
+                !StringUtils.isNullOrEmpty(otpValue5) && TextUtils.isDigitsOnly(otpValue5) &&
+                !StringUtils.isNullOrEmpty(otpValue6) && TextUtils.isDigitsOnly(otpValue6)
     }
 
     fun authenticate(appKey: String) {
