@@ -180,7 +180,7 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
         registrationJob = CoroutineScope(Dispatchers.IO).launch {
             // Lorry users resend through a separate endpoint. Both branches publish to the same
             // resendOtpResponse, so observers do not need to know the user type.
-            if(ImpApplication.getUserType() != ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY) {
+            if(ImpApplication.accessor.userType != ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY) {
                 val response = RegistrationApi().resendOtp(token, request)
                 withContext(Dispatchers.Main) {
                     _resendOtpLoadingState.value = false

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui.compose.OtpScreen
+import tn.wrd.ralnofen.register.OTPscreen as OtpScreen
 import registration.RegistrationViewModel
 
 @OptIn(ExperimentalMaterialApi::class)

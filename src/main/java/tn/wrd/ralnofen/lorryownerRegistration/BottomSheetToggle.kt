@@ -18,7 +18,7 @@ internal class BottomSheetToggle(
      */
     operator fun invoke(scope: CoroutineScope) {
         scope.launch {
-            viewModel.toggleCountdown()
+            viewModel.handleCountDownTimer()
             if (scaffoldState.bottomSheetState.isCollapsed) {
                 scaffoldState.bottomSheetState.expand()
             } else {

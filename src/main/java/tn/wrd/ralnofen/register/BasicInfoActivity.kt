@@ -100,7 +100,7 @@ class BasicInfoActivity : AppCompatActivity() {
     private fun requestOtp(context: Context, viewModel: RegistrationViewModel) {
         if (isNetworkConnected(applicationContext)) {
             val otpText = context.resources.getString(ResourceIds.otp_text)
-            viewModel.sendOtp(otpText)
+            viewModel.authenticate(otpText)
         } else {
             Toast.makeText(applicationContext, ResourceIds.no_internet, Toast.LENGTH_SHORT).show()
         }
@@ -108,12 +108,12 @@ class BasicInfoActivity : AppCompatActivity() {
 
     private fun verifyMobileNumber(mobileNumber: String, viewModel: RegistrationViewModel) {
         val request = VerifyMobileNoRequest()
-        request.mobileNo = mobileNumber
-        request.language = "EN"
+        request.MobileNo = mobileNumber
+        request.Language = "EN"
 
         if (isNetworkConnected(applicationContext)) {
             viewModel.verifyMobileNo(
-                "Bearer " + ImpApplication.accessor.instance,
+                "Bearer " + ImpApplication.accessor.sessionToken,
                 request
             )
         } else {
@@ -130,17 +130,17 @@ class BasicInfoActivity : AppCompatActivity() {
         viewModel: RegistrationViewModel
     ) {
         val request = basicRegistrationRequest()
-        request.mobileNumber = mobile
-        request.name = name
-        request.email = email
-        request.alternateMobileNumber = alternateMobile
-        request.password = password
-        request.deviceTypeId = "2"
-        request.language = "EN"
+        request.MobileNumber = mobile
+        request.Name = name
+        request.Email = email
+        request.AlternateMobileNumber = alternateMobile
+        request.Password = password
+        request.DeviceTypeId = "2"
+        request.Language = "EN"
 
         if (isNetworkConnected(applicationContext)) {
             viewModel.registerBasic(
-                "Bearer " + ImpApplication.accessor.instance,
+                "Bearer " + ImpApplication.accessor.sessionToken,
                 request
             )
         } else {
@@ -228,8 +228,8 @@ class BasicInfoActivity : AppCompatActivity() {
             }
         }
 
-        val authenticateResult = viewModel.getAuthenticateResult().observeAsState()
-        val isAuthenticating = viewModel.getAuthenticatingState().observeAsState()
+        val authenticateResult = viewModel.authenticateResult.observeAsState()
+        val isAuthenticating = viewModel.authenticating.observeAsState()
 
         when {
             isAuthenticating.value == true -> {
@@ -237,9 +237,9 @@ class BasicInfoActivity : AppCompatActivity() {
                 ComponentFactory.loadingDialog({}, {})
             }
             mobileVerifyPending -> {
-                if (authenticateResult.value?.isSuccess == true) {
+                if (authenticateResult.value?.IsSuccess == true) {
                     ImpApplication.accessor.sessionToken =
-                        authenticateResult.value?.response.toString()
+                        authenticateResult.value?.Response.toString()
                     ImpApplication.accessor.refreshToken = mobileNumber.value
                     verifyMobileNumber(mobileNumber.value, viewModel)
                 }
@@ -247,8 +247,8 @@ class BasicInfoActivity : AppCompatActivity() {
             }
         }
 
-        val verifyMobileNoResult by viewModel.getVerifyMobileResult().observeAsState()
-        val verifyMobileNoState by viewModel.getVerifyMobileResultState().observeAsState()
+        val verifyMobileNoResult by viewModel.verifyMobileResult.observeAsState()
+        val verifyMobileNoState by viewModel.verifyMobileLoading.observeAsState()
 
         when {
             verifyMobileNoState == true -> {
@@ -294,8 +294,8 @@ class BasicInfoActivity : AppCompatActivity() {
             }
         }
 
-        val basicResult = viewModel.getBasicRegistrationResult().observeAsState()
-        val basicLoading = viewModel.getBasicRegistrationLoading().observeAsState()
+        val basicResult = viewModel.basicRegistrationResult.observeAsState()
+        val basicLoading = viewModel.basicRegistrationLoading.observeAsState()
 
         when {
             basicLoading.value == true -> {
@@ -309,7 +309,7 @@ class BasicInfoActivity : AppCompatActivity() {
                 )
                 if (basicRegPending) {
                     if (basicResult.value?.isSuccess == true) {
-                        val assignedMobileId = basicResult.value?.response
+                        val assignedMobileId = basicResult.value?.Response
                             ?: ""
                         ImpApplication.accessor.userId = assignedMobileId
 
@@ -639,6 +639,7 @@ class BasicInfoActivity : AppCompatActivity() {
                             coroutineScope.launch { bottomSheetScaffoldState.bottomSheetState.collapse() }
                         }
                 )
+                with(BottomSheetContent(context, viewModel, coroutineScope, bottomSheetScaffoldState, this@BasicInfoActivity)) { renderSheet() }
             },
             scaffoldState = bottomSheetScaffoldState,
             sheetShape = RoundedCornerShape(topStart = 25.dp, topEnd = 25.dp),

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import registration.RegistrationViewModel
-import app.ui.compose.OtpScreen
+import tn.wrd.ralnofen.register.OTPscreen as OtpScreen
 
 @OptIn(ExperimentalMaterialApi::class)
 class BottomSheetContent(

@@ -240,7 +240,7 @@ fun OTPscreen(context: Context,hideBottomSheet: () -> Unit,onClickEvent: () -> U
 
     //collect verify otp data
     val verifyOtpResult by viewModel.otpVerifyResult.observeAsState()
-    val verifyOtpLoading = viewModel.isOtpVerifyLoading.observeAsState().value
+    val verifyOtpLoading = viewModel.otpVerifyLoading.observeAsState().value
     // Comparing with true treats a null value, before any emission, as not loading.
     when(verifyOtpLoading == true){
         true -> {
@@ -290,7 +290,7 @@ fun OTPscreen(context: Context,hideBottomSheet: () -> Unit,onClickEvent: () -> U
 
     //collect resend otp data
     val resendOTPResult by viewModel.resendOtpResponse.observeAsState()
-    val resendOtpLoading = viewModel.isResendOtpLoading.observeAsState().value
+    val resendOtpLoading = viewModel.resendOtpLoading.observeAsState().value
     when(resendOtpLoading == true){
         true -> {
             // Same once-per-request guard as the verify flow, but for resend.
@@ -310,8 +310,8 @@ fun OTPscreen(context: Context,hideBottomSheet: () -> Unit,onClickEvent: () -> U
                         val scope = rememberCoroutineScope()
                         LaunchedEffect(true) {
                             scope.launch {
-                                viewModel.restartTimer()
-                                viewModel.restartTimer()
+                                viewModel.handleCountDownTimer()
+                                viewModel.handleCountDownTimer()
                                 Toast.makeText(context, resendOTPResult?.message.toString(), Toast.LENGTH_SHORT).show()
                             }
                         }
@@ -353,13 +353,13 @@ fun verifyOtp(context: Context,otp:String,viewModel:RegistrationViewModel){
  */
 private fun sendResendOtpRequest(context: Context,viewModel:RegistrationViewModel){
     val request = resenOTPRequest()
-    request.encryptedId = ImpApplication.encryptedId
-    request.language = "EN"
+    request.EncryptedId = ImpApplication.accessor.userId
+    request.Language = "EN"
 
     // With no network, only a toast is shown and nothing is sent to the view model.
     if(AppUtils.isNetworkConnected(context)) {
         // The session token is sent with a "Bearer " prefix.
-        viewModel.resendOtp("Bearer ${ImpApplication.sessionToken}", request)
+        viewModel.resendOtp("Bearer ${ImpApplication.accessor.sessionToken}", request)
     }else{
         Toast.makeText(context, R.string.no_internet, Toast.LENGTH_SHORT).show()
     }
@@ -369,26 +369,26 @@ private fun sendResendOtpRequest(context: Context,viewModel:RegistrationViewMode
 private fun sendVerifyOtpRequest(context: Context,otp:String,viewModel:RegistrationViewModel){
     // Lorry users go through verifyLorryOwnerOtp with their own request type. Every other user
     // type uses verifyOtp.
-    if(ImpApplication.userType === ImpApplication.Companion.UserType.TYPE_LORRY){
+    if(ImpApplication.accessor.userType === ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY){
         val request = VerifyLorryOwnerOTPRequest()
-        request.encryptedId = ImpApplication.encryptedId
-        request.otp = otp
-        request.language = "EN"
+        request.EncryptedId = ImpApplication.accessor.userId
+        request.Otp = otp
+        request.Language = "EN"
 
         // Both branches check the network the same way before calling the view model.
         if(AppUtils.isNetworkConnected(context)) {
-            viewModel.verifyLorryOwnerOtp("Bearer ${ImpApplication.sessionToken}", request)
+            viewModel.verifyLorryOwnerOtp("Bearer ${ImpApplication.accessor.sessionToken}", request)
         }else{
             Toast.makeText(context, R.string.no_internet, Toast.LENGTH_SHORT).show()
         }
     }else{
         val request = verifyOTPRequest()
-        request.encryptedId = ImpApplication.encryptedId
-        request.otp = otp
-        request.language = "EN"
+        request.EncryptedId = ImpApplication.accessor.userId
+        request.Otp = otp
+        request.Language = "EN"
 
         if(AppUtils.isNetworkConnected(context)) {
-            viewModel.verifyOtp("Bearer ${ImpApplication.sessionToken}", request)
+            viewModel.verifyOtp("Bearer ${ImpApplication.accessor.sessionToken}", request)
         }else{
             Toast.makeText(context, R.string.no_internet, Toast.LENGTH_SHORT).show()
         }
