@@ -1,6 +1,0 @@
-package tn.wrd.ralnofen.booking
-
-/**
- * Action that does nothing.
- */
-object NoOpAction { operator fun invoke() { noOp() } private fun noOp() {} }

@@ -1,8 +1,0 @@
-package tn.wrd.ralnofen.booking
-
-/**
- * A callback that does nothing, for slots expecting a () -> Unit.
- */
-object NoOpAction : () -> Unit {
-    override fun invoke() { /* no-op */ }
-}
