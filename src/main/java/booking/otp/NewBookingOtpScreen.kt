@@ -88,9 +88,9 @@ fun NewBookingOTPscreen(
 
     SandTheme {
 
-        // The fallback of 120 * 1000L ms shows two minutes until areaLoadingLive first emits. Its
+        // The fallback of 120 * 1000L ms shows two minutes until the count-down text first emits. Its
         // formatted text feeds the "mins left" label.
-        val timer by viewModel.areaLoadingLive.observeAsState(TimeFormatter.formatDurationToMinutesSeconds(120 * 1000L))
+        val timer by viewModel.getCountDownTextLive().observeAsState(TimeFormatter.formatDurationToMinutesSeconds(120 * 1000L))
 
         val modifier1 = Modifier.wrapContentSize().background(colorResource(AppColors.otpSheetBackground))
 
@@ -345,10 +345,10 @@ fun NewBookingOTPscreen(
         }
     }
 
-    val verifyOtpResult = viewModel.verifyOtpResponse.observeAsState()
+    val verifyOtpResult = viewModel.getOtpVerifyResultLive().observeAsState()
     // The loading flag arms callVerifyOTPResultOnce. When loading later ends, the result is
     // handled on one pass only and the flag is cleared at the end of that pass.
-    if (viewModel.verifyOtpLoading.observeAsState().value == true) {
+    if (viewModel.getOtpVerifyLoadingLive().observeAsState().value == true) {
         callVerifyOTPResultOnce.value = true
         LoaderDialog({}, {})
     } else {
@@ -374,10 +374,10 @@ fun NewBookingOTPscreen(
         }
     }
 
-    val resendOtpResult = viewModel.resendOtpResponse.observeAsState()
+    val resendOtpResult = viewModel.getOtpResendResultLive().observeAsState()
     // Unlike the verify block, this branch does not read callResendOTPResultOnce. Whenever loading
     // is false, it acts on the last resend response held by the view model.
-    if (viewModel.resendOtpLoading.observeAsState().value == true) {
+    if (viewModel.getOtpResendLoadingLive().observeAsState().value == true) {
         callResendOTPResultOnce.value = true
         LoaderDialog({}, {})
     } else {
@@ -385,8 +385,8 @@ fun NewBookingOTPscreen(
             val coroutineScope = rememberCoroutineScope()
             LaunchedEffect(true) {
                 coroutineScope.launch {
-                    viewModel.onOtpResent()
-                    viewModel.onOtpResent()
+                    viewModel.toggleCountDown()
+                    viewModel.toggleCountDown()
                     Toast.makeText(context, resendOtpResult.value?.message.toString(), Toast.LENGTH_SHORT).show()
                 }
             }

@@ -319,8 +319,8 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
         }
         // Both values are read every time this composes. The block below turns a finished load
         // into one handling of the response.
-        val bookingResponse = viewModel.bookingResponse.observeAsState()
-        val isLoading = viewModel.loading.observeAsState().value
+        val bookingResponse = viewModel.getLorryNewBookingResultLive().observeAsState()
+        val isLoading = viewModel.getLorryNewBookingLoadingLive().observeAsState().value
 
         // Seeing loading at least once is what arms handling. A response that arrives without a
         // true loading value is ignored here.
@@ -340,7 +340,7 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
                 // own coroutine mid-animation.
                 LaunchedEffect(true) {
                     coroutineScope.launch {
-                        viewModel.onBookingConfirmed()
+                        viewModel.toggleCountDown()
                         if (scaffoldState.bottomSheetState.isCollapsed) {
                             scaffoldState.bottomSheetState.expand()
                         } else {
@@ -355,7 +355,7 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
                 ImpApplication.sessionStore.setOrderEncryptedId(bookingResponse.value?.response.toString())
                 LaunchedEffect(true) {
                     coroutineScope.launch {
-                        viewModel.onBookingConfirmed()
+                        viewModel.toggleCountDown()
                         if (scaffoldState.bottomSheetState.isCollapsed) {
                             scaffoldState.bottomSheetState.expand()
                         } else {

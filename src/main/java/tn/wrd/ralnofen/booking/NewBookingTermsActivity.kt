@@ -286,8 +286,8 @@ class NewBookingTermsActivity : AppCompatActivity() {
 
         // Observed after the scaffold is set up, so each emission recomposes the whole screen and
         // reruns the checks below.
-        val bookingResponse by bookingVm.getBookingResult().observeAsState()
-        val isLoading by bookingVm.getBeforePaymentResult().observeAsState()
+        val bookingResponse by bookingVm.getNewBookingResultLive().observeAsState()
+        val isLoading by bookingVm.getNewBookingLoadingLive().observeAsState()
 
         // While loading is true, record that a request is in flight and show the blocking dialog.
         if (isLoading == true) {
@@ -301,7 +301,7 @@ class NewBookingTermsActivity : AppCompatActivity() {
             // Show the bottom sheet with the booking result
             LaunchedEffect(true) {
                 coroutineScope.launch {
-                    bookingVm.clearBookingResult()
+                    bookingVm.toggleCountDown()
                     // Toggles the sheet: expands if collapsed, otherwise collapses.
                     if (sheetState.bottomSheetState.isCollapsed) {
                         sheetState.bottomSheetState.expand()
@@ -320,7 +320,7 @@ class NewBookingTermsActivity : AppCompatActivity() {
                 ImpApplication.sessionStore.orderEncryptedId = bookingResponse?.getResponse().toString()
                 LaunchedEffect(true) {
                     coroutineScope.launch {
-                        bookingVm.clearBookingResult()
+                        bookingVm.toggleCountDown()
                         if (sheetState.bottomSheetState.isCollapsed) {
                             sheetState.bottomSheetState.expand()
                         } else {
