@@ -20,6 +20,7 @@ import app.ui.PreviewState
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import java.util.HashMap
+import kotlinx.coroutines.launch
 
 /**
  * Binds CameraX preview and still capture to the owner's lifecycle. It can only be created through
@@ -104,7 +105,7 @@ class PhotoCaptureManager private constructor(
     previewView: PreviewView
   ) : View {
     // Waits for the provider requested on ON_CREATE, then binds preview and capture
-    lifecycleOwner.lifecycleScope.b {
+    lifecycleOwner.lifecycleScope.launch {
       val cameraProvider = cameraProviderFuture.await()
       val cameraSelector = CameraSelector.Builder()
         .requireLensFacing(previewState.cameraLens)

@@ -29,6 +29,7 @@ import app.ui.PreviewState
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import java.util.HashMap
+import kotlinx.coroutines.launch
 
 /**
  * Records video with audio to a file while showing a preview, bound to the owner's lifecycle.
@@ -164,7 +165,7 @@ class VideoCaptureManager private constructor(
     previewView: PreviewView = createCameraPreviewView()
   ): View {
     // Waits for the provider requested on ON_CREATE, then binds preview and video capture
-    lifecycleOwner.lifecycleScope.b {
+    lifecycleOwner.lifecycleScope.launch {
       val cameraProvider = cameraProviderFuture.await()
       // Clears earlier bindings, including the info-only ones, since the requested lens may differ
       // from the camera already bound.
