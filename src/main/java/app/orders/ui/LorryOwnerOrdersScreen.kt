@@ -648,7 +648,7 @@ private fun stripLeadingCode(reg: String): String {
  * FLAG_ACTIVITY_NEW_TASK lets this start an activity from a non-Activity context such as the
  * application context. orderId may be null and is stored as is.
  */
-fun openOrderDetail(context: Context, orderId: String?, selectedTab: String) {
+private fun openOrderDetail(context: Context, orderId: String?, selectedTab: String) {
     Intent(context, OrderDetailActivity::class.java).also {
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         it.putExtra("EncryptedOrderId", orderId)

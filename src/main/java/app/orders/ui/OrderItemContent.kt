@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
@@ -33,6 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.misc.AppUtils
+import app.misc.StatusConstants.ActivityState
 import app.theme2.AppTypography
 import app.ralnofen.R
 import tn.wrd.ralnofen.network.model.OrderDetailList
@@ -40,8 +42,8 @@ import tn.wrd.ralnofen.network.model.OrderDetailList
 class OrderItemContent(
     private val orders: List<OrderDetailList>,
     private val context: Context,
-    private val clipboardState: MutableState<Boolean>,
-    private val selectedId: Long,
+    private val clipboardState: MutableState<ActivityState>,
+    private val selectedId: Color,
     private val listState: PathEffect
 ) {
     /**
@@ -78,7 +80,7 @@ class OrderItemContent(
                 .clickable {
                     // A tap anywhere inside the outlined card triggers the copy, not just a tap on
                     // the reference number.
-                    CopyOrderIdAction(context, item, clipboardState).copyOrderId()
+                    CopyOrderIdAction(context, item, clipboardState)()
                 }) {
 
             // The header has a fixed 60dp height, so it does not grow with larger text.
@@ -165,7 +167,7 @@ class OrderItemContent(
             ) {
                 // The canvas is 0.8dp tall, the same as the card border's width. Drawing is handed
                 // off together with selectedId and listState.
-                DrawBorderAction(selectedId, listState).drawBorder(this)
+                DrawBorderAction(selectedId, listState)(this)
             }
             Row(
                 modifier = Modifier

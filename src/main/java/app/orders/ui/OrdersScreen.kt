@@ -526,6 +526,7 @@ fun List(navController: NavController, viewModel: OrderViewModel, context: Conte
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(10.dp)
+                            .clickable { openOrderDetail(context, orderDetail.orderEncryptedId, selectedTab.value.toString()) }
                             .drawBehind {
                                 // No corner radius is given, so the dashed border is drawn with
                                 // square corners around each row.
