@@ -65,12 +65,12 @@ final class MiroVelContent extends p_2 implements ue.p_2 {
                         "tn.wrd.ralnofen.miroVel.MiroVelScreen.<anonymous>.<anonymous> (MiroVelScreen.kt:85)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.f(companion, 0.0F, 1, null);
+            Modifier boxModifier = androidx.compose.foundation.layout.p_2.f(companion, 0.0F, 1, null);
             Context context = this.context;
             r0_2 scrollState = this.scrollState;
             composer.e(733328855);
             b_2.a_2 alignment = b_2.a;
-            f0_2 boxPolicy = BoxKt.h(alignment.o(), false, composer, 0);
+            f0_2 boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false, composer, 0);
             composer.e(-1323940314);
             int boxHash = i_2.a(composer, 0);
             v_2 boxLocals = composer.F();
@@ -100,9 +100,9 @@ final class MiroVelContent extends p_2 implements ue.p_2 {
             // Emitted first inside the box, so the column that follows is drawn over the image.
             v3_2 backgroundImage = a3.c_2.a(v3_2.a, Drawables.homeBackground, composer, 8);
             v2.f_2 contentScale = v2.f_2.a.a();
-            x0.v_2.b(backgroundImage, "null", SizeKt.h(companion, 0.0F, 1, null), null, contentScale, 0.0F, null, 0,
+            x0.v_2.b(backgroundImage, "null", androidx.compose.foundation.layout.p_2.h(companion, 0.0F, 1, null), null, contentScale, 0.0F, null, 0,
                     composer, 25016, 232);
-            Modifier columnModifier = PaddingKt.m(SizeKt.u(companion, null, false, 3, null), 0.0F, h_2.n(50), 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.u(companion, null, false, 3, null), 0.0F, h_2.n(50), 0.0F,
                     0.0F, 13, null);
             composer.e(-483455358);
             a1.b_2 arrangement = a1.b_2.a;

@@ -90,7 +90,7 @@ public abstract class MiroVelScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         // The trailing 13 marks which padding values are defaulted: 13 = 1 + 4 + 8. That leaves
         // only the second value, 30, as given, and the zeros in the other slots are not used.
-        Modifier outerModifier = PaddingKt.m(SizeKt.u(companion, null, false, 3, null), 0.0F, h_2.n(30), 0.0F, 0.0F, 13, null);
+        Modifier outerModifier = androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.u(companion, null, false, 3, null), 0.0F, h_2.n(30), 0.0F, 0.0F, 13, null);
         // Each nested layout in this method opens with three e calls and one s call. With four
         // layouts that is twelve e and four s calls. The closing runs at 240 and 252 must match
         // them with twelve O and four P calls.
@@ -128,7 +128,7 @@ public abstract class MiroVelScreenKt {
         restartGroup.e(2058660585);
         a1.h_2 columnScope = a1.i_2.a;
         // The banner column gets the fixed sizes 360 and 214 and the bannerBackground colour.
-        Modifier bannerModifier = SizeKt.i(SizeKt.s(BackgroundKt.b(SizeKt.h(companion, 0.0F, 1, null), a3.b_2.a(Colors.bannerBackground, restartGroup, 0),
+        Modifier bannerModifier = androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.s(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p_2.h(companion, 0.0F, 1, null), a3.b_2.a(Colors.bannerBackground, restartGroup, 0),
                 null, 2, null), h_2.n(360)), h_2.n(214));
         restartGroup.e(-483455358);
         f0_2 bannerPolicy = g_2.a(arrangement.f(), alignment.k(), restartGroup, 0);
@@ -158,7 +158,7 @@ public abstract class MiroVelScreenKt {
         restartGroup.e(2058660585);
         l2.c_2 bannerImage = a3.e_2.d(Drawables.bannerImage, restartGroup, 0);
         long iconTint = r1_2.b.a();
-        h1_2.a(bannerImage, null, columnScope.b(PaddingKt.m(companion, 0.0F, h_2.n(37), 0.0F, 0.0F, 13, null), alignment.g()), iconTint, restartGroup, 3128, 0);
+        h1_2.a(bannerImage, null, columnScope.b(androidx.compose.foundation.layout.m.m(companion, 0.0F, h_2.n(37), 0.0F, 0.0F, 13, null), alignment.g()), iconTint, restartGroup, 3128, 0);
         String subtitle = a3.h_2.a(Strings.bannerSubtitle, restartGroup, 0);
         long subtitleColor = a3.b_2.a(Colors.bannerText, restartGroup, 0);
         k_2 fontFamily = AppFonts.getFontFamily();
@@ -167,7 +167,7 @@ public abstract class MiroVelScreenKt {
         a0_2 subtitleWeight = fontWeights.k();
         d3.f0_2 subtitleStyle = new d3.f0_2(0L, subtitleSize, subtitleWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null,
                 null, 0L, null, null, null, null, null, null, 16777177, null);
-        TextKt.b(subtitle, columnScope.b(PaddingKt.m(companion, 0.0F, h_2.n(8), 0.0F, 0.0F, 13, null), alignment.g()), subtitleColor, 0L, null, null, null, 0L, null,
+        androidx.compose.material3.r0_2.b(subtitle, columnScope.b(androidx.compose.foundation.layout.m.m(companion, 0.0F, h_2.n(8), 0.0F, 0.0F, 13, null), alignment.g()), subtitleColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, subtitleStyle, restartGroup, 0, 0, 65528);
         d2.b_2 buttonContentAlignment = alignment.e();
         float horizontalPadding = 50;
@@ -193,11 +193,11 @@ public abstract class MiroVelScreenKt {
         }
         // One horizontalPadding value feeds both ends and one verticalPadding value feeds the
         // other two sides, so the margins stay symmetric. Change the two locals, not the call.
-        Modifier buttonModifier = ClickableKt.e(columnScope.b(SizeKt.i(SizeKt.s(BackgroundKt.b(f2.e_2.a(PaddingKt.l(companion,
+        Modifier buttonModifier = androidx.compose.foundation.e_2.e(columnScope.b(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.s(androidx.compose.foundation.c_2.b(f2.e_2.a(androidx.compose.foundation.layout.m.l(companion,
                 paddingStart, h_2.n(verticalPadding), paddingEnd, h_2.n(verticalPadding)), f1.g_2.c(h_2.n(25))), a3.b_2.a(Colors.accent, restartGroup, 0), null, 2, null),
                 h_2.n(171)), h_2.n(45)), alignment.g()), false, null, null, new OpenBookingAction(), 7, null);
         restartGroup.e(733328855);
-        f0_2 buttonPolicy = BoxKt.h(buttonContentAlignment, false, restartGroup, 6);
+        f0_2 buttonPolicy = androidx.compose.foundation.layout.d_2.h(buttonContentAlignment, false, restartGroup, 6);
         restartGroup.e(-1323940314);
         int buttonHash = i_2.a(restartGroup, 0);
         v_2 buttonLocals = restartGroup.F();
@@ -256,7 +256,7 @@ public abstract class MiroVelScreenKt {
         long labelColor = a3.b_2.a(Colors.buttonText, restartGroup, 0);
         long labelSize = p3.v_2.f(18);
         int labelTextAlign = j_2.b.f();
-        TextKt.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        androidx.compose.material3.r0_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new d3.f0_2(labelColor, labelSize, labelWeight, null, null, labelFontFamily, null, 0L, null, null, null, 0L, null, null, null, j_2.g(labelTextAlign),
                 null, 0L, null, null, null, null, null, null, 16744408, null), restartGroup, 0, 0, 65534);
         // First closing run, innermost first. The first four calls end the label column and the
@@ -274,7 +274,7 @@ public abstract class MiroVelScreenKt {
         // thickness of 0.8.
         long dividerColor = a3.b_2.a(Colors.accent, restartGroup, 0);
         float dividerThickness = h_2.n((float) 0.8);
-        DividerKt.a(PaddingKt.m(SizeKt.h(companion, 0.0F, 1, null), 0.0F, h_2.n(31), 0.0F, 0.0F, 13, null), dividerThickness, dividerColor,
+        androidx.compose.material3.h_2.a(androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.h(companion, 0.0F, 1, null), 0.0F, h_2.n(31), 0.0F, 0.0F, 13, null), dividerThickness, dividerColor,
                 restartGroup, 54, 0);
         // Second closing run: first the banner column, then the outer column.
         restartGroup.O();
@@ -349,7 +349,7 @@ public abstract class MiroVelScreenKt {
                     }
                     // The key 1458392398 must match the trace key in
                     // MiroVelContent.drawContent.
-                    SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, r1_2.b.h(), 0L, 0.0F, 0.0F, null,
+                    androidx.compose.material3.h0_2.a(androidx.compose.foundation.layout.p_2.f(Modifier.Companion, 0.0F, 1, null), null, r1_2.b.h(), 0L, 0.0F, 0.0F, null,
                             y1.c_2.b(contentComposer, 1458392398, true, new MiroVelContent(context, scrollState)), contentComposer, 12583302, 122);
                     if (n_2.D()) {
                         n_2.O();
@@ -402,7 +402,7 @@ public abstract class MiroVelScreenKt {
                     "tn.wrd.ralnofen.miroVel.HomeHeaderView (MiroVelScreen.kt:112)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier outerModifier = SizeKt.u(companion, null, false, 3, null);
+        Modifier outerModifier = androidx.compose.foundation.layout.p_2.u(companion, null, false, 3, null);
         // Five nested layouts open here: outer, inner, row, texts and icon. That is fifteen e and
         // five s calls, matched by fifteen O and five P calls in the runs at 488 and 541.
         restartGroup.e(-483455358);
@@ -436,7 +436,7 @@ public abstract class MiroVelScreenKt {
         outerContent.z(o2_2.a(o2_2.b(restartGroup)), restartGroup, 0);
         restartGroup.e(2058660585);
         a1.i_2 columnScope = a1.i_2.a;
-        Modifier innerModifier = SizeKt.h(companion, 0.0F, 1, null);
+        Modifier innerModifier = androidx.compose.foundation.layout.p_2.h(companion, 0.0F, 1, null);
         restartGroup.e(-483455358);
         f0_2 innerPolicy = g_2.a(arrangement.f(), alignment.k(), restartGroup, 0);
         restartGroup.e(-1323940314);
@@ -463,7 +463,7 @@ public abstract class MiroVelScreenKt {
         }
         innerContent.z(o2_2.a(o2_2.b(restartGroup)), restartGroup, 0);
         restartGroup.e(2058660585);
-        Modifier rowModifier = SizeKt.h(PaddingKt.i(companion, h_2.n(20)), 0.0F, 1, null);
+        Modifier rowModifier = androidx.compose.foundation.layout.p_2.h(androidx.compose.foundation.layout.m.i(companion, h_2.n(20)), 0.0F, 1, null);
         restartGroup.e(693286680);
         f0_2 rowPolicy = g0_2.a(arrangement.e(), alignment.l(), restartGroup, 0);
         restartGroup.e(-1323940314);
@@ -491,7 +491,7 @@ public abstract class MiroVelScreenKt {
         rowContent.z(o2_2.a(o2_2.b(restartGroup)), restartGroup, 0);
         restartGroup.e(2058660585);
         i0_2 rowScope = i0_2.a;
-        Modifier textsModifier = SizeKt.u(companion, null, false, 3, null);
+        Modifier textsModifier = androidx.compose.foundation.layout.p_2.u(companion, null, false, 3, null);
         restartGroup.e(-483455358);
         f0_2 textsPolicy = g_2.a(arrangement.f(), alignment.k(), restartGroup, 0);
         restartGroup.e(-1323940314);
@@ -524,7 +524,7 @@ public abstract class MiroVelScreenKt {
         long greetingSize = p3.v_2.f(16);
         a0_2.a_2 fontWeights = a0_2.w;
         a0_2 greetingWeight = fontWeights.j();
-        TextKt.b(greeting, null, greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        androidx.compose.material3.r0_2.b(greeting, null, greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new d3.f0_2(0L, greetingSize, greetingWeight, null, null, greetingFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null,
                 0L, null, null, null, null, null, null, 16777177, null), restartGroup, 0, 0, 65530);
         String title = a3.h_2.a(Strings.headerTitle, restartGroup, 0);
@@ -535,7 +535,7 @@ public abstract class MiroVelScreenKt {
         a0_2 titleWeight = fontWeights.l();
         d3.f0_2 titleStyle = new d3.f0_2(0L, titleSize, titleWeight, null, null, titleFontFamily, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, 0L, null, null, null, null, null, null, 16777177, null);
-        TextKt.b(title, PaddingKt.m(companion, 0.0F, h_2.n(8), 0.0F, 0.0F, 13, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+        androidx.compose.material3.r0_2.b(title, androidx.compose.foundation.layout.m.m(companion, 0.0F, h_2.n(8), 0.0F, 0.0F, 13, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, restartGroup, 432, 0, 65528);
         // Ends only the texts column. The k0_2.a element and the icon box that follow are
         // therefore its siblings inside the row.
@@ -545,7 +545,7 @@ public abstract class MiroVelScreenKt {
         restartGroup.O();
         k0_2.a(a1.h0_2.b(rowScope, companion, 1.0F, false, 2, null), restartGroup, 0);
         d2.b_2 iconAlignment = alignment.e();
-        Modifier iconBackground = BackgroundKt.b(f2.e_2.a(companion, f1.g_2.c(h_2.n(10))), colors.a(), null, 2, null);
+        Modifier iconBackground = androidx.compose.foundation.c_2.b(f2.e_2.a(companion, f1.g_2.c(h_2.n(10))), colors.a(), null, 2, null);
         float iconSize = 45;
         final class OpenHeaderLinkAction extends ve.p_2 implements ue.a_2 {
             OpenHeaderLinkAction() {
@@ -565,10 +565,10 @@ public abstract class MiroVelScreenKt {
             }
         }
         // Both size calls take iconSize, so this one value controls both.
-        Modifier iconModifier = ClickableKt.e(SizeKt.i(SizeKt.s(iconBackground, h_2.n(iconSize)), h_2.n(iconSize)), false, null, null,
+        Modifier iconModifier = androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.s(iconBackground, h_2.n(iconSize)), h_2.n(iconSize)), false, null, null,
                 new OpenHeaderLinkAction(), 7, null);
         restartGroup.e(733328855);
-        f0_2 iconPolicy = BoxKt.h(iconAlignment, false, restartGroup, 6);
+        f0_2 iconPolicy = androidx.compose.foundation.layout.d_2.h(iconAlignment, false, restartGroup, 6);
         restartGroup.e(-1323940314);
         int iconHash = i_2.a(restartGroup, 0);
         v_2 iconLocals = restartGroup.F();

@@ -133,17 +133,17 @@ public final class OrderItemContent extends p_2 implements r_2 {
             $composer.O();
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier wrapped = SizeKt.u(companion, null, false, 3, null);
+            Modifier wrapped = androidx.compose.foundation.layout.p_2.u(companion, null, false, 3, null);
             // Ten is reused as the dp for the card's top gap, the details start padding, the badge
             // end padding and the status text side padding.
             float spacing = 10;
-            Modifier topPadded = PaddingKt.m(wrapped, 0.0F, h_2.n(spacing), 0.0F, 0.0F, 13, null);
+            Modifier topPadded = androidx.compose.foundation.layout.m.m(wrapped, 0.0F, h_2.n(spacing), 0.0F, 0.0F, 13, null);
             // 0.8 dp is both the card border width and the height of the indicator strip below the
             // header. Keep them matching.
             float f = (float) 0.8;
             // The whole card is clickable. The border uses a 9 dp rounded shape. A new click
             // action holding this item and onClick is built on every composition.
-            Modifier cardModifier = ClickableKt.e(x0.e_2.f(topPadded, h_2.n(f),
+            Modifier cardModifier = androidx.compose.foundation.e_2.e(x0.e_2.f(topPadded, h_2.n(f),
                     a3.b_2.a(AppColors.borderColor, $composer, 0), g_2.c(h_2.n(9))), false, null, null, new SetOrderTabAction(item, this.onClick), 7, null);
             // Each layout below follows the same steps. Open a group, compute its measure policy,
             // and check the applier (i_2.c() is called if it is not q1.e_2). Then start a node:
@@ -187,7 +187,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             $composer.e(2058660585);
             a1.h_2 columnScope = a1.i_2.a;
             // Header spans the full width at 60 dp height on the header background colour.
-            Modifier headerModifier = BackgroundKt.b(SizeKt.i(SizeKt.h(companion,
+            Modifier headerModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.h(companion,
                     0.0F, 1, null), h_2.n(60)), a3.b_2.a(AppColors.headerBackground, $composer, 0), null, 2, null);
             $composer.e(-483455358);
             f0_2 headerPolicy = a1.g_2.a(arrangement.f(), alignment.k(), $composer, 0);
@@ -217,7 +217,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             $composer.e(2058660585);
             // The header row sits 11 dp below the top of the header, aligned through the column
             // scope.
-            Modifier headerRowModifier = columnScope.b(PaddingKt.m(SizeKt.h(SizeKt.u(companion,
+            Modifier headerRowModifier = columnScope.b(androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.h(androidx.compose.foundation.layout.p_2.u(companion,
                     null, false, 3, null), 0.0F, 1, null), 0.0F, h_2.n(11), 0.0F, 0.0F, 13, null), alignment.k());
             $composer.e(693286680);
             f0_2 headerRowPolicy = g0_2.a(arrangement.e(), alignment.l(), $composer, 0);
@@ -248,7 +248,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             i0_2 rowScope = i0_2.a;
             // The order icon takes the status colour, so it matches the badge.
             h1_2.a(a3.e_2.d(AppResourceIds.iconOrder, $composer, 0), null, null, statusColor, $composer, 56, 4);
-            Modifier detailsModifier = PaddingKt.m(companion, h_2.n(spacing), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier detailsModifier = androidx.compose.foundation.layout.m.m(companion, h_2.n(spacing), 0.0F, 0.0F, 0.0F, 14, null);
             $composer.e(-483455358);
             f0_2 detailsPolicy = a1.g_2.a(arrangement.f(), alignment.k(), $composer, 0);
             $composer.e(-1323940314);
@@ -282,7 +282,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             long bookingRefSize = p3.v_2.f(15);
             a0_2.a_2 fontWeights = a0_2.w;
             a0_2 bookingRefWeight = fontWeights.m();
-            TextKt.b(valueOf, null, resolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(valueOf, null, resolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new d3.f0_2(0L, bookingRefSize, bookingRefWeight, null, null, bookingRefFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), $composer, 0, 0, 65530);
             $composer.e(693286680);
@@ -317,7 +317,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             float iconPadding = 5;
             // The calendar icon is padded 5 dp at the start and 3 dp at the top to line it up with
             // the date text.
-            h1_2.a(calendarIcon, null, PaddingKt.m(companion, h_2.n(iconPadding), h_2.n(3), 0.0F, 0.0F, 12, null), 0L, $composer, 440, 8);
+            h1_2.a(calendarIcon, null, androidx.compose.foundation.layout.m.m(companion, h_2.n(iconPadding), h_2.n(3), 0.0F, 0.0F, 12, null), 0L, $composer, 440, 8);
             // The date text comes only from AppUtils.formatTimestampDate. Any change of date
             // format belongs there, not here.
             String orderDate = AppUtils.formatTimestampDate(item.getOrderDate());
@@ -328,9 +328,9 @@ public final class OrderItemContent extends p_2 implements r_2 {
             d3.f0_2 dateStyle = new d3.f0_2(0L, dateSize, dateWeight, null, null, dateFont, null, 0L, null, null, null, 0L, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, 16777177, null);
             // Same 5 dp start gap as the icon, so the icon-to-text gap is 5 dp.
-            Modifier dateModifier = PaddingKt.m(companion, h_2.n(iconPadding), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier dateModifier = androidx.compose.foundation.layout.m.m(companion, h_2.n(iconPadding), 0.0F, 0.0F, 0.0F, 14, null);
             o_2.c(orderDate);
-            TextKt.b(orderDate, dateModifier, resolve2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 48, 0, 65528);
+            androidx.compose.material3.r0_2.b(orderDate, dateModifier, resolve2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 48, 0, 65528);
             // Each layout opened above is closed with O, P, O, O, in reverse order of nesting.
             // These eight close the date row and then the details column. Adding or removing a
             // layout needs its own four closers in the matching place.
@@ -348,11 +348,11 @@ public final class OrderItemContent extends p_2 implements r_2 {
             d2.b_2 center = alignment.e();
             // Badge: 10 dp end margin, clipped to a 14 dp rounded shape, filled with the status
             // colour, 27 dp high. Padding comes before the clip so the margin is not coloured.
-            Modifier badgeModifier = SizeKt.i(BackgroundKt.b(f2.e_2.a(PaddingKt.m(companion,
+            Modifier badgeModifier = androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.c_2.b(f2.e_2.a(androidx.compose.foundation.layout.m.m(companion,
                     0.0F, 0.0F, h_2.n(spacing), 0.0F, 11, null), g_2.c(h_2.n(14))), statusColor, null, 2, null), h_2.n(27));
             $composer.e(733328855);
             // The badge box centres its content.
-            f0_2 badgePolicy = BoxKt.h(center, false, $composer, 6);
+            f0_2 badgePolicy = androidx.compose.foundation.layout.d_2.h(center, false, $composer, 6);
             $composer.e(-1323940314);
             int badgeHash = i_2.a($composer, 0);
             v_2 badgeLocals = $composer.F();
@@ -417,7 +417,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             int textAlignCenter = o3.j_2.b.a();
             d3.f0_2 statusStyle = new d3.f0_2(resolve3, resolve4, statusWeight, null, null, statusFont, null, 0L, null, null, null, 0L, null, null, null,
                     o3.j_2.g(textAlignCenter), null, 0L, null, null, null, null, null, null, 16744408, null);
-            TextKt.b(str2, PaddingKt.m(companion, h_2.n(spacing), 0.0F, h_2.n(spacing), 0.0F, 10, null), 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material3.r0_2.b(str2, androidx.compose.foundation.layout.m.m(companion, h_2.n(spacing), 0.0F, h_2.n(spacing), 0.0F, 10, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, statusStyle, $composer, 48, 0, 65532);
             // Sixteen closers: badge column, badge box, header row and header column, four each,
             // innermost first.
@@ -439,10 +439,10 @@ public final class OrderItemContent extends p_2 implements r_2 {
             $composer.O();
             // Full-width strip 0.8 dp high, drawn by DrawIndicatorLambda from indicatorColor and
             // listState. It sits between header and info row, inside the card column.
-            x0.i_2.a(SizeKt.i(SizeKt.h(companion, 0.0F, 1,
+            x0.i_2.a(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.h(companion, 0.0F, 1,
                     null), h_2.n(f)), new DrawIndicatorLambda(this.indicatorColor, this.listState), $composer, 6);
             // The info row fills the width and is padded 15 dp.
-            Modifier infoRowModifier = PaddingKt.i(SizeKt.h(companion, 0.0F, 1, null), h_2.n(15));
+            Modifier infoRowModifier = androidx.compose.foundation.layout.m.i(androidx.compose.foundation.layout.p_2.h(companion, 0.0F, 1, null), h_2.n(15));
             $composer.e(693286680);
             f0_2 infoRowPolicy = g0_2.a(arrangement.e(), alignment.l(), $composer, 0);
             $composer.e(-1323940314);
@@ -531,7 +531,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             k_2 quarryLabelFont = AppTypography.getFontFamily();
             long quarryLabelSize = p3.v_2.f(12);
             a0_2 quarryLabelWeight = fontWeights.j();
-            TextKt.b(str4, null, resolve5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(str4, null, resolve5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new d3.f0_2(0L, quarryLabelSize, quarryLabelWeight, null, null, quarryLabelFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), $composer, 0, 0, 65530);
             String valueOf2 = String.valueOf(item.getQuarryName());
@@ -539,7 +539,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             k_2 quarryNameFont = AppTypography.getFontFamily();
             long quarryNameSize = p3.v_2.f(13);
             a0_2 quarryNameWeight = fontWeights.l();
-            TextKt.b(valueOf2, null, resolve6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(valueOf2, null, resolve6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new d3.f0_2(0L, quarryNameSize, quarryNameWeight, null, null, quarryNameFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), $composer, 0, 0, 65530);
             // Closes the quarry column and then the quarry row, four calls each.
@@ -610,7 +610,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             k_2 unitsLabelFont = AppTypography.getFontFamily();
             long unitsLabelSize = p3.v_2.f(12);
             a0_2 unitsLabelWeight = fontWeights.j();
-            TextKt.b(str6, null, resolve7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(str6, null, resolve7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new d3.f0_2(0L, unitsLabelSize, unitsLabelWeight, null, null, unitsLabelFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), $composer, 0, 0, 65530);
             // The units value is turned into a String before formatting, so the units format
@@ -622,7 +622,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             k_2 unitsFont = AppTypography.getFontFamily();
             long unitsSize = p3.v_2.f(13);
             a0_2 unitsWeight = fontWeights.l();
-            TextKt.b(format, null, resolve8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(format, null, resolve8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new d3.f0_2(0L, unitsSize, unitsWeight, null, null, unitsFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), $composer, 0, 0, 65530);
             // Closes the units column and then the units row.
@@ -693,7 +693,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             k_2 amountLabelFont = AppTypography.getFontFamily();
             long amountLabelSize = p3.v_2.f(12);
             a0_2 amountLabelWeight = fontWeights.j();
-            TextKt.b(str8, null, resolve9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(str8, null, resolve9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new d3.f0_2(0L, amountLabelSize, amountLabelWeight, null, null, amountLabelFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), $composer, 0, 0, 65530);
             // Same rule as units: the amount is passed as a String, so the amount format needs
@@ -704,7 +704,7 @@ public final class OrderItemContent extends p_2 implements r_2 {
             k_2 amountFont = AppTypography.getFontFamily();
             long amountSize = p3.v_2.f(13);
             a0_2 amountWeight = fontWeights.l();
-            TextKt.b(format2, null, resolve10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(format2, null, resolve10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new d3.f0_2(0L, amountSize, amountWeight, null, null, amountFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), $composer, 0, 0, 65530);
             // Closes the amount column and row, the info row, the card column, and the outer group

@@ -46,7 +46,7 @@ final class HomeLambda1 extends p_2 implements ue.p_2 {
         d2.b_2 contentAlignment = d2.b_2.a.e();
         // The size modifier is applied first and the background is chained after it; Modifier
         // order decides the result, so keep it.
-        Modifier modifier = BackgroundKt.a(SizeKt.o(Modifier.Companion, p3.h_2.n(100)), r1_2.b.h(), g_2.c(p3.h_2.n(8)));
+        Modifier modifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.p_2.o(Modifier.Companion, p3.h_2.n(100)), r1_2.b.h(), g_2.c(p3.h_2.n(8)));
         // Each composer.e(...) below is closed by composer.O(), and composer.s() by composer.P(),
         // in reverse order at the end; add or drop them only in pairs.
         composer.e(733328855);

@@ -66,7 +66,7 @@ final class ZenmeTiaContentLambda extends p_2 implements ue.p_2 {
             n_2.P(-2120721542, i, -1, "tn.wrd.ralnofen.zenmetia.ZenmeTiaScreen.<anonymous>.<anonymous> (ZenmeTiaScreen.kt:106)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fillMaxWidth = SizeKt.f(modifierCompanion, 0.0f, 1, null);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
         Context context = this.val$context;
         r0_2 scrollState = this.val$scrollState;
         j_2 navController = this.val$navController;
@@ -109,10 +109,10 @@ final class ZenmeTiaContentLambda extends p_2 implements ue.p_2 {
         // it.
         v3_2 headerBitmap = a3.c_2.a(v3_2.a, AppResourceIds.headerImage, composer, 8);
         v2.f_2 contentScale = v2.f_2.a.a();
-        x0.v_2.b(headerBitmap, "null", SizeKt.h(modifierCompanion, 0.0f, 1, null), null, contentScale, 0.0f, null, 0, composer, 25016, 232);
+        x0.v_2.b(headerBitmap, "null", androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), null, contentScale, 0.0f, null, 0, composer, 25016, 232);
         // Only the second padding value (50) is given explicitly, which places the column below
         // the top edge of the header image.
-        Modifier paddedModifier = PaddingKt.m(SizeKt.u(modifierCompanion, null, false, 3, null), 0.0f, p3.h_2.n(50), 0.0f, 0.0f, 13, null);
+        Modifier paddedModifier = androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.u(modifierCompanion, null, false, 3, null), 0.0f, p3.h_2.n(50), 0.0f, 0.0f, 13, null);
         composer.e(-483455358);
         a1.b_2 arrangement = a1.b_2.a;
         f0_2 columnMeasurePolicy = a1.g_2.a(arrangement.f(), alignmentCompanion.k(), composer, 0);

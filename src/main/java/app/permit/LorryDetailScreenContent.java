@@ -112,7 +112,7 @@ final class LorryDetailScreenContent extends Lambda implements Function2 {
             // Logged on every pass through this lambda, not only when the vehicle is first read.
             Log.i("previousBackStackEntry", data.toString());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.f(companion, 0.0f, 1, null);
+            Modifier boxModifier = androidx.compose.foundation.layout.p_2.f(companion, 0.0f, 1, null);
             Context screenContext = context;
             NavController screenNavController = navController;
             DashboardViewModel viewModel = lorryViewModel;
@@ -149,10 +149,10 @@ final class LorryDetailScreenContent extends Lambda implements Function2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ImageBitmap backgroundImage = ImageResources_androidKt.imageResource(ImageBitmap.Companion, DrawableIds.screen_background, $composer, 8);
             ContentScale contentScale = ContentScale.Companion.a();
-            ImageKt.b(backgroundImage, "null", SizeKt.h(companion, 0.0f, 1, null), null, contentScale, 0.0f, null, 0,
+            ImageKt.b(backgroundImage, "null", androidx.compose.foundation.layout.p_2.h(companion, 0.0f, 1, null), null, contentScale, 0.0f, null, 0,
                     $composer, 25016, 232);
             // 56 dp of top padding leaves space above the header row.
-            Modifier columnModifier = PaddingKt.m(SizeKt.u(companion, null, false, 3, null), 0.0f,
+            Modifier columnModifier = androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.u(companion, null, false, 3, null), 0.0f,
                     Dp.n(56), 0.0f, 0.0f, 13, null);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), alignment.k(), $composer, 0);

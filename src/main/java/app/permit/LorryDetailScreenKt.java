@@ -140,7 +140,7 @@ public abstract class LorryDetailScreenKt {
                 ComposerKt.traceEventStart(-2029332495, $dirty, -1, "tn.wrd.ralnofen.lorry.DetailsView (LorryDetailScreen.kt:286)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backgroundContainer = BackgroundKt.b(SizeKt.h(companion, 0.0f, 1, null), ColorResources_androidKt.colorResource(AppColors.cardBackground, startRestartGroup, 0), null, 2, null);
+            Modifier backgroundContainer = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p_2.h(companion, 0.0f, 1, null), ColorResources_androidKt.colorResource(AppColors.cardBackground, startRestartGroup, 0), null, 2, null);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.f();
@@ -183,7 +183,7 @@ public abstract class LorryDetailScreenKt {
             // header's start padding and both sides of the content column, so changing it moves
             // both.
             float horizontalPadding = 21;
-            Modifier headerModifier = PaddingKt.m(companion, Dp.n(horizontalPadding), headerTop, 0.0f, 0.0f, 12, null);
+            Modifier headerModifier = androidx.compose.foundation.layout.m.m(companion, Dp.n(horizontalPadding), headerTop, 0.0f, 0.0f, 12, null);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.l(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -217,23 +217,23 @@ public abstract class LorryDetailScreenKt {
             long titleSize = TextUnitKt.f(18);
             FontWeight.Companion fontWeight = FontWeight.Companion;
             FontWeight titleWeight = fontWeight.k();
-            TextKt.b(detailsTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(detailsTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, titleSize, titleWeight, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
             long dividerColor = ColorResources_androidKt.colorResource(AppColors.dividerColor, startRestartGroup, 0);
             float dividerThickness = Dp.n((float) 0.5);
-            Modifier dividerWidth = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier dividerWidth = androidx.compose.foundation.layout.p_2.h(companion, 0.0f, 1, null);
             // Reused as the divider's start inset and again as the content column's top padding
             // (contentTop), so the two stay equal.
             float sectionPadding = 20;
-            DividerKt.a(rowScope.align(PaddingKt.m(dividerWidth, Dp.n(sectionPadding), 0.0f, 0.0f, 0.0f, 14, null), alignment.i()), dividerThickness, dividerColor,
+            DividerKt.a(rowScope.align(androidx.compose.foundation.layout.m.m(dividerWidth, Dp.n(sectionPadding), 0.0f, 0.0f, 0.0f, 14, null), alignment.i()), dividerThickness, dividerColor,
                     startRestartGroup, 48, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             float contentTop = Dp.n(sectionPadding);
-            Modifier contentModifier = PaddingKt.m(companion, Dp.n(horizontalPadding), contentTop, Dp.n(horizontalPadding), 0.0f, 8, null);
+            Modifier contentModifier = androidx.compose.foundation.layout.m.m(companion, Dp.n(horizontalPadding), contentTop, Dp.n(horizontalPadding), 0.0f, 8, null);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -320,7 +320,7 @@ public abstract class LorryDetailScreenKt {
             FontFamily registrationLabelFont = AppTypography.getAppFontFamily();
             long registrationLabelSize = TextUnitKt.f(12);
             FontWeight registrationLabelWeight = fontWeight.j();
-            TextKt.b(registrationLabel, null, registrationLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(registrationLabel, null, registrationLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, registrationLabelSize, registrationLabelWeight, null, null, registrationLabelFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
             String registrationNumber = vehicle.getRegistrationNumber();
@@ -331,7 +331,7 @@ public abstract class LorryDetailScreenKt {
             FontFamily registrationFont = AppTypography.getAppFontFamily();
             long registrationSize = TextUnitKt.f(13);
             FontWeight registrationWeight = fontWeight.l();
-            TextKt.b(registrationText, null, registrationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(registrationText, null, registrationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, registrationSize, registrationWeight, null, null, registrationFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
             String nameLabel = StringResources_androidKt.stringResource(ResourceIds.name, startRestartGroup, 0);
@@ -344,7 +344,7 @@ public abstract class LorryDetailScreenKt {
             // 25 dp sits above every label except the first in each column. The chassis label uses
             // 28 instead, so its gap is slightly larger.
             float labelTop = 25;
-            TextKt.b(nameLabel, PaddingKt.m(companion, 0.0f, Dp.n(labelTop), 0.0f, 0.0f, 13, null), nameLabelColor, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.r0_2.b(nameLabel, androidx.compose.foundation.layout.m.m(companion, 0.0f, Dp.n(labelTop), 0.0f, 0.0f, 13, null), nameLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, nameLabelStyle, startRestartGroup, 48, 0, 65528);
             String name = vehicle.getName();
             // The optional name text has its own replaceable group, so composing it or not does
@@ -356,7 +356,7 @@ public abstract class LorryDetailScreenKt {
                 FontFamily nameFont = AppTypography.getAppFontFamily();
                 long nameSize = TextUnitKt.f(13);
                 FontWeight nameWeight = fontWeight.l();
-                TextKt.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.r0_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(0L, nameSize, nameWeight, null, null, nameFont, null, 0L, null, null, null, 0L, null, null, null,
                         null, null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
                 Unit unit = Unit.INSTANCE;
@@ -369,7 +369,7 @@ public abstract class LorryDetailScreenKt {
             FontWeight engineLabelWeight = fontWeight.j();
             TextStyle engineLabelStyle = new TextStyle(0L, engineLabelSize, engineLabelWeight, null, null, engineLabelFont, null, 0L, null, null, null, 0L, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, 16777177, null);
-            TextKt.b(engineLabel, PaddingKt.m(companion, 0.0f, Dp.n(labelTop), 0.0f, 0.0f, 13, null), engineLabelColor, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.r0_2.b(engineLabel, androidx.compose.foundation.layout.m.m(companion, 0.0f, Dp.n(labelTop), 0.0f, 0.0f, 13, null), engineLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, engineLabelStyle, startRestartGroup, 48, 0, 65528);
             String engineNumber = vehicle.getEngineNumber();
             String engineText = engineNumber == null ? "" : engineNumber;
@@ -377,7 +377,7 @@ public abstract class LorryDetailScreenKt {
             FontFamily engineFont = AppTypography.getAppFontFamily();
             long engineSize = TextUnitKt.f(13);
             FontWeight engineWeight = fontWeight.l();
-            TextKt.b(engineText, null, engineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(engineText, null, engineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, engineSize, engineWeight, null, null, engineFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
             String expiryLabel = StringResources_androidKt.stringResource(ResourceIds.permit_expiry_date, startRestartGroup, 0);
@@ -387,7 +387,7 @@ public abstract class LorryDetailScreenKt {
             FontWeight expiryLabelWeight = fontWeight.j();
             TextStyle expiryLabelStyle = new TextStyle(0L, expiryLabelSize, expiryLabelWeight, null, null, expiryLabelFont, null, 0L, null, null, null, 0L, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, 16777177, null);
-            TextKt.b(expiryLabel, PaddingKt.m(companion, 0.0f, Dp.n(labelTop), 0.0f, 0.0f, 13, null), expiryLabelColor, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.r0_2.b(expiryLabel, androidx.compose.foundation.layout.m.m(companion, 0.0f, Dp.n(labelTop), 0.0f, 0.0f, 13, null), expiryLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, expiryLabelStyle, startRestartGroup, 48, 0, 65528);
             // The converted expiry date must not be null. The check throws at once rather than
             // passing null on to the Text call.
@@ -397,7 +397,7 @@ public abstract class LorryDetailScreenKt {
             FontFamily expiryFont = AppTypography.getAppFontFamily();
             long expirySize = TextUnitKt.f(13);
             FontWeight expiryWeight = fontWeight.l();
-            TextKt.b(permitExpiryDate, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(permitExpiryDate, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, expirySize, expiryWeight, null, null, expiryFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
             startRestartGroup.endReplaceableGroup();
@@ -437,7 +437,7 @@ public abstract class LorryDetailScreenKt {
             FontFamily axleLabelFont = AppTypography.getAppFontFamily();
             long axleLabelSize = TextUnitKt.f(12);
             FontWeight axleLabelWeight = fontWeight.j();
-            TextKt.b(axleLabel, null, axleLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(axleLabel, null, axleLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, axleLabelSize, axleLabelWeight, null, null, axleLabelFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
             String vehicleAxleTypeName = vehicle.getVehicleAxleTypeName();
@@ -448,7 +448,7 @@ public abstract class LorryDetailScreenKt {
                 FontFamily axleFont = AppTypography.getAppFontFamily();
                 long axleSize = TextUnitKt.f(13);
                 FontWeight axleWeight = fontWeight.l();
-                TextKt.b(vehicleAxleTypeName, null, axleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.r0_2.b(vehicleAxleTypeName, null, axleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(0L, axleSize, axleWeight, null, null, axleFont, null, 0L, null, null, null, 0L, null, null, null,
                         null, null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
                 Unit unit2 = Unit.INSTANCE;
@@ -460,7 +460,7 @@ public abstract class LorryDetailScreenKt {
             // takes the default family while its value below uses the app font.
             TextStyle modelLabelStyle = new TextStyle(0L, TextUnitKt.f(12), fontWeight.j(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, null, 0L, null, null, null, null, null, null, 16777209, null);
-            TextKt.b(modelLabel, PaddingKt.m(companion, 0.0f, Dp.n(labelTop), 0.0f, 0.0f, 13, null), modelLabelColor, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.r0_2.b(modelLabel, androidx.compose.foundation.layout.m.m(companion, 0.0f, Dp.n(labelTop), 0.0f, 0.0f, 13, null), modelLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, modelLabelStyle, startRestartGroup, 48, 1572864, 65528);
             String modelNumber = vehicle.getModelNumber();
             startRestartGroup.startReplaceableGroup(331482625);
@@ -469,7 +469,7 @@ public abstract class LorryDetailScreenKt {
                 FontFamily modelFont = AppTypography.getAppFontFamily();
                 long modelSize = TextUnitKt.f(13);
                 FontWeight modelWeight = fontWeight.l();
-                TextKt.b(modelNumber, null, modelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.r0_2.b(modelNumber, null, modelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(0L, modelSize, modelWeight, null, null, modelFont, null, 0L, null, null, null, 0L, null, null, null,
                         null, null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
                 Unit unit3 = Unit.INSTANCE;
@@ -484,7 +484,7 @@ public abstract class LorryDetailScreenKt {
                     null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
             // 28 dp here instead of labelTop's 25, so the chassis label sits a little lower than
             // the other labels.
-            TextKt.b(chassisLabel, PaddingKt.m(companion, 0.0f, Dp.n(28), 0.0f, 0.0f, 13, null), chassisLabelColor, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.r0_2.b(chassisLabel, androidx.compose.foundation.layout.m.m(companion, 0.0f, Dp.n(28), 0.0f, 0.0f, 13, null), chassisLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, chassisLabelStyle, startRestartGroup, 48, 0, 65528);
             String chassisNumber = vehicle.getChassisNumber();
             startRestartGroup.startReplaceableGroup(331514053);
@@ -495,7 +495,7 @@ public abstract class LorryDetailScreenKt {
                 FontFamily chassisFont = AppTypography.getAppFontFamily();
                 long chassisSize = TextUnitKt.f(13);
                 FontWeight chassisWeight = fontWeight.l();
-                TextKt.b(chassisNumber, null, chassisColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.r0_2.b(chassisNumber, null, chassisColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(0L, chassisSize, chassisWeight, null, null, chassisFont, null, 0L, null, null, null, 0L, null, null, null,
                         null, null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 384, 0, 65530);
                 Unit unit4 = Unit.INSTANCE;
@@ -578,7 +578,7 @@ public abstract class LorryDetailScreenKt {
         startRestartGroup.endReplaceableGroup();
         Modifier.Companion companion2 = Modifier.Companion;
         float horizontalPadding = 20;
-        Modifier modifierFillMaxWidth = SizeKt.h(PaddingKt.m(companion2, Dp.n(horizontalPadding), 0.0f, Dp.n(horizontalPadding), 0.0f, 10, null), 0.0f, 1, null);
+        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.p_2.h(androidx.compose.foundation.layout.m.m(companion2, Dp.n(horizontalPadding), 0.0f, Dp.n(horizontalPadding), 0.0f, 10, null), 0.0f, 1, null);
         startRestartGroup.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.e();
         Alignment.Companion alignment = Alignment.Companion;
@@ -629,7 +629,7 @@ public abstract class LorryDetailScreenKt {
             }
         }
         IconKt.a(back_icon, null,
-                ClickableKt.e(PaddingKt.m(companion2, 0.0f, Dp.n(4), 0.0f, 0.0f, 13, null), false, null, null,
+                androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.m.m(companion2, 0.0f, Dp.n(4), 0.0f, 0.0f, 13, null), false, null, null,
                 new BackClick(), 7, null), iconTint, startRestartGroup, 3128, 0);
         String registrationNumber = vehicle.getRegistrationNumber();
         // A null registration number is shown as empty text.
@@ -640,17 +640,17 @@ public abstract class LorryDetailScreenKt {
         FontWeight fontWeight = FontWeight.Companion.l();
         TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null,
                 null, 0L, null, null, null, null, null, null, 16777177, null);
-        Modifier textModifier = PaddingKt.m(companion2, Dp.n(15), 0.0f, 0.0f, 0.0f, 14, null);
-        TextKt.b(registrationText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65528);
+        Modifier textModifier = androidx.compose.foundation.layout.m.m(companion2, Dp.n(15), 0.0f, 0.0f, 0.0f, 14, null);
+        androidx.compose.material3.r0_2.b(registrationText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65528);
         // The weighted spacer takes all leftover width, which pushes the print box to the end of
         // the row.
         SpacerKt.Spacer(RowScope.weight$default(rowScope, companion2, 1.0f, false, 2, null), startRestartGroup, 0);
         Alignment boxAlignment = alignment.e();
         // Clip is applied before background, so the fill follows the 10 dp rounded corners.
-        Modifier boxBackground = BackgroundKt.b(ClipKt.clip(companion2, RoundedCornerShapeKt.c(Dp.n(10))), colors.a(), null, 2, null);
+        Modifier boxBackground = androidx.compose.foundation.c_2.b(ClipKt.clip(companion2, RoundedCornerShapeKt.c(Dp.n(10))), colors.a(), null, 2, null);
         float boxSize = 36;
         // Fixed 36 dp square for the print button.
-        Modifier boxModifier = SizeKt.i(SizeKt.s(boxBackground, Dp.n(boxSize)), Dp.n(boxSize));
+        Modifier boxModifier = androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.s(boxBackground, Dp.n(boxSize)), Dp.n(boxSize));
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 6);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -788,7 +788,7 @@ public abstract class LorryDetailScreenKt {
                         ComposerKt.traceEventStart(228124628, changed, -1,
                                 "tn.wrd.ralnofen.lorry.LorryDetailScreen.<anonymous> (LorryDetailScreen.kt:84)");
                     }
-                    SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null,
+                    androidx.compose.material3.h0_2.a(androidx.compose.foundation.layout.p_2.f(Modifier.Companion, 0.0f, 1, null), null,
                             Color.Companion.h(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1847229159, true, new LorryDetailScreenContent(navController, context, lorryViewModel)),
                             composer, 12583302, 122);
                     if (ComposerKt.isTraceInProgress()) {
@@ -846,11 +846,11 @@ public abstract class LorryDetailScreenKt {
         // The scroll modifier comes before clip and background. The rounded shape and fill are
         // therefore applied to the scrolling content and move with it. There is 24 dp of padding
         // at the top.
-        Modifier modifierVerticalScroll = ScrollKt.d(PaddingKt.m(SizeKt.u(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, false, 3,
+        Modifier modifierVerticalScroll = ScrollKt.d(androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.u(androidx.compose.foundation.layout.p_2.h(Modifier.Companion, 0.0f, 1, null), null, false, 3,
                 null), 0.0f, Dp.n(24), 0.0f, 0.0f, 13, null), scrollStateRememberScrollState, true, null, false, 12, null);
         float cornerRadius = 20;
         // Only the two top corners are rounded, at 20 dp. The bottom corners stay square.
-        Modifier backgroundContainer = BackgroundKt.b(ClipKt.clip(modifierVerticalScroll, RoundedCornerShapeKt.e(Dp.n(cornerRadius), Dp.n(cornerRadius), 0.0f, 0.0f, 12, null)),
+        Modifier backgroundContainer = androidx.compose.foundation.c_2.b(ClipKt.clip(modifierVerticalScroll, RoundedCornerShapeKt.e(Dp.n(cornerRadius), Dp.n(cornerRadius), 0.0f, 0.0f, 12, null)),
                 ColorResources_androidKt.colorResource(AppColors.background, startRestartGroup, 0), null, 2, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), startRestartGroup, 0);
@@ -986,7 +986,7 @@ public abstract class LorryDetailScreenKt {
         }
 
         Modifier.Companion companion = Modifier.Companion;
-        Modifier qrContainer = BackgroundKt.b(SizeKt.h(companion, 0.0f, 1, null), ColorResources_androidKt.colorResource(AppColors.cardBackground, startRestartGroup, 0), null, 2, null);
+        Modifier qrContainer = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p_2.h(companion, 0.0f, 1, null), ColorResources_androidKt.colorResource(AppColors.cardBackground, startRestartGroup, 0), null, 2, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = arrangement.f();
@@ -1020,7 +1020,7 @@ public abstract class LorryDetailScreenKt {
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         float topPadding = Dp.n(15);
         float horizontalPadding = 21;
-        Modifier innerModifier = PaddingKt.m(companion, Dp.n(horizontalPadding), topPadding, Dp.n(horizontalPadding), 0.0f, 8, null);
+        Modifier innerModifier = androidx.compose.foundation.layout.m.m(companion, Dp.n(horizontalPadding), topPadding, Dp.n(horizontalPadding), 0.0f, 8, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -1048,7 +1048,7 @@ public abstract class LorryDetailScreenKt {
         materialized2.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         Alignment boxAlignment = alignment.e();
-        Modifier boxModifier = BackgroundKt.b(SizeKt.h(companion, 0.0f, 1, null), ColorResources_androidKt.colorResource(AppColors.qrBackground, startRestartGroup, 0), null, 2, null);
+        Modifier boxModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p_2.h(companion, 0.0f, 1, null), ColorResources_androidKt.colorResource(AppColors.qrBackground, startRestartGroup, 0), null, 2, null);
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 6);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -1078,7 +1078,7 @@ public abstract class LorryDetailScreenKt {
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         float qrPadding = 20;
         // 20 dp below the column, and the same 20 dp above and below the image.
-        Modifier qrColumnModifier = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, Dp.n(qrPadding), 7, null);
+        Modifier qrColumnModifier = androidx.compose.foundation.layout.m.m(companion, 0.0f, 0.0f, 0.0f, Dp.n(qrPadding), 7, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -1112,7 +1112,7 @@ public abstract class LorryDetailScreenKt {
         // The optional image has its own group, so its absence does not shift the caption's slots.
         startRestartGroup.startReplaceableGroup(206493318);
         if (bitmap != null) {
-            ImageKt.b(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "QR Code", PaddingKt.m(columnScope.align(companion, alignment.g()), 0.0f, Dp.n(qrPadding), 0.0f, Dp.n(qrPadding), 5, null), null,
+            ImageKt.b(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "QR Code", androidx.compose.foundation.layout.m.m(columnScope.align(companion, alignment.g()), 0.0f, Dp.n(qrPadding), 0.0f, Dp.n(qrPadding), 5, null), null,
                     null, 0.0f, null, 0, startRestartGroup, 56, 248);
             Unit unit = Unit.INSTANCE;
         }
@@ -1123,7 +1123,7 @@ public abstract class LorryDetailScreenKt {
         FontFamily fontFamily = AppTypography.getAppFontFamily();
         long fontSize = TextUnitKt.f(12);
         FontWeight fontWeight = FontWeight.Companion.k();
-        TextKt.b(qrCaption, null, captionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+        androidx.compose.material3.r0_2.b(qrCaption, null, captionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                 new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null,
                 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65018);
         startRestartGroup.endReplaceableGroup();

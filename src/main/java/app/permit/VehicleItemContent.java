@@ -138,7 +138,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
         // Group for the whole item. It is the last one closed.
         composer.startReplaceableGroup(653068474);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier wrapped = SizeKt.u(companion, null, false, 3, null);
+        Modifier wrapped = androidx.compose.foundation.layout.p_2.u(companion, null, false, 3, null);
         float smallPadding = 5;
         float topPadding = Dp.n(smallPadding);
         float largePadding = 15;
@@ -146,7 +146,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
         // then 0.8 dp with primaryColor and 9 dp corners, then the click handler. Reordering them
         // changes the result. A new VehicleDetailsNavigation is built on each composition, bound
         // to this row's vehicle.
-        Modifier cardModifier = ClickableKt.e(BorderKt.f(PaddingKt.l(wrapped, Dp.n(largePadding), topPadding,
+        Modifier cardModifier = androidx.compose.foundation.e_2.e(BorderKt.f(androidx.compose.foundation.layout.m.l(wrapped, Dp.n(largePadding), topPadding,
                 Dp.n(largePadding), Dp.n(10)), Dp.n((float) 0.8),
                 ColorResources_androidKt.colorResource(AppColors.primaryColor, composer, 0),
                 RoundedCornerShapeKt.c(Dp.n(9))), false, null, null, new VehicleDetailsNavigation(this.navHost, vehicle),
@@ -193,7 +193,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
         composer.startReplaceableGroup(2058660585);
         // The row is aligned to the start of the card column, with largePadding passed for two of
         // its offsets.
-        Modifier rowModifier = ColumnScopeInstance.INSTANCE.align(PaddingKt.m(SizeKt.h(SizeKt.u(companion,
+        Modifier rowModifier = ColumnScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.h(androidx.compose.foundation.layout.p_2.u(companion,
                 null, false, 3, null), 0.0F, 1, null), 0.0F, Dp.n(largePadding), 0.0F, Dp.n(largePadding), 5, null),
                 alignment.getStart());
         composer.startReplaceableGroup(693286680);
@@ -226,7 +226,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
         IconKt.a(PainterResources_androidKt.painterResource(AppResourceIds.iconRes, composer, 0), null, null,
                 ColorResources_androidKt.colorResource(AppColors.primaryTextColor, composer, 0), composer, 56, 4);
         // largePadding is the info column's only non-zero offset.
-        Modifier infoModifier = PaddingKt.m(companion, Dp.n(largePadding), 0.0F, 0.0F, 0.0F, 14, null);
+        Modifier infoModifier = androidx.compose.foundation.layout.m.m(companion, Dp.n(largePadding), 0.0F, 0.0F, 0.0F, 14, null);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -258,7 +258,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
         String registrationNumber = vehicle.getRegistrationNumber();
         composer.startReplaceableGroup(-240331849);
         if (registrationNumber != null) {
-            TextKt.b(registrationNumber, null, ColorResources_androidKt.colorResource(AppColors.labelTextColor, composer, 0),
+            androidx.compose.material3.r0_2.b(registrationNumber, null, ColorResources_androidKt.colorResource(AppColors.labelTextColor, composer, 0),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, TextUnitKt.getSp(15), FontWeight.Companion.m(), null, null,
                     AppTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L,
@@ -316,7 +316,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
             TextStyle axleTextStyle = new TextStyle(0L, TextUnitKt.getSp(12), FontWeight.Companion.k(), null, null,
                     AppTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L,
                     null, null, null, null, null, null, 16777177, null);
-            TextKt.b(vehicleAxleTypeName, PaddingKt.m(companion, Dp.n(smallPadding), 0.0F, 0.0F, 0.0F, 14, null),
+            androidx.compose.material3.r0_2.b(vehicleAxleTypeName, androidx.compose.foundation.layout.m.m(companion, Dp.n(smallPadding), 0.0F, 0.0F, 0.0F, 14, null),
                     axleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, axleTextStyle,
                     composer, 48, 0, 65528);
             Unit axleNameShown = Unit.INSTANCE;
@@ -343,7 +343,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
             composer.startReplaceableGroup(1266187002);
             // 20 dp is the only non-zero offset. The expired branch uses the same value, so both
             // variants match.
-            Modifier expiryModifier = PaddingKt.m(companion, 0.0F, 0.0F, Dp.n(20), 0.0F, 11, null);
+            Modifier expiryModifier = androidx.compose.foundation.layout.m.m(companion, 0.0F, 0.0F, Dp.n(20), 0.0F, 11, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy expiryPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -376,7 +376,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
             FontFamily labelFontFamily = AppTypography.getFontFamily();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight labelWeight = fontWeights.j();
-            TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, labelSize, labelWeight, null, null, labelFontFamily, null, 0L, null, null, null,
                     0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer,
                     0, 0, 65530);
@@ -388,13 +388,13 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
             long dateSize = TextUnitKt.getSp(13);
             FontFamily dateFontFamily = AppTypography.getFontFamily();
             FontWeight dateWeight = fontWeights.l();
-            TextKt.b(expiryDate, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(expiryDate, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, dateSize, dateWeight, null, null, dateFontFamily, null, 0L, null, null, null,
                     0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer,
                     0, 0, 65530);
         } else {
             composer.startReplaceableGroup(1267708606);
-            Modifier expiryModifier = PaddingKt.m(companion, 0.0F, 0.0F, Dp.n(20), 0.0F, 11, null);
+            Modifier expiryModifier = androidx.compose.foundation.layout.m.m(companion, 0.0F, 0.0F, Dp.n(20), 0.0F, 11, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy expiryPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -452,7 +452,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
             // smallPadding is the icon's only non-zero offset. The hidden copy in the date row
             // uses the same value, so the two rows line up.
             ImageKt.Image(PainterResources_androidKt.painterResource(AppResourceIds.expiredIconRes, composer, 0), null,
-                    PaddingKt.m(companion, 0.0F, 0.0F, Dp.n(smallPadding), 0.0F, 11, null), null, null, 0.0F, null,
+                    androidx.compose.foundation.layout.m.m(companion, 0.0F, 0.0F, Dp.n(smallPadding), 0.0F, 11, null), null, null, 0.0F, null,
                     composer, 440, 120);
             String label = StringResources_androidKt.stringResource(ResourceIds.permitExpiryLabel, composer, 0);
             long labelColor = ColorResources_androidKt.colorResource(AppColors.labelTextColor, composer, 0);
@@ -460,7 +460,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
             FontFamily labelFontFamily = AppTypography.getFontFamily();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight labelWeight = fontWeights.j();
-            TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, labelSize, labelWeight, null, null, labelFontFamily, null, 0L, null, null, null,
                     0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer,
                     0, 0, 65530);
@@ -497,7 +497,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
             composer.startReplaceableGroup(2058660585);
             // Invisible copy of the icon keeps the date aligned with the label above.
             ImageKt.Image(PainterResources_androidKt.painterResource(AppResourceIds.expiredIconRes, composer, 0), null,
-                    AlphaKt.alpha(PaddingKt.m(companion, 0.0F, 0.0F, Dp.n(smallPadding), 0.0F, 11, null), 0.0F), null,
+                    AlphaKt.alpha(androidx.compose.foundation.layout.m.m(companion, 0.0F, 0.0F, Dp.n(smallPadding), 0.0F, 11, null), 0.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             String expiryDate;
             // The same null check as on the valid path.
@@ -507,7 +507,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
             long dateSize = TextUnitKt.getSp(13);
             FontFamily dateFontFamily = AppTypography.getFontFamily();
             FontWeight dateWeight = fontWeights.l();
-            TextKt.b(expiryDate, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.r0_2.b(expiryDate, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, dateSize, dateWeight, null, null, dateFontFamily, null, 0L, null, null, null,
                     0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer,
                     0, 0, 65530);

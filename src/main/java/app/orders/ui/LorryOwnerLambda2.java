@@ -39,7 +39,7 @@ final class LorryOwnerLambda2 extends p_2 implements ue.p_2 {
             n_2.P(-796794288, changed, -1, "example.app.orders.ComposableSingletons$LorryOwnerOrdersScreenKt.lambda-2.<anonymous> (LorryOwnerOrdersScreen.kt:250)");
         }
 
-        androidx.compose.ui.e_2 modifier = f2.a_2.a(Modifier.Companion, c0_2.a.d(composer, c0_2.b));
+        Modifier modifier = f2.a_2.a(Modifier.Companion, c0_2.a.d(composer, c0_2.b));
         // This matches the call in OrdersLambda2 argument for argument except for the title
         // resource, so keep the two in step.
         r0_2.b(

@@ -31,7 +31,7 @@ final class LorryOwnerLambda4 extends p_2 implements ue.p_2 {
             n_2.P(-652384593, changed, -1, "example.app.orders.ComposableSingletons$LorryOwnerOrdersScreenKt.lambda-4.<anonymous> (LorryOwnerOrdersScreen.kt:266)");
         }
 
-        androidx.compose.ui.e_2 modifier = f2.a_2.a(Modifier.Companion, c0_2.a.d(composer, c0_2.b));
+        Modifier modifier = f2.a_2.a(Modifier.Companion, c0_2.a.d(composer, c0_2.b));
         // lambda3 is read from the singleton on every call, so any reassignment shows.
         // LorryOwnerLambda4Body does nothing.
         g1_2.a(LorryOwnerLambda4Body.instance, modifier, false, null, LorryOwnerOrdersSingletons.INSTANCE.getLambda3(), composer, 24582, 12);

@@ -39,7 +39,7 @@ final class OrdersLambda2 extends p_2 implements ue.p_2 {
             n_2.P(93188674, changed, -1, "example.app.orders.ComposableSingletons$OrdersScreenKt.lambda-2.<anonymous> (OrdersScreen.kt:264)");
         }
 
-        androidx.compose.ui.e_2 modifier = f2.a_2.a(Modifier.Companion, c0_2.a.d(composer, c0_2.b));
+        Modifier modifier = f2.a_2.a(Modifier.Companion, c0_2.a.d(composer, c0_2.b));
         // This matches the call in LorryOwnerLambda2 argument for argument except for the title
         // resource, so keep them in step.
         r0_2.b(

@@ -50,7 +50,7 @@ final class ConstructionSiteLambda2 extends Lambda implements Function2 {
         // The font size is fixed at 15 here; only the family comes from AppTypography.
         long fontSize = TextUnitKt.f(15);
         // The text color is the same Color.b.h() used as the icon tint in lambdas 1, 3 and 5.
-        TextKt.b(text, modifier, Color.b.h(), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
+        androidx.compose.material3.r0_2.b(text, modifier, Color.b.h(), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
         if (ComposerKt.D()) {
             ComposerKt.O();
         }

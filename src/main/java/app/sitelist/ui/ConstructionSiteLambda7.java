@@ -55,10 +55,10 @@ final class ConstructionSiteLambda7 extends Lambda implements Function2 {
         Alignment alignment = Alignment.a.e();
         // The background reuses the icon and text color Color.b.h(). 100 goes to the size call and
         // 8 to the shape argument.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.a_5, h_2.n(100)), Color.b.h(), g_2.c(h_2.n(8)));
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.p_2.o(androidx.compose.ui.Modifier.a_5, h_2.n(100)), Color.b.h(), g_2.c(h_2.n(8)));
         // inlined Box layout node
         composer.e(733328855);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(alignment, false, composer, 6);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d_2.h(alignment, false, composer, 6);
         composer.e(-1323940314);
         // Computed once, before the node steps, then reused by the comparison below.
         int compositeKeyHash = ComposablesKt.a(composer, 0);

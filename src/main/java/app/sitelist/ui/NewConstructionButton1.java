@@ -66,11 +66,11 @@ final class NewConstructionButton1 extends Lambda implements Function3 {
         }
         // The icon call runs before the label call. NewConstructionButton2 uses the reverse order.
         ImageVector painterResource = b_2.a(a_2.a.a());
-        IconKt.b(painterResource, null, PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.n(10), 0.0F, 11, null), Color.Companion.a(), composer, 3504, 0);
+        IconKt.b(painterResource, null, androidx.compose.foundation.layout.m.m(Modifier.Companion, 0.0F, 0.0F, Dp.n(10), 0.0F, 11, null), Color.Companion.a(), composer, 3504, 0);
         String iconLabel = StringResources_androidKt.stringResource(ResourceIds.leadingIconButtonLabel, composer, 0);
         // These style arguments are identical in NewConstructionButton2 and the terms lambdas, so
         // change them together.
-        TextKt.b(iconLabel, SizeKt.y(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(Color.Companion.a(), TextUnitKt.f(18), FontWeight.Companion.g(), null, null, AppTypography.getFontFamily(), null, TextUnitKt.f(2), null, null, null, 0L, null, null, null, TextAlign.g(TextAlign.Companion.f()), null, 0L, null, null, null, null, null, null, 16744280, null), composer, 48, 0, 65532);
+        TextKt.b(iconLabel, androidx.compose.foundation.layout.p_2.y(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(Color.Companion.a(), TextUnitKt.f(18), FontWeight.Companion.g(), null, null, AppTypography.getFontFamily(), null, TextUnitKt.f(2), null, null, null, 0L, null, null, null, TextAlign.g(TextAlign.Companion.f()), null, 0L, null, null, null, null, null, null, 16744280, null), composer, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -67,9 +67,9 @@ final class NewConstructionButton2 extends Lambda implements Function3 {
         // NewConstructionButton1.
         String simpleLabel = StringResources_androidKt.stringResource(ResourceIds.trailingIconButtonLabel, composer, 0);
         // These style arguments are identical in NewConstructionButton1, so change them together.
-        TextKt.b(simpleLabel, SizeKt.y(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(Color.Companion.a(), TextUnitKt.f(18), FontWeight.Companion.g(), null, null, AppTypography.getFontFamily(), null, TextUnitKt.f(2), null, null, null, 0L, null, null, null, TextAlign.g(TextAlign.Companion.f()), null, 0L, null, null, null, null, null, null, 16744280, null), composer, 48, 0, 65532);
+        TextKt.b(simpleLabel, androidx.compose.foundation.layout.p_2.y(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(Color.Companion.a(), TextUnitKt.f(18), FontWeight.Companion.g(), null, null, AppTypography.getFontFamily(), null, TextUnitKt.f(2), null, null, null, 0L, null, null, null, TextAlign.g(TextAlign.Companion.f()), null, 0L, null, null, null, null, null, null, 16744280, null), composer, 48, 0, 65532);
         ImageVector nextIcon = c_2.a(a_2.a.a());
-        IconKt.b(nextIcon, null, PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.n(10), 0.0F, 11, null), Color.Companion.a(), composer, 3504, 0);
+        IconKt.b(nextIcon, null, androidx.compose.foundation.layout.m.m(Modifier.Companion, 0.0F, 0.0F, Dp.n(10), 0.0F, 11, null), Color.Companion.a(), composer, 3504, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

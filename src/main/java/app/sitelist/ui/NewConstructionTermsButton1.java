@@ -65,11 +65,11 @@ final class NewConstructionTermsButton1 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1051151385, nc, -1, "tn.wrd.ralnofen.sites.ComposableSingletons$NewConstructionTermsActivityKt.lambda-1.<anonymous> (NewConstructionTermsActivity.kt:229)");
         }
         ImageVector painterResource = b_2.a(a_2.a.a());
-        IconKt.b(painterResource, null, PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.n(10), 0.0F, 11, null), Color.Companion.a(), composer, 3504, 0);
+        IconKt.b(painterResource, null, androidx.compose.foundation.layout.m.m(Modifier.Companion, 0.0F, 0.0F, Dp.n(10), 0.0F, 11, null), Color.Companion.a(), composer, 3504, 0);
         // It uses the same leadingIconButtonLabel resource as NewConstructionButton1.
         String label = StringResources_androidKt.stringResource(ResourceIds.leadingIconButtonLabel, composer, 0);
         // These style arguments are shared with the other button lambdas, so change them together.
-        TextKt.b(label, SizeKt.y(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(Color.Companion.a(), TextUnitKt.f(18), FontWeight.Companion.g(), null, null, AppTypography.getFontFamily(), null, TextUnitKt.f(2), null, null, null, 0L, null, null, null, TextAlign.g(TextAlign.Companion.f()), null, 0L, null, null, null, null, null, null, 16744280, null), composer, 48, 0, 65532);
+        TextKt.b(label, androidx.compose.foundation.layout.p_2.y(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(Color.Companion.a(), TextUnitKt.f(18), FontWeight.Companion.g(), null, null, AppTypography.getFontFamily(), null, TextUnitKt.f(2), null, null, null, 0L, null, null, null, TextAlign.g(TextAlign.Companion.f()), null, 0L, null, null, null, null, null, null, 16744280, null), composer, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -90,10 +90,10 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             // Every modifier chain below starts from this base, so chains do not affect one
             // another.
             Modifier.Companion modifier = Modifier.a_5;
-            Modifier backgroundModifier = SizeKt.f(modifier, 0.0F, 1, null);
+            Modifier backgroundModifier = androidx.compose.foundation.layout.p_2.f(modifier, 0.0F, 1, null);
             v_2.b(c_2.a(v3_2.a, AppResourceIds.backgroundImage, composer, 8), "background", backgroundModifier, null,
                     v2.f_2.a.a(), 0.0F, null, 0, composer, 25016, 232);
-            Modifier rootModifier = SizeKt.h(modifier, 0.0F, 1, null);
+            Modifier rootModifier = androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null);
             Context context = val$context;
             NewConstructionTermsActivity activity = val$activity;
             // Root column. Every block below repeats these steps: build the policy, read hash and
@@ -136,7 +136,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             a1.i_2 columnScope = a1.i_2.a;
             // Body column, given factor 1.0F in columnScope. The inner column and the scroll area
             // use the same factor.
-            Modifier bodyModifier = h_2.c(columnScope, SizeKt.h(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier bodyModifier = h_2.c(columnScope, androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
             composer.e(-483455358);
             f0_2 bodyPolicy = g_2.a(arrangement.f(), alignment.k(), composer, 0);
             composer.e(-1323940314);
@@ -168,7 +168,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             ComponentFactory.toolbar(title, color.h(), l1.e_2.a(k1.a_2.a.a()), composer, 48);
             composer.e(733328855);
             // Box that holds the card, aligned with alignment.o().
-            f0_2 boxPolicy = BoxKt.h(alignment.o(), false, composer, 0);
+            f0_2 boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false, composer, 0);
             composer.e(-1323940314);
             int boxHash = i_2.a(composer, 0);
             q1.v_2 boxLocals = composer.F();
@@ -197,12 +197,12 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             d2.b_2.b_3 centerHorizontally = alignment.g();
             // Of the four padding values only the second, 30, is non-zero, which separates the
             // card from the toolbar above.
-            Modifier cardPadding = PaddingKt.m(SizeKt.d(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 1, null), 0.0F,
+            Modifier cardPadding = androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.d(androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null), 0.0F, 1, null), 0.0F,
                     p3.h_2.n(30), 0.0F, 0.0F, 13, null);
             // The card rounds only its first two corners with 25 (the other two radii are 0). Both
             // button shapes get 25 as their single radius.
             float cornerRadius = 25;
-            Modifier cardModifier = BackgroundKt.b(f2.e_2.a(cardPadding,
+            Modifier cardModifier = androidx.compose.foundation.c_2.b(f2.e_2.a(cardPadding,
                     f1.g_2.e(p3.h_2.n(cornerRadius), p3.h_2.n(cornerRadius), 0.0F, 0.0F, 12, null)),
                     a3.b_2.a(AppColors.cardBackground, composer, 0), null, 2, null);
             composer.e(-483455358);
@@ -235,7 +235,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             composer.e(2058660585);
             // Gets the context passed down from TermsScreen, which is the application context.
             ComponentFactory.twoStepsView(2, context, a3.h_2.a(ResourceIds.stepTitle, composer, 0), composer, 70);
-            Modifier innerModifier = h_2.c(columnScope, SizeKt.h(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier innerModifier = h_2.c(columnScope, androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
             composer.e(-483455358);
             f0_2 innerPolicy = g_2.a(arrangement.f(), alignment.k(), composer, 0);
             composer.e(-1323940314);
@@ -262,13 +262,13 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             }
             innerContent.z(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            Modifier fillWidth = SizeKt.h(modifier, 0.0F, 1, null);
+            Modifier fillWidth = androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null);
             // smallPadding is 5, mediumPadding 15 and largePadding 10. The names do not follow the
             // sizes, so check the number before reusing one.
             float smallPadding = 5;
             // Scroll area: padding 5 all round and factor 1.0F. The state from q0_2.a(0, ...) is
             // fetched on each render.
-            Modifier scrollModifier = q0_2.d(h_2.c(columnScope, PaddingKt.i(fillWidth, p3.h_2.n(smallPadding)), 1.0F,
+            Modifier scrollModifier = q0_2.d(h_2.c(columnScope, androidx.compose.foundation.layout.m.i(fillWidth, p3.h_2.n(smallPadding)), 1.0F,
                     false, 2, null), q0_2.a(0, composer, 0, 1), false, null, false, 14, null);
             composer.e(-483455358);
             f0_2 scrollPolicy = g_2.a(arrangement.f(), alignment.k(), composer, 0);
@@ -299,7 +299,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             float mediumPadding = 15;
             // Heading: size 18, letter spacing 1, weight fontWeight.g() and colour color.a(). The
             // label below keeps font, weight and colour, with size 12 and no letter spacing.
-            Modifier headingModifier = PaddingKt.i(modifier, p3.h_2.n(mediumPadding));
+            Modifier headingModifier = androidx.compose.foundation.layout.m.i(modifier, p3.h_2.n(mediumPadding));
             String heading = a3.h_2.a(ResourceIds.termsHeading, composer, 0);
             k_2 headingFont = AppTypography.fontFamily();
             a0_2.a_2 fontWeight = a0_2.w;
@@ -323,16 +323,16 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             composer.O();
             composer.O();
             d2.b_2 bottomAlignment = alignment.b();
-            Modifier wrapModifier = SizeKt.u(SizeKt.u(modifier, null, false, 3, null), null, false, 3, null);
+            Modifier wrapModifier = androidx.compose.foundation.layout.p_2.u(androidx.compose.foundation.layout.p_2.u(modifier, null, false, 3, null), null, false, 3, null);
             float largePadding = 10;
             float startPadding = p3.h_2.n(largePadding);
             float endPadding = p3.h_2.n(largePadding);
             float bottomPadding = p3.h_2.n(largePadding);
             // Bottom box padding: 10 in the first, third and fourth slots, and 5 in the second.
-            Modifier bottomModifier = PaddingKt.l(wrapModifier, startPadding, p3.h_2.n(smallPadding), endPadding,
+            Modifier bottomModifier = androidx.compose.foundation.layout.m.l(wrapModifier, startPadding, p3.h_2.n(smallPadding), endPadding,
                     bottomPadding);
             composer.e(733328855);
-            f0_2 bottomPolicy = BoxKt.h(bottomAlignment, false, composer, 6);
+            f0_2 bottomPolicy = androidx.compose.foundation.layout.d_2.h(bottomAlignment, false, composer, 6);
             composer.e(-1323940314);
             int bottomHash = i_2.a(composer, 0);
             q1.v_2 bottomLocals = composer.F();
@@ -357,7 +357,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             }
             bottomContent.z(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            Modifier footerModifier = SizeKt.u(modifier, null, false, 3, null);
+            Modifier footerModifier = androidx.compose.foundation.layout.p_2.u(modifier, null, false, 3, null);
             composer.e(-483455358);
             f0_2 footerPolicy = g_2.a(arrangement.f(), alignment.k(), composer, 0);
             composer.e(-1323940314);
@@ -396,7 +396,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             }
             j1_2 accepted = (j1_2) rememberedAccepted;
             composer.O();
-            Modifier checkRowModifier = PaddingKt.i(modifier, p3.h_2.n(smallPadding));
+            Modifier checkRowModifier = androidx.compose.foundation.layout.m.i(modifier, p3.h_2.n(smallPadding));
             composer.e(693286680);
             f0_2 checkRowPolicy = g0_2.a(arrangement.e(), alignment.l(), composer, 0);
             composer.e(-1323940314);
@@ -441,7 +441,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             // Label padding: 0 in the first and third slots, 15 as labelTop and 10 in the last.
             float labelTop = p3.h_2.n(mediumPadding);
             float noPadding = 0;
-            Modifier labelModifier = PaddingKt.l(modifier, p3.h_2.n(noPadding), labelTop, p3.h_2.n(noPadding),
+            Modifier labelModifier = androidx.compose.foundation.layout.m.l(modifier, p3.h_2.n(noPadding), labelTop, p3.h_2.n(noPadding),
                     p3.h_2.n(largePadding));
             String label = a3.h_2.a(ResourceIds.acceptTermsLabel, composer, 0);
             k_2 labelFont = AppTypography.fontFamily();
@@ -460,7 +460,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             composer.O();
             // Button row with a fixed height of 60. Its two boxes pass the same 1.0F factor in
             // rowScope, and each button inside is 50 high.
-            Modifier buttonRowModifier = SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), p3.h_2.n(60));
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null), p3.h_2.n(60));
             composer.e(693286680);
             f0_2 buttonRowPolicy = g0_2.a(arrangement.e(), alignment.l(), composer, 0);
             composer.e(-1323940314);
@@ -490,10 +490,10 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             d2.b_2 backAlignment = alignment.b();
             // Of the four padding values, only the first (10) and third (5) are non-zero. The
             // accept box repeats this.
-            Modifier backBoxModifier = PaddingKt.m(h0_2.b(rowScope, modifier, 1.0F, false, 2, null),
+            Modifier backBoxModifier = androidx.compose.foundation.layout.m.m(h0_2.b(rowScope, modifier, 1.0F, false, 2, null),
                     p3.h_2.n(largePadding), 0.0F, p3.h_2.n(smallPadding), 0.0F, 10, null);
             composer.e(733328855);
-            f0_2 backBoxPolicy = BoxKt.h(backAlignment, false, composer, 6);
+            f0_2 backBoxPolicy = androidx.compose.foundation.layout.d_2.h(backAlignment, false, composer, 6);
             composer.e(-1323940314);
             int backBoxHash = i_2.a(composer, 0);
             q1.v_2 backBoxLocals = composer.F();
@@ -518,9 +518,9 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             }
             backBoxContent.z(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            Modifier backFillWidth = SizeKt.h(modifier, 0.0F, 1, null);
+            Modifier backFillWidth = androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null);
             float buttonHeight = 50;
-            Modifier backButtonModifier = SizeKt.i(backFillWidth, p3.h_2.n(buttonHeight));
+            Modifier backButtonModifier = androidx.compose.foundation.layout.p_2.i(backFillWidth, p3.h_2.n(buttonHeight));
             j1.p_2 buttonDefaults = j1.p_2.a;
             long backColor = a3.b_2.a(AppColors.backButtonColor, composer, 0);
             int buttonDefaultsKey = j1.p_2.l;
@@ -545,10 +545,10 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             composer.O();
             composer.O();
             d2.b_2 acceptAlignment = alignment.b();
-            Modifier acceptBoxModifier = PaddingKt.m(h0_2.b(rowScope, modifier, 1.0F, false, 2, null),
+            Modifier acceptBoxModifier = androidx.compose.foundation.layout.m.m(h0_2.b(rowScope, modifier, 1.0F, false, 2, null),
                     p3.h_2.n(largePadding), 0.0F, p3.h_2.n(smallPadding), 0.0F, 10, null);
             composer.e(733328855);
-            f0_2 acceptBoxPolicy = BoxKt.h(acceptAlignment, false, composer, 6);
+            f0_2 acceptBoxPolicy = androidx.compose.foundation.layout.d_2.h(acceptAlignment, false, composer, 6);
             composer.e(-1323940314);
             int acceptBoxHash = i_2.a(composer, 0);
             q1.v_2 acceptBoxLocals = composer.F();
@@ -611,7 +611,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
                         a3.h_2.a(ResourceIds.dialogConfirm, composer, 0), false, composer, 196614, 0);
             }
             composer.O();
-            Modifier acceptButtonModifier = SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), p3.h_2.n(buttonHeight));
+            Modifier acceptButtonModifier = androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null), p3.h_2.n(buttonHeight));
             j1.o_2 acceptColors = buttonDefaults.a(a3.b_2.a(AppColors.acceptButtonColor, composer, 0), 0L, 0L, 0L,
                     composer, buttonDefaultsKey << 12, 14);
             f1.f_2 acceptShape = f1.g_2.c(p3.h_2.n(cornerRadius));
