@@ -4,6 +4,6 @@ package je;
 public final class q_2 {
     private q_2() {}
 
-    public static java.util.List<Object> l(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.List<T> l(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static void r() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -63,7 +63,7 @@ class HomeComposeActivity : AppCompatActivity() {
 
         setContent {
             SandTheme {
-                Surface(modifier = Modifier.fillMaxSize(), color = Color.h()) {
+                Surface(modifier = Modifier.fillMaxSize(), color = Color.White) {
                     // remember returns the same state on recomposition, so the field keeps one
                     // state object.
                     selectedItem = remember { mutableStateOf(0) }

@@ -97,7 +97,7 @@ class MiroVelComposeActivity : AppCompatActivity() {
 
             SandTheme {
                 Surface(modifier = Modifier.fillMaxSize(),
-                    color = Color.h()) {
+                    color = Color.White) {
 
                     bookPortSandNavigationPage(applicationContext,navController, selectedItem,aModel,gModel,mModel,bModel)
 
