@@ -33,7 +33,7 @@ public abstract class BottomTab {
      * title is a literal English label kept apart from titleRes, so editing one does not change
      * the other.
      */
-    public final String getTitle() {
+    public final String getLabel() {
         return this.title;
     }
 

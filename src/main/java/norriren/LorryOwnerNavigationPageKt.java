@@ -758,7 +758,7 @@ public abstract class LorryOwnerNavigationPageKt {
             // FALSE for detail and option screens. A new destination that skips this write keeps
             // whatever the previous screen set.
             isBottomBarVisible.setValue(Boolean.TRUE);
-            NorriRenPageKt.NorriRenPage(navController, context, orderViewModel, lorryViewModel, composer,
+            NorriRenScreenKt.norriRenScreen(navController, context, orderViewModel, lorryViewModel, composer,
                     4680);
             if (n_2.D()) {
                 n_2.O();
@@ -835,7 +835,7 @@ public abstract class LorryOwnerNavigationPageKt {
             // The order list is a tab start screen, so the bar is shown again when coming back
             // from the detail screen.
             isBottomBarVisible.setValue(Boolean.TRUE);
-            LorryOwnerOrdersScreenKt.LorryOwnerOrdersScreen(navController, context, orderViewModel, composer, 584);
+            LorryOwnerOrdersScreenKt.LorryOwnerOrderScreen((androidx.navigation.NavController) facade.Bridge.toReal(navController), context, orderViewModel, facade.Bridge.composer(composer), 584);
             if (n_2.D()) {
                 n_2.O();
             }
@@ -873,7 +873,7 @@ public abstract class LorryOwnerNavigationPageKt {
             // The detail screen hides the bar. It only returns once a screen that writes TRUE
             // composes.
             isBottomBarVisible.setValue(Boolean.FALSE);
-            OrdersDetailScreenKt.OrdersDetailScreen(navController, context, orderViewModel, composer, 584);
+            OrdersDetailScreenKt.OrderDetailScreen(navController, context, orderViewModel, composer, 584);
             if (n_2.D()) {
                 n_2.O();
             }

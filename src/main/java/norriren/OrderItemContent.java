@@ -58,6 +58,9 @@ import v2.f0_2;
 import ve.o_2;
 import ve.p_2;
 
+import norriren.NorriRenScreenKt.OrderTabContent.DrawIndicatorLambda;
+import norriren.NorriRenScreenKt.OrderTabContent.SetOrderTabAction;
+
 /**
  * Renders one order card in an indexed lazy list: a header with booking ref, date and status
  * badge, a thin indicator strip, and a row of quarry, units and amount. Four arguments are passed

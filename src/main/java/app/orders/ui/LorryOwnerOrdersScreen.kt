@@ -365,8 +365,8 @@ fun LorryOwnerOrderScreen(
 ) {
     // Reading through these delegates subscribes this screen, so a change in the view model's
     // search state or query recomposes the whole page.
-    val returnedResponse by orderViewModel.searchQueryState
-    val returnedSearchEditboxText by orderViewModel.searchQuery
+    val returnedResponse by orderViewModel.statusFilterState
+    val returnedSearchEditboxText by orderViewModel.searchQueryState
 
     PageContents(
         navController = navController,
