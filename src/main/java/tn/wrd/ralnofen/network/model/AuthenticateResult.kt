@@ -11,11 +11,11 @@ data class AuthenticateResult (
     @SerializedName("MobileNumber")
     val id: String,
     @SerializedName("Message")
-    val Message: String,
+    val message: String,
     @SerializedName("IsSuccess")
-    val IsSuccess: Boolean,
+    @get:JvmName("getIsSuccess") val isSuccess: Boolean,
     @SerializedName("ErrorCode")
-    val ErrorCode: String,
+    val errorCode: String,
     @SerializedName("Response")
-    val Response: String
+    val response: String
 ): Serializable

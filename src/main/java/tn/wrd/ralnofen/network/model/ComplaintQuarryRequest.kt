@@ -9,7 +9,7 @@ import java.io.Serializable
 data class ComplaintQuarryRequest (
     @field:c_2("Latitude") var Latitude: String = "",
     @field:c_2("Longitude") var Longitude: String = "",
-    @field:c_2("UserEncryptedId") var UserEncryptedId: String = "",
-    @field:c_2("Language") var Language: String = "",
+    @field:c_2("UserEncryptedId") var userEncryptedId: String = "",
+    @field:c_2("Language") var language: String = "",
     @field:c_2("DeviceTypeId") var DeviceTypeId: Int = 0
 ) : Serializable

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class ComplaintQuarryResult(
     @c_2("ErrorCode")
-    val ErrorCode: String,
+    val errorCode: String,
     @c_2("IsSuccess")
     val IsSuccess: Boolean,
     @c_2("Message")

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ComplaintUserCreateResult(
     @c_2("Response")
-    val Response: String,
+    val response: String,
     @c_2("Message")
     val Message: String,
     @c_2("IsSuccess")

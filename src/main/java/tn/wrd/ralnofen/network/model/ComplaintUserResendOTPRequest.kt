@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class ComplaintUserResendOTPRequest(
     @SerializedName("PhoneNumber")
-    var MobileNumber: String = "",
+    var mobileNumber: String = "",
     @SerializedName("EncryptedId")
-    var EncryptedId : String,
+    var encryptedId : String,
     @SerializedName("Language")
-    var Language: String = "EN"
+    var language: String = "EN"
 ) : java.io.Serializable

@@ -10,37 +10,37 @@ import java.io.Serializable
  */
 data class ConstructionRegisterRequest(
     @SerializedName("UserEncryptedId")
-    var UserEncryptedId: String = "",
+    var userEncryptedId: String = "",
     @SerializedName("ApprovalNumber")
-    var ApprovalNumber: String = "",
+    var approvalNumber: String = "",
     @SerializedName("ApprovalAuthority")
-    var ApprovalAuthority: String = "",
+    var approvalAuthority: String = "",
     @SerializedName("ApprovalDate")
-    var ApprovalDate: String = "",
+    var approvalDate: String = "",
     @SerializedName("TotalSqFt")
-    var TotalSqFt: String = "",
+    var totalSqFt: String = "",
     @SerializedName("RequirementSandUnit")
-    var RequirementSandUnit: String = "",
+    var requirementSandUnit: String = "",
     @SerializedName("Address")
-    var Address: String = "",
+    var address: String = "",
     @SerializedName("LandMark")
-    var LandMark: String = "",
+    var landMark: String = "",
     @SerializedName("City")
-    var City: String = "",
+    var city: String = "",
     @SerializedName("District")
-    var District: String = "",
+    var district: String = "",
     @SerializedName("Pincode")
-    var Pincode: String = "",
+    var pincode: String = "",
     @SerializedName("Latitude")
-    var Latitude: String = "",
+    var latitude: String = "",
     @SerializedName("Longitude")
-    var Longitude: String = "",
+    var longitude: String = "",
     @SerializedName("ApprovalImages")
-    var ApprovalImages: Array<String> = arrayOf(),
+    var approvalImages: Array<String> = arrayOf(),
     @SerializedName("EngineerApprovalLetter")
-    var EngineerApprovalLetter: Array<String> = arrayOf(),
+    var engineerApprovalLetter: Array<String> = arrayOf(),
     @SerializedName("Language")
-    var Language: String = "",
+    var language: String = "",
     @SerializedName("DeviceTypeId")
-    var DeviceTypeId: String = ""
+    var deviceTypeId: String = ""
 ) : Serializable

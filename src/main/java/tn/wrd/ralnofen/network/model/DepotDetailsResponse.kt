@@ -59,7 +59,7 @@ data class DepotDetailsResponse(
 	@c_2(value = "PerUnitSBITax") var perUnitSBITax: Int? = null,
 	@c_2(value = "PerUnitCGST") var perUnitCGST: Double? = null,
 	@c_2(value = "PerUnitSGST") var perUnitSGST: Double? = null,
-	@c_2(value = "SandCostWithoutGST") var SandCostWithoutGST: Double? = 0.0,
+	@c_2(value = "SandCostWithoutGST") var sandCostWithoutGST: Double? = 0.0,
 	@c_2(value = "PricingSlab") var pricingSlab: String? = null,
 	@c_2(value = "EncryptedId") var encryptedId: String? = null,
 	@c_2(value = "PostStatusMessage") var postStatusMessage: String? = null,

@@ -13,5 +13,5 @@ data class District(
     @SerializedName("DistrictId")
     var DistrictId: Int = 0,
     @SerializedName("DistrictName")
-    var DistrictName: String? = null
+    var districtName: String? = null
 ) : Serializable

@@ -8,8 +8,8 @@ import java.io.Serializable
  */
 data class ForgotPasswordRequest (
    @SerializedName("UserName")
-   var UserName: String="",
+   var userName: String="",
    @SerializedName("RoleId")
-    var RoleId: Int=0,
+    var roleId: Int=0,
    @SerializedName("Language")
-    var Language: String="") : Serializable
+    var language: String="") : Serializable

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ForgotPasswordResult(
    @SerializedName("\$id") val id : String,
-   @SerializedName("Message") val Message : String,
-   @SerializedName("IsSuccess") val IsSuccess : Boolean,
-   @SerializedName("ErrorCode") val ErrorCode : String
+   @SerializedName("Message") val message : String,
+   @SerializedName("IsSuccess") val isSuccess : Boolean,
+   @SerializedName("ErrorCode") val errorCode : String
 ) : Serializable

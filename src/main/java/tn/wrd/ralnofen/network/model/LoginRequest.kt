@@ -5,13 +5,13 @@ import java.io.Serializable
 
 data class LoginRequest(
     @SerializedName("UserName")
-    var UserName: String = "",
+    var userName: String = "",
     @SerializedName("Password")
-    var Password: String = "",
+    var password: String = "",
     @SerializedName("RoleId")
-    var RoleId: Int = 0,
+    var roleId: Int = 0,
     @SerializedName("Language")
-    var Language: String = "",
+    var language: String = "",
     @SerializedName("DeviceTypeId")
-    var DeviceTypeId: String = ""
+    var deviceTypeId: String = ""
 ) : Serializable

@@ -8,9 +8,9 @@ import java.io.Serializable
  */
 data class NewBookingResendOTPRequest(
     @SerializedName("UserEncryptedId")
-    var UserEncryptedId: String = "",
+    var userEncryptedId: String = "",
     @SerializedName("EncryptedId")
-    var EncryptedId: String = "",
+    var encryptedId: String = "",
     @SerializedName("Language")
-    var Language: String = ""
+    var language: String = ""
 ) : Serializable

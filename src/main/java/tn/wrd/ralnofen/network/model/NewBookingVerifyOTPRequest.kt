@@ -8,11 +8,11 @@ import java.io.Serializable
  */
 data class NewBookingVerifyOTPRequest(
     @SerializedName("UserEncryptedId")
-    var UserEncryptedId: String = "",
+    var userEncryptedId: String = "",
     @SerializedName("EncryptedId")
-    var EncryptedId: String = "",
+    var encryptedId: String = "",
     @SerializedName("OtpNumber")
-    var OtpNumber: String = "",
+    var otpNumber: String = "",
     @SerializedName("Language")
-    var Language: String = ""
+    var language: String = ""
 ) : Serializable

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class PortLoginRequest(
     @c_2("UserName")
-    var UserName: String = "",
+    var userName: String = "",
     @c_2("Password")
     var Password: String = "",
     @c_2("RoleId")

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * The property Otp is sent under the JSON key "OtpNumber"; all defaults are empty strings.
+ * The property otp is sent under the JSON key "OtpNumber"; all defaults are empty strings.
  */
 data class VerifyLorryOwnerOTPRequest(
-    @SerializedName("EncryptedId") var EncryptedId: String = "",
-    @SerializedName("OtpNumber") var Otp: String = "",
-    @SerializedName("Language") var Language: String = ""
+    @SerializedName("EncryptedId") var encryptedId: String = "",
+    @SerializedName("OtpNumber") var otp: String = "",
+    @SerializedName("Language") var language: String = ""
 ) : Serializable

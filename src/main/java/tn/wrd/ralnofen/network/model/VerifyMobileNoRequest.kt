@@ -8,6 +8,6 @@ import java.io.Serializable
  * All defaults are empty strings, so an unset field is sent as "" rather than omitted.
  */
 data class VerifyMobileNoRequest(
-    @SerializedName("MobileNo") var MobileNo: String = "",
-    @SerializedName("Language") var Language: String = ""
+    @SerializedName("MobileNo") var mobileNo: String = "",
+    @SerializedName("Language") var language: String = ""
 ) : Serializable

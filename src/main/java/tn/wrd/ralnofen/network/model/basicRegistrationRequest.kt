@@ -10,24 +10,24 @@ import java.io.Serializable
 data class basicRegistrationRequest(
 
     @c_2("MobileNumber")
-    var MobileNumber: String = "",
+    var mobileNumber: String = "",
 
     @c_2("Name")
-    var Name: String = "",
+    var name: String = "",
 
     @c_2("Email")
-    var Email: String = "",
+    var email: String = "",
 
     @c_2("Password")
-    var Password: String = "",
+    var password: String = "",
 
     @c_2("AlternateMobileNumber")
-    var AlternateMobileNumber: String = "",
+    var alternateMobileNumber: String = "",
 
     @c_2("Language")
-    var Language: String = "",
+    var language: String = "",
 
     @c_2("DeviceTypeId")
-    var DeviceTypeId: String = ""
+    var deviceTypeId: String = ""
 
 ) : Serializable

@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 data class constructionSiteRequest (
     @SerializedName("UserEncryptedId")
-    var UserEncryptedId: String="",
+    var userEncryptedId: String="",
 ) : Serializable

@@ -8,9 +8,9 @@ import java.io.Serializable
  */
 data class lookupDataRequest (
     @SerializedName("UserEncryptedId")
-    var UserEncryptedId: String="",
+    var userEncryptedId: String="",
     @SerializedName("DeviceTypeId")
-    var DeviceTypeId: String="",
+    var deviceTypeId: String="",
     @SerializedName("Language")
-    var Language: String=""
+    var language: String=""
 ) : Serializable

@@ -13,58 +13,58 @@ data class makeLorryNewBookingRequest (
     var Language: String = "",
 
     @SerializedName("UserEncryptedId")
-    var UserEncryptedId: String = "",
+    var userEncryptedId: String = "",
 
     @SerializedName("QuarryEncryptedId")
     var QuarryEncryptedId: String = "",
 
     @SerializedName("VehicleEncryptedId")
-    var VehicleEncryptedId: String = "",
+    var vehicleEncryptedId: String = "",
 
     @SerializedName("VehicleRegistrationNumber")
-    var VehicleRegistrationNumber: String = "",
+    var vehicleRegistrationNumber: String = "",
 
     @SerializedName("VehicleAxleTypeId")
-    var VehicleAxleTypeId: Int? = 0,
+    var vehicleAxleTypeId: Int? = 0,
 
     @SerializedName("OrderUnits")
-    var OrderUnits: Int? = 0,
+    var orderUnits: Int? = 0,
 
     @SerializedName("Amount")
-    var Amount: Double? = 0.0,
+    var amount: Double? = 0.0,
 
     @SerializedName("CustomerName")
-    var CustomerName: String = "",
+    var customerName: String = "",
 
     @SerializedName("MobileNumber")
-    var MobileNumber: String = "",
+    var mobileNumber: String = "",
 
     @SerializedName("DeliveryAddress")
-    var DeliveryAddress: String = "",
+    var deliveryAddress: String = "",
 
     @SerializedName("City")
-    var City: String = "",
+    var city: String = "",
 
     @SerializedName("District")
-    var District: String = "",
+    var district: String = "",
 
     @SerializedName("Pincode")
-    var Pincode: String = "",
+    var pincode: String = "",
 
     @SerializedName("ChassisNumber")
-    var ChassisNumber: String = "",
+    var chassisNumber: String = "",
 
     @SerializedName("EngineNumber")
-    var EngineNumber: String = "",
+    var engineNumber: String = "",
 
     @SerializedName("ImportSandVehicleTypeId")
-    var ImportSandVehicleTypeId: Int? = 0,
+    var importSandVehicleTypeId: Int? = 0,
 
     @SerializedName("Rlw")
-    var Rlw: Int? = 0,
+    var rlw: Int? = 0,
 
     @SerializedName("Ulw")
-    var Ulw: Int? = 0
+    var ulw: Int? = 0
 
 
 

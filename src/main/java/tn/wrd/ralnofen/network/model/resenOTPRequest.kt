@@ -8,8 +8,8 @@ import java.io.Serializable
  */
 data class resenOTPRequest (
     @c_2("EncryptedId")
-    var EncryptedId: String = "",
+    var encryptedId: String = "",
 
     @c_2("Language")
-    var Language: String = ""
+    var language: String = ""
 ):Serializable

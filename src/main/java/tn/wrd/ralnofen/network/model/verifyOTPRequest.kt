@@ -9,11 +9,11 @@ import java.io.Serializable
 data class verifyOTPRequest (
 
     @c_2("EncryptedId")
-    var EncryptedId: String = "",
+    var encryptedId: String = "",
 
     @c_2("Otp")
-    var Otp: String = "",
+    var otp: String = "",
 
     @c_2("Language")
-    var Language: String = ""
+    var language: String = ""
 ):Serializable
