@@ -15,14 +15,14 @@ import java.util.TimerTask;
 import app.misc.AppUtils;
 import app.misc.PreferenceStore;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import profile.ProfileDetailResponse2;
 
 import app.resources.ResourceIds;
 
-import ve.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps login, selection and profile state in static fields, so every value is shared by all
@@ -40,9 +40,9 @@ public final class ImpApplication extends Application {
     private static boolean firstRun;
     private static boolean locationEnabled;
     private static boolean notificationsEnabled;
-    private static String sessionToken;
-    private static String refreshToken;
-    private static String userId;
+    public static String sessionToken;
+    public static String refreshToken;
+    public static String userId;
     private static String deviceToken;
     private static boolean biometricEnabled;
     /**
@@ -50,6 +50,10 @@ public final class ImpApplication extends Application {
      * one.
      */
     public static final ImpApplicationAccessor accessor = new ImpApplicationAccessor(null);
+    /**
+     * Second name of the accessor (the Kotlin companion), used by ApiClient and the storage tasks.
+     */
+    public static final Companion Companion = new Companion();
     public static final int pageSize = 8;
     /**
      * Equal to the timerPeriodMs set in the constructor; 1680000 ms is 28 minutes. The two are
@@ -63,11 +67,23 @@ public final class ImpApplication extends Application {
     private static String languageCode = "";
     private static String supportPhone = "9000000000";
     private static String selectedDistrict = "";
-    private static String selectedCity = "";
+    public static String selectedCity = "";
     private static String selectedArea = "";
     private static String selectedRoute = "";
     private static String selectedState = "";
     private static String searchQuery = "";
+    // Written by the splash (remote config) and the role screen (app key, port login).
+    private static boolean showQueueNumber;
+    private static String privateKey = "";
+    private static String appKey = "";
+    private static String appSecret = "";
+    public static String jwtToken = "";
+    // Set at login (user and port): the user's encrypted id, mobile number, name and web token.
+    public static String userEncryptedId = "";
+    public static String mobileNumber = "";
+    public static String userName = "";
+    public static String webToken = "";
+    private static int roleId;
     private static int networkType = 2;
     private static int pageMode = 2;
     private static int sortOrder = 1;
@@ -80,14 +96,14 @@ public final class ImpApplication extends Application {
      * A separate object with the same defaults as profileDraft. The two start out equal by equals,
      * yet editing one through its setters does not change the other.
      */
-    private static ProfileDetailResponse2 profileDetails = new ProfileDetailResponse2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554431, null);
-    private static SessionStore sessionStore = new SessionStore();
+    public static ProfileDetailResponse2 profileDetails = new ProfileDetailResponse2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554431, null);
+    public static SessionStore sessionStore = new SessionStore();
     private static BookingDraft bookingDraft = new BookingDraft();
     /**
      * setUserType writes this field and leaves defaultUserType at TYPE_PORT.
      */
-    private static ImpApplicationAccessor.UserType userType = ImpApplicationAccessor.UserType.NONE;
-    private static String apiLevel = "29";
+    public static ImpApplicationAccessor.UserType userType = ImpApplicationAccessor.UserType.NONE;
+    public static String apiLevel = "29";
     private static ImpApplicationAccessor.UserType defaultUserType = ImpApplicationAccessor.UserType.TYPE_PORT;
     private static boolean tutorialShown = true;
     private static int refreshIntervalSec = 10;
@@ -378,7 +394,40 @@ public final class ImpApplication extends Application {
         PreferenceStore.init(accessor.getAppContext());
     }
 
-    public static final class ImpApplicationAccessor {
+    // Kotlin callers reach the accessor's members as statics of ImpApplication.
+    public static void setSelectedDistrict(String value) { accessor.setSelectedDistrict(value); }
+    public static void setShowQueueNumber(boolean value) { showQueueNumber = value; }
+    public static void setTutorialShown(boolean value) { accessor.setTutorialShown(value); }
+    public static boolean isTutorialShown() { return accessor.isTutorialShown(); }
+    public static void setSelectedCity(String value) { accessor.setSelectedCity(value); }
+    public static void setFirstRun(boolean value) { accessor.setFirstRun(value); }
+    public static void setLocationEnabled(boolean value) { accessor.setLocationEnabled(value); }
+    public static void setDeviceToken(String value) { accessor.setDeviceToken(value); }
+    public static void setSearchQuery(String value) { accessor.setSearchQuery(value); }
+    public static void setSessionToken(String value) { accessor.setSessionToken(value); }
+    public static String getSessionToken() { return accessor.getSessionToken(); }
+    public static void setSelectedState(String value) { accessor.setSelectedState(value); }
+    public static void setBiometricEnabled(boolean value) { accessor.setBiometricEnabled(value); }
+    public static void setRefreshIntervalSec(int value) { accessor.setRefreshIntervalSec(value); }
+    public static String getPrivateKey() { return privateKey; }
+    public static ImpApplicationAccessor.UserType getUserType() { return accessor.getUserType(); }
+    public static void setUserType(ImpApplicationAccessor.UserType value) { accessor.setUserType(value); }
+    public static SessionStore getSessionStore() { return accessor.getSessionStore(); }
+    public static void setUserEncryptedId(String value) { userEncryptedId = value; }
+    public static void setMobileNumber(String value) { mobileNumber = value; }
+    public static void setUserName(String value) { userName = value; }
+    public static void setWebToken(String value) { webToken = value; }
+
+    public static final class Companion extends ImpApplicationAccessor {
+        private Companion() {
+        }
+
+        public final ImpApplicationAccessor getAccessor() {
+            return accessor;
+        }
+    }
+
+    public static class ImpApplicationAccessor {
         public ImpApplicationAccessor(DefaultConstructorMarker marker) {
             this();
         }
@@ -575,6 +624,60 @@ public final class ImpApplication extends Application {
         }
 
         private ImpApplicationAccessor() {
+        }
+
+        /**
+         * The backend's address: the base_url string resource, unless the system property
+         * backend.url names another (tests and the start command point it at the stand-in).
+         */
+        public final String getBaseUrl() {
+            String url = System.getProperty("backend.url");
+            return url != null ? url : getAppContext().getString(R.string.base_url);
+        }
+
+        public final String getAppKey() {
+            return appKey;
+        }
+
+        public final void setAppKey(String value) {
+            appKey = value;
+        }
+
+        public final void setAppSecret(String value) {
+            appSecret = value;
+        }
+
+        public final String getJwtToken() {
+            return jwtToken;
+        }
+
+        public final void setJwtToken(String value) {
+            jwtToken = value;
+        }
+
+        public final String getUserEncryptedId() {
+            return userEncryptedId;
+        }
+
+        public final void setUserEncryptedId(String value) {
+            userEncryptedId = value;
+        }
+
+        public final String getUserName() {
+            return userName;
+        }
+
+        public final void setUserName(String value) {
+            userName = value;
+        }
+
+        /** The token of the signed-in user's calls: the web token stored at login. */
+        public final String getAccessToken() {
+            return webToken;
+        }
+
+        public final void setRoleId(int value) {
+            roleId = value;
         }
 
         /**
