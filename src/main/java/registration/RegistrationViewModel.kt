@@ -26,7 +26,7 @@ import tn.wrd.ralnofen.network.model.verifyOTPRequest
 import tn.wrd.ralnofen.network.model.verifyOTPResponse
 import base.BaseViewModel
 import repository.AuthRepository
-import time.TimeUtils
+import util.TimeFormatter as TimeUtils
 import text.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

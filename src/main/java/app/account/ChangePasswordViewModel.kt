@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.repository.ChangePasswordRepository
-import app.util.Constants.ProgressState
+import app.misc.StatusConstants.ProgressState
 import app.util.Logger
 import tn.wrd.ralnofen.network.model.ChangePasswordRequest
 import tn.wrd.ralnofen.network.model.registrationResponse

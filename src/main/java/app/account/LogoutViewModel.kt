@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.repository.LogoutRepository
-import app.util.Constants.ProgressState
+import app.misc.StatusConstants.ProgressState
 import app.util.Logger
 import tn.wrd.ralnofen.network.model.LogoutRequest
 import tn.wrd.ralnofen.network.model.registrationResponse

@@ -54,7 +54,7 @@ import app.resources.ResourceIds
 import app.theme2.LoaderDialog
 import app.theme2.SandTheme
 import app.theme2.appFontFamily
-import app.util.TimeFormatter
+import util.TimeFormatter
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.network.model.NewBookingResendOTPRequest
 import tn.wrd.ralnofen.network.model.NewBookingVerifyOTPRequest

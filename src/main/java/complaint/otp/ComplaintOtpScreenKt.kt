@@ -56,7 +56,7 @@ import app.complaint2.OtpViewModel
 import app.theme2.ComponentFactory
 import app.theme2.SandTheme
 import app.theme2.AppTypography
-import app.time.TimeFormatter
+import util.TimeFormatter
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.network.model.ComplaintUserResendOTPRequest
 import tn.wrd.ralnofen.network.model.verifyOTPRequest

@@ -58,7 +58,7 @@ import u4.j_2;
 
 import ue.q_2;
 
-import utils.FormatUtils;
+import app.misc.AppUtils;
 
 import v2.f0_2;
 
@@ -461,7 +461,7 @@ public abstract class ConstructionSiteDetailScreen {
       r0_2.b(cubicLabel, m.m(modifierCompanion, 0.0F, h_2.n(labelTop), 0.0F, 0.0F, 13, null), cubicLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cubicLabelStyle, detailsComposer, 48, 0, 65528);
       // Unlike the sand line above, a missing site passes 0 here, so this line shows the result
       // for 0 rather than "null".
-      String cubicMeters = FormatUtils.getCubicMeterValue(siteInfo != null ? siteInfo.getRequirementSandUnit() : 0);
+      String cubicMeters = AppUtils.getCubicMeterValue(siteInfo != null ? siteInfo.getRequirementSandUnit() : 0);
       o_2.e(cubicMeters, "getCubicMeterValue(...)");
       long cubicColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
       k_2 cubicFont = Fonts.appFontFamily();
@@ -796,14 +796,14 @@ public abstract class ConstructionSiteDetailScreen {
 
    /**
     * Returns "-" for an empty date, such as the "" used when no date is known. Any other input
-    * goes to FormatUtils.formatDate, and its result is returned as is.
+    * goes to AppUtils.formatDate, and its result is returned as is.
     */
    public static final String formatApprovalDate(String approvalDate) {
       o_2.f(approvalDate, "approvalDate");
       String formatted;
       // The explicit length check guarantees that "" always yields "-".
       if (!ef.g_2.t(approvalDate) && approvalDate.length() != 0) {
-         formatted = FormatUtils.formatDate(approvalDate);
+         formatted = AppUtils.formatDate(approvalDate);
          o_2.c(formatted);
       } else {
          formatted = "-";

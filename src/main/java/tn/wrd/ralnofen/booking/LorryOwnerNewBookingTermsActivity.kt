@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import app.util.Logger as ErrorLogger
 import booking.otp.NewBookingOtpScreen
 import res.Colors
 import res.Drawables

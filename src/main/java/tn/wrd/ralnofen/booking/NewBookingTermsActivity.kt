@@ -71,7 +71,7 @@ import app.theme2.SandTheme
 import ui.appFontFamily
 import ui.loadingDialog
 import app.misc.AppUtils
-import utils.Logger
+import app.util.Logger
 import app.repository.BookingViewModel
 
 class NewBookingTermsActivity : AppCompatActivity() {

@@ -2,7 +2,7 @@ package tn.wrd.ralnofen.booking
 
 import android.text.TextUtils
 import androidx.compose.runtime.MutableState
-import app.logging.AppLogger
+import app.util.Logger as AppLogger
 
 /**
  * Change handler for the port count field. Its type is (String) -> Unit, so it can be passed

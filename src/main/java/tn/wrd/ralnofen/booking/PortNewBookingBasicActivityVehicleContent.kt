@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import misc.AppLogger
+import app.util.Logger as AppLogger
 import app.misc.AppUtils
 import resources.ColorIds
 import resources.DrawableIds

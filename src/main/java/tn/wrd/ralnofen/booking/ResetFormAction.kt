@@ -3,7 +3,7 @@ package tn.wrd.ralnofen.booking
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import app.ralnofen.ImpApplication
-import util.recordValue
+import app.util.Logger.log as recordValue
 
 /**
  * Resets all form fields and records the selected sand type.

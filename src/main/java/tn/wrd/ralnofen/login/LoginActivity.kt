@@ -68,7 +68,7 @@ import tn.wrd.ralnofen.landing.RoleSelectActivity
 import tn.wrd.ralnofen.network.model.ForgotPasswordRequest
 import tn.wrd.ralnofen.network.model.LoginRequest
 import tn.wrd.ralnofen.register.AlertPage
-import utils.AppLog
+import app.util.Logger as AppLog
 import app.misc.AppUtils
 import app.misc.PreferenceStore
 import app.misc.StatusConstants

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import mirovel.bookPortSandNavigationPage
-import logging.AppLogger
+import app.util.Logger as AppLogger
 import order.viewmodel.OrderViewModel
 import app.resources.ResourceIds
 import app.theme2.ComponentFactory

@@ -19,7 +19,7 @@ import app.account.ChangePasswordViewModel
 import app.account.LogoutViewModel
 import app.theme2.SandTheme
 import common.buildAlertDialog
-import logging.logMessage
+import app.util.Logger.log as logMessage
 import norriren.LorryOwnerNavigationPage
 import order.viewmodel.OrderViewModel
 import app.resources.ResourceIds

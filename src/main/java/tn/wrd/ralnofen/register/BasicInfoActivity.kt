@@ -77,11 +77,11 @@ import tn.wrd.ralnofen.network.model.VerifyMobileNoRequest
 import tn.wrd.ralnofen.network.model.basicRegistrationRequest
 import registration.RegistrationViewModel
 import app.misc.AppUtils
-import util.hasHtmlTags
-import util.isInvalidCode
-import util.isInvalidMobile
-import util.isInvalidPassword
-import util.isNetworkConnected
+import app.misc.AppUtils.hasHtmlTags
+import app.misc.AppUtils.isInvalidName as isInvalidCode
+import app.misc.AppUtils.isInvalidMobile
+import app.misc.AppUtils.isInvalidPassword
+import app.misc.AppUtils.isNetworkConnected
 import profile.ProfileDetailResponse2
 import app.theme2.ComponentFactory
 import app.theme2.AppTypography

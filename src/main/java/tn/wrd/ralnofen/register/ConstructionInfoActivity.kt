@@ -94,7 +94,7 @@ import kotlinx.coroutines.launch
 import listeners.OrderActionListener
 import listeners.ToggleListener
 import app.misc.AppUtils
-import misc.Constants
+import common.GlobalData as Constants
 import app.misc.PermissionChecker
 import registration.RegistrationViewModel
 import app.storage.DeleteBlobTask

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import logging.Logs
+import app.util.Logger as Logs
 import resources.R
 import app.storage.TransferItem
 import java.io.File

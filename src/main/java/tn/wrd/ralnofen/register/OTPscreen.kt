@@ -48,8 +48,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.instant.TimeUtils
-import app.misc.AppLog
+import util.TimeFormatter as TimeUtils
+import app.util.Logger as AppLog
 import app.misc.AppUtils
 import app.theme2.ComponentFactory
 import app.theme2.SandTheme

@@ -17,7 +17,7 @@ import androidx.navigation.compose.rememberNavController
 import app.account.ChangePasswordViewModel
 import app.account.LogoutViewModel
 import app.dashboard.DashboardViewModel
-import misc.Rank1Counter
+import app.misc.IndexLookup as Rank1Counter
 import app.misc.StatusConstants
 import app.resources.ResourceIds
 import app.ralnofen.ImpApplication
