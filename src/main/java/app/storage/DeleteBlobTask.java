@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.misc.IndexLookup;
 
-import cloud.CloudStorageAccount;
+import com.microsoft.azure.storage.CloudStorageAccount;
 
 import jvm.StringEquality;
 

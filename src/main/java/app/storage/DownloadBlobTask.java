@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.lifecycle.z_2;
 
-import cloud.CloudStorageAccount;
+import com.microsoft.azure.storage.CloudStorageAccount;
 
 import com.microsoft.azure.storage.blob.CloudBlob;
 import com.microsoft.azure.storage.blob.CloudBlobClient;
@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Objects;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import jvm.StringEquality;
 
 import listeners.OrderActionListener;

@@ -6,7 +6,7 @@ import app.misc.IndexLookup;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import cloud.CloudStorageAccount;
+import com.microsoft.azure.storage.CloudStorageAccount;
 
 import com.microsoft.azure.storage.blob.BlobContainerPermissions;
 import com.microsoft.azure.storage.blob.BlobContainerPublicAccessType;
