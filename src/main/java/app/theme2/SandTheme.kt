@@ -49,7 +49,7 @@ fun SandTheme(
 
     MaterialTheme(
         colorScheme = colorScheme,
-        typography = AppTypography.secondaryTypography,
+        typography = AppTypography.getSecondaryTypography(),
         content = content
     )
 }
