@@ -216,10 +216,10 @@ class LoginActivity : AppCompatActivity() {
             // on the next recomposition after loading ends.
             ComponentFactory.LoadingDialog({}, {})
         } else if (authPending) {
-            if (authResult?.IsSuccess == true) {
+            if (authResult?.isSuccess == true) {
                 // This must be stored before submitLogin or requestForgotPassword runs, because
                 // both build their "Bearer " header from ImpApplication.jwtToken.
-                ImpApplication.jwtToken = authResult?.Response.toString()
+                ImpApplication.jwtToken = authResult?.response.toString()
                 // usePasswordLogin is set by the button that was tapped, before authenticate is
                 // called. It decides whether the new token is used for a login or a
                 // forgot-password request.
@@ -282,8 +282,8 @@ class LoginActivity : AppCompatActivity() {
             forgotPending = true
             ComponentFactory.LoadingDialog({}, {})
         } else if (forgotPending) {
-            if (forgotResult?.IsSuccess == true) {
-                val message = forgotResult?.Message
+            if (forgotResult?.isSuccess == true) {
+                val message = forgotResult?.message
                 // An empty or null server message falls back to the default success text.
                 val text = if (TextUtils.isEmpty(message)) StatusConstants.DEFAULT_SUCCESS_MESSAGE else message
                 val retryCount = PreferenceStore.getInstance().getInt("ForgetPasswordRetryCount")
@@ -294,10 +294,10 @@ class LoginActivity : AppCompatActivity() {
             } else {
                 // Error toasts follow the same rule as login: this code shows itself, other
                 // non-null codes show the message, and a null code shows nothing.
-                if (forgotResult?.ErrorCode == "cst_P303") {
-                    Toast.makeText(this, forgotResult?.ErrorCode.toString(), Toast.LENGTH_SHORT).show()
-                } else if (forgotResult?.ErrorCode.toString() != "null") {
-                    Toast.makeText(this, forgotResult?.Message.toString(), Toast.LENGTH_SHORT).show()
+                if (forgotResult?.errorCode == "cst_P303") {
+                    Toast.makeText(this, forgotResult?.errorCode.toString(), Toast.LENGTH_SHORT).show()
+                } else if (forgotResult?.errorCode.toString() != "null") {
+                    Toast.makeText(this, forgotResult?.message.toString(), Toast.LENGTH_SHORT).show()
                 }
             }
             forgotPending = false
@@ -519,9 +519,9 @@ class LoginActivity : AppCompatActivity() {
 
     private fun requestForgotPassword(mobileNo: String) {
         val request = ForgotPasswordRequest()
-        request.UserName = mobileNo
-        request.RoleId = 26
-        request.Language = "EN"
+        request.userName = mobileNo
+        request.roleId = 26
+        request.language = "EN"
         // Connectivity is checked again here because this runs later, when the auth result
         // arrives, and the network may have dropped since validation.
         if (AppUtils.isNetworkConnected(this.applicationContext)) {
@@ -539,11 +539,11 @@ class LoginActivity : AppCompatActivity() {
 
     private fun submitLogin(mobileNo: String, password: String) {
         val request = LoginRequest()
-        request.UserName = mobileNo
-        request.Password = password
-        request.RoleId = 26
-        request.Language = "EN"
-        request.DeviceTypeId = "2"
+        request.userName = mobileNo
+        request.password = password
+        request.roleId = 26
+        request.language = "EN"
+        request.deviceTypeId = "2"
         if (AppUtils.isNetworkConnected(this.applicationContext)) {
             viewModel.login("Bearer " + ImpApplication.jwtToken, request)
         } else {

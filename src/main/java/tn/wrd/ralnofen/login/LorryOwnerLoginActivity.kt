@@ -279,11 +279,11 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
             ComponentFactory.LoadingDialog({}, {})
         } else if (authPending) {
             val result = authenticateResult.value
-            if (result != null && result.IsSuccess) {
+            if (result != null && result.isSuccess) {
                 // Stored before the follow-up call, because both sendLoginRequest and
                 // requestForgotPasswordEmail read it back and send it as "Bearer " plus this
                 // token.
-                ImpApplication.setSessionToken2(authenticateResult.value?.Response.toString())
+                ImpApplication.setSessionToken2(authenticateResult.value?.response.toString())
                 // Read only now, after authentication has finished, so both click handlers must
                 // set it before they call authenticate().
                 if (usePasswordLogin) {
@@ -341,8 +341,8 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
             ComponentFactory.LoadingDialog({}, {})
         } else if (forgotPending) {
             val result = forgotPasswordResult.value
-            if (result != null && result.IsSuccess) {
-                val forgotMessage = forgotPasswordResult.value?.Message
+            if (result != null && result.isSuccess) {
+                val forgotMessage = forgotPasswordResult.value?.message
                 // An empty or null server message falls back to the shared default text.
                 val message =
                         if (TextUtils.isEmpty(forgotMessage)) StatusConstants.DEFAULT_SUCCESS_MESSAGE
@@ -355,18 +355,18 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
             } else {
                 // Same error display as for login: this code is shown as text, other non-null
                 // codes show the message, and a null code shows nothing.
-                if (forgotPasswordResult.value?.ErrorCode != "cst_P303") {
-                    if (forgotPasswordResult.value?.ErrorCode.toString() != "null") {
+                if (forgotPasswordResult.value?.errorCode != "cst_P303") {
+                    if (forgotPasswordResult.value?.errorCode.toString() != "null") {
                         Toast.makeText(
                                         this,
-                                        forgotPasswordResult.value?.Message.toString(),
+                                        forgotPasswordResult.value?.message.toString(),
                                         Toast.LENGTH_SHORT)
                                 .show()
                     }
                 } else {
                     Toast.makeText(
                                     this,
-                                    forgotPasswordResult.value?.ErrorCode.toString(),
+                                    forgotPasswordResult.value?.errorCode.toString(),
                                     Toast.LENGTH_SHORT)
                             .show()
                 }
@@ -496,9 +496,9 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
 
     private fun requestForgotPasswordEmail(userName: String) {
         val request = ForgotPasswordRequest()
-        request.UserName = userName
-        request.RoleId = 26
-        request.Language = "EN"
+        request.userName = userName
+        request.roleId = 26
+        request.language = "EN"
         // Checked again here because this runs later, once authentication has finished, and the
         // connection may have dropped since validation.
         if (AppUtils.isNetworkConnected(applicationContext)) {
@@ -511,11 +511,11 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
 
     private fun sendLoginRequest(userName: String, password: String) {
         val loginRequest = LoginRequest()
-        loginRequest.UserName = userName
-        loginRequest.Password = password
-        loginRequest.RoleId = 3
-        loginRequest.Language = "EN"
-        loginRequest.DeviceTypeId = "2"
+        loginRequest.userName = userName
+        loginRequest.password = password
+        loginRequest.roleId = 3
+        loginRequest.language = "EN"
+        loginRequest.deviceTypeId = "2"
         // Checked again because the login is sent only after authentication has finished.
         if (AppUtils.isNetworkConnected(applicationContext)) {
             viewModel.login("Bearer " + ImpApplication.getSessionToken2(), loginRequest)

@@ -108,8 +108,8 @@ class BasicInfoActivity : AppCompatActivity() {
 
     private fun verifyMobileNumber(mobileNumber: String, viewModel: RegistrationViewModel) {
         val request = VerifyMobileNoRequest()
-        request.MobileNo = mobileNumber
-        request.Language = "EN"
+        request.mobileNo = mobileNumber
+        request.language = "EN"
 
         if (isNetworkConnected(applicationContext)) {
             viewModel.verifyMobileNo(
@@ -130,13 +130,13 @@ class BasicInfoActivity : AppCompatActivity() {
         viewModel: RegistrationViewModel
     ) {
         val request = basicRegistrationRequest()
-        request.MobileNumber = mobile
-        request.Name = name
-        request.Email = email
-        request.AlternateMobileNumber = alternateMobile
-        request.Password = password
-        request.DeviceTypeId = "2"
-        request.Language = "EN"
+        request.mobileNumber = mobile
+        request.name = name
+        request.email = email
+        request.alternateMobileNumber = alternateMobile
+        request.password = password
+        request.deviceTypeId = "2"
+        request.language = "EN"
 
         if (isNetworkConnected(applicationContext)) {
             viewModel.registerBasic(
@@ -237,9 +237,9 @@ class BasicInfoActivity : AppCompatActivity() {
                 ComponentFactory.loadingDialog({}, {})
             }
             mobileVerifyPending -> {
-                if (authenticateResult.value?.IsSuccess == true) {
+                if (authenticateResult.value?.isSuccess == true) {
                     ImpApplication.accessor.sessionToken =
-                        authenticateResult.value?.Response.toString()
+                        authenticateResult.value?.response.toString()
                     ImpApplication.accessor.refreshToken = mobileNumber.value
                     verifyMobileNumber(mobileNumber.value, viewModel)
                 }

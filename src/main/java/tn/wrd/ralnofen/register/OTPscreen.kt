@@ -353,8 +353,8 @@ fun verifyOtp(context: Context,otp:String,viewModel:RegistrationViewModel){
  */
 private fun sendResendOtpRequest(context: Context,viewModel:RegistrationViewModel){
     val request = resenOTPRequest()
-    request.EncryptedId = ImpApplication.accessor.userId
-    request.Language = "EN"
+    request.encryptedId = ImpApplication.accessor.userId
+    request.language = "EN"
 
     // With no network, only a toast is shown and nothing is sent to the view model.
     if(AppUtils.isNetworkConnected(context)) {
@@ -371,9 +371,9 @@ private fun sendVerifyOtpRequest(context: Context,otp:String,viewModel:Registrat
     // type uses verifyOtp.
     if(ImpApplication.accessor.userType === ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY){
         val request = VerifyLorryOwnerOTPRequest()
-        request.EncryptedId = ImpApplication.accessor.userId
-        request.Otp = otp
-        request.Language = "EN"
+        request.encryptedId = ImpApplication.accessor.userId
+        request.otp = otp
+        request.language = "EN"
 
         // Both branches check the network the same way before calling the view model.
         if(AppUtils.isNetworkConnected(context)) {
@@ -383,9 +383,9 @@ private fun sendVerifyOtpRequest(context: Context,otp:String,viewModel:Registrat
         }
     }else{
         val request = verifyOTPRequest()
-        request.EncryptedId = ImpApplication.accessor.userId
-        request.Otp = otp
-        request.Language = "EN"
+        request.encryptedId = ImpApplication.accessor.userId
+        request.otp = otp
+        request.language = "EN"
 
         if(AppUtils.isNetworkConnected(context)) {
             viewModel.verifyOtp("Bearer ${ImpApplication.accessor.sessionToken}", request)
