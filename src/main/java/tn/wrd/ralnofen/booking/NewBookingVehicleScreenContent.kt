@@ -81,6 +81,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ralnofen.ImpApplication
 import app.ralnofen.R
+import app.repository.BookingViewModel
 import java.io.File
 import java.util.Locale
 
@@ -105,7 +106,7 @@ internal fun NewBookingVehicleScreenContent(
     sandText: MutableState<String>,
     cgstText: MutableState<String>,
     sgstText: MutableState<String>,
-    viewModel: Lazy<NewBookingVehicleViewModel>,
+    viewModel: Lazy<BookingViewModel>,
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState
 ) {
@@ -236,7 +237,7 @@ internal fun NewBookingVehicleScreenContent(
                                                 if (series.length == 2) localFocusManager.moveFocus(FocusDirection.Next)
                                             }
                                             LaunchedEffect(number) {
-                                                if (number.length == 4) localFocusManager.clearFocus()
+                                                PlateSubmitEffect(number, localFocusManager, activity, mutableStateOf(stateCode + districtCode + series + number))
                                             }
                                             // Only the displayed value is upper-cased. The stored
                                             // state can still hold lower case. Locale.ROOT keeps
@@ -339,7 +340,7 @@ internal fun NewBookingVehicleScreenContent(
                                                 if (prefix.length == 4) localFocusManager.moveFocus(FocusDirection.Next)
                                             }
                                             LaunchedEffect(regNumber) {
-                                                if (regNumber.length == 4) localFocusManager.clearFocus()
+                                                PlateSubmitEffect(regNumber, localFocusManager, activity, mutableStateOf(prefix + regNumber))
                                             }
                                             // This prefix accepts letters only and is displayed
                                             // upper-cased with Locale.ROOT.
@@ -710,7 +711,7 @@ internal fun NewBookingVehicleScreenContent(
                                         // value. Only a value of true shows the RC previews below;
                                         // false or null hides them, even when rcFileUploadList has
                                         // entries.
-                                        val rcUploaded = viewModel.value.rcUploadStatus.observeAsState()
+                                        val rcUploaded = viewModel.value.getRcUploadCompleted().observeAsState()
                                         if (rcUploaded.value == true) {
                                             Log.i("Observer", "Letter Posted")
                                             Log.i("rcFileUploadList", activity.rcFileUploadList.size.toString())
@@ -910,7 +911,7 @@ internal fun NewBookingVehicleScreenContent(
                                         // The FC previews follow the same rules as the RC ones.
                                         // Only a LiveData value of true shows them, type 2 entries
                                         // are PDFs and type 1 entries are images.
-                                        val fcUploaded = viewModel.value.fcUploadStatus.observeAsState()
+                                        val fcUploaded = viewModel.value.getFcUploadCompleted().observeAsState()
                                         if (fcUploaded.value == true) {
                                             Log.i("Observer", "Letter Posted")
                                             Log.i("fcFileUploadList", activity.fcFileUploadList.size.toString())
@@ -1089,9 +1090,9 @@ internal fun NewBookingVehicleScreenContent(
                                             )
                                         )
                                         // The insurance previews follow the same rules as RC and
-                                        // FC: they are shown only while insuranceUploadStatus
+                                        // FC: they are shown only while the insurance upload flag
                                         // holds true.
-                                        val insuranceUploaded = viewModel.value.insuranceUploadStatus.observeAsState()
+                                        val insuranceUploaded = viewModel.value.getInsuranceUploadCompleted().observeAsState()
                                         if (insuranceUploaded.value == true) {
                                             Log.i("Observer", "Letter Posted")
                                             Log.i(
