@@ -25,7 +25,7 @@ import tn.wrd.ralnofen.network.model.resenOTPRequest
 import tn.wrd.ralnofen.network.model.verifyOTPRequest
 import tn.wrd.ralnofen.network.model.verifyOTPResponse
 import base.BaseViewModel
-import auth.AuthRepository
+import repository.AuthRepository
 import time.TimeUtils
 import text.StringUtils
 import kotlinx.coroutines.CoroutineScope
@@ -88,6 +88,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
      * Every request method sets its loading flag with value, so it must be called on the main
      * thread. The network call runs on IO, and the result is written back on Main.
      */
+    /** Starts the splash's lookups: approval authorities first; the splash asks for districts once they arrive. */
+    fun init() {
+        fetchApprovalAuthority()
+    }
+
     fun fetchDistricts() {
         _districtLoadingState.value = true
         registrationJob = CoroutineScope(Dispatchers.IO).launch {
@@ -180,7 +185,7 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
         registrationJob = CoroutineScope(Dispatchers.IO).launch {
             // Lorry users resend through a separate endpoint. Both branches publish to the same
             // resendOtpResponse, so observers do not need to know the user type.
-            if(ImpApplication.getUserType() != ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY) {
+            if(ImpApplication.accessor.userType != ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY) {
                 val response = RegistrationApi().resendOtp(token, request)
                 withContext(Dispatchers.Main) {
                     _resendOtpLoadingState.value = false
