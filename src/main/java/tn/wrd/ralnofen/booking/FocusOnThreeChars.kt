@@ -14,7 +14,7 @@ internal class FocusOnThreeChars(
             // Focus moves only at exactly three characters, and any other length leaves it where
             // it is.
             if (text.length == 3) {
-                focusManager.moveFocus(FocusDirection.g())
+                focusManager.moveFocus(FocusDirection.Next)
             }
         }
     }
