@@ -99,6 +99,8 @@ public final class ImpApplication extends Application {
     public static ProfileDetailResponse2 profileDetails = new ProfileDetailResponse2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554431, null);
     public static SessionStore sessionStore = new SessionStore();
     private static BookingDraft bookingDraft = new BookingDraft();
+    /** The booking draft under the name the booking screens read it by. */
+    public static final BookingDraft prefs = bookingDraft;
     /**
      * setUserType writes this field and leaves defaultUserType at TYPE_PORT.
      */

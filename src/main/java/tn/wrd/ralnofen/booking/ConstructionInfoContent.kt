@@ -85,7 +85,7 @@ internal class ConstructionInfoContent(
                             // A null or failed result leaves sitesLoaded true, so a later
                             // successful result is still handled.
                             if (sitesResult?.isSuccess == true) {
-                                NewBookingConstructionActivity.constructionSites = sitesResult?.constructionSiteList
+                                NewBookingConstructionActivity.updateConstructionSites(sitesResult?.constructionSiteList)
                                 ImpApplication.accessor.sessionStore.setConstructionSiteResponse(sitesResult)
                                 // A successful site load starts the delivery type load, which
                                 // chains the steps.
@@ -107,7 +107,7 @@ internal class ConstructionInfoContent(
                             // This follows the same once-only rule as step 1, keyed on
                             // depotsLoaded.
                             if (depotsResult?.isSuccess == true) {
-                                NewBookingConstructionActivity.depots = depotsResult?.response
+                                NewBookingConstructionActivity.updateDepots(depotsResult?.response)
                                 ImpApplication.accessor.sessionStore.setDepotResponse(depotsResult)
                                 // A successful depot load starts the payment type load.
                                 NewBookingConstructionActivity.launchPaymentTypeLoad(activity, viewModel)
@@ -122,17 +122,17 @@ internal class ConstructionInfoContent(
                         if (ordersLoading == true) {
                             headSheetUpload(NoOpActionFive, NoOpActionSix)
                         } else if (ordersResult?.isSuccess == true) {
-                            NewBookingConstructionActivity.deliveryTypes = ordersResult?.response?.deliveryTypeList
+                            NewBookingConstructionActivity.updateDeliveryTypes(ordersResult?.response?.deliveryTypeList)
                             ImpApplication.accessor.sessionStore.setDeliveryTypes(ordersResult?.response?.deliveryTypeList)
-                            NewBookingConstructionActivity.paymentTypes = ordersResult?.response?.paymentTypeList
+                            NewBookingConstructionActivity.updatePaymentTypes(ordersResult?.response?.paymentTypeList)
                             ImpApplication.accessor.sessionStore.setPaymentTypes(ordersResult?.response?.paymentTypeList)
-                            ImpApplication.accessor.sessionStore.setPickupTypes(ordersResult?.response?.pickupTypeList)
+                            ImpApplication.prefs.pickupTypeList = ordersResult?.response?.pickupTypeList
                             ImpApplication.accessor.sessionStore.setLookupResponse(ordersResult)
 
                             // The page content appears only after the lookup result succeeds.
                             // While it loads or fails, only the indicator and any load sheets
                             // show.
-                            activity.constructionInfoPageContent(activity.applicationContext, viewModel)
+                            activity.ConstructionInfoPageContent(activity.applicationContext, viewModel)
                         }
                     }
                 }

@@ -96,6 +96,16 @@ class NewBookingConstructionActivity : AppCompatActivity() {
         fun updatePaymentTypes(list: ArrayList<PaymentTypeList>?) {
             paymentTypes = list
         }
+
+        /** After the sites: the depots (loadLookupData). */
+        fun launchDeliveryTypeLoad(activity: NewBookingConstructionActivity, viewModel: BookingViewModel) {
+            activity.requestDeliveryTypes(viewModel)
+        }
+
+        /** After the depots: the delivery, payment and pickup types (loadLookupDataRetry). */
+        fun launchPaymentTypeLoad(activity: NewBookingConstructionActivity, viewModel: BookingViewModel) {
+            activity.requestPaymentTypes(viewModel)
+        }
     }
 
     private fun validateBookingFields(
@@ -360,11 +370,8 @@ class NewBookingConstructionActivity : AppCompatActivity() {
                 modifier = Modifier.fillMaxHeight(2f),
                 color = MaterialTheme.colors.background
             ) {
-                // The activity itself is passed as the Context for the page content.
-                ConstructionInfoPageContent(
-                    context = this@NewBookingConstructionActivity,
-                    viewModel = viewModel
-                )
+                // The content loads sites, depots and lookups in turn, then shows the page.
+                ConstructionInfoContent(viewModel, this@NewBookingConstructionActivity)()
             }
         }
     }
@@ -409,6 +416,7 @@ class NewBookingConstructionActivity : AppCompatActivity() {
                         // screen cannot tell apart two sites whose labels match.
                         DropdownMenuItem(onClick = {
                             constructionSite.value = label
+                            ImpApplication.sessionStore.constructionSite = site
                             expanded.value = false
                         }) {
                             Text(text = label)
@@ -445,6 +453,7 @@ class NewBookingConstructionActivity : AppCompatActivity() {
                     items?.forEach { item ->
                         DropdownMenuItem(onClick = {
                             deliveryType.value = item.name ?: ""
+                            ImpApplication.sessionStore.deliveryType = item
                             expanded.value = false
                         }) {
                             Text(text = item.name ?: "")
@@ -479,6 +488,7 @@ class NewBookingConstructionActivity : AppCompatActivity() {
                     items?.forEach { item ->
                         DropdownMenuItem(onClick = {
                             depot.value = item.name ?: ""
+                            ImpApplication.sessionStore.selectedDepot = item
                             expanded.value = false
                         }) {
                             Text(text = item.name ?: "")
@@ -513,6 +523,7 @@ class NewBookingConstructionActivity : AppCompatActivity() {
                     items?.forEach { item ->
                         DropdownMenuItem(onClick = {
                             paymentType.value = item.name ?: ""
+                            ImpApplication.sessionStore.paymentType = item
                             expanded.value = false
                         }) {
                             Text(text = item.name ?: "")

@@ -117,7 +117,7 @@ class NewBookingTermsActivity : AppCompatActivity() {
                             ImpApplication.switchUserType(ImpApplication.Companion.UserType.TYPE_PUBLIC_USER)
                             // The earlier booking steps are closed before this screen and before
                             // the next one starts. ?. skips a step when no instance is held.
-                            NewBookingConstructionActivity.instance?.finish()
+                            NewBookingConstructionActivity.getCurrentActivity()?.finish()
                             NewBookingVehicleActivity.instance?.finish()
                             finish()
                             startActivity(intent)
