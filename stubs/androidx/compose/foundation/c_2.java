@@ -28,17 +28,6 @@ public final class c_2 {
             return androidx.compose.ui.e_2.wrap((androidx.compose.ui.Modifier) BACKGROUND_DEFAULT.invokeExact(
                     (androidx.compose.ui.Modifier) Bridge.toReal(modifier), color, (androidx.compose.ui.graphics.Shape) Bridge.toReal(shape),
                     mask, marker));
-/** BackgroundKt: b = background-bw27NRU$default(Modifier, Color, Shape, mask, marker). */
-public final class c_2 {
-    private static final MethodHandle BACKGROUND_DEFAULT = Mh.stat("androidx.compose.foundation.BackgroundKt", "background-bw27NRU$default",
-            Modifier.class, Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class, int.class, Object.class);
-
-    private c_2() {}
-
-    public static e_2 b(Object modifier, long color, Object shape, int mask, Object marker) {
-        try {
-            return e_2.wrap((Modifier) BACKGROUND_DEFAULT.invokeExact((Modifier) Bridge.toReal(modifier), color,
-                    (androidx.compose.ui.graphics.Shape) Bridge.toReal(shape), mask, marker));
         } catch (Throwable t) { throw Mh.rethrow(t); }
     }
 }
