@@ -1,7 +1,5 @@
 package androidx.compose.foundation;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import facade.Bridge;
 import facade.Mh;
 import java.lang.invoke.MethodHandle;
