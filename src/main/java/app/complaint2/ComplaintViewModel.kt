@@ -65,9 +65,9 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
         request.language = "EN"
         request.complaintDetails = complaintDetail
         request.quarryID = id
-        request.acknowledged = false
-        request.actionTaken = false
-        request.shuntingQuarry = flag
+        request.isAcknowledged = false
+        request.isActionTaken = false
+        request.isShuntingQuarry = flag
         if (imageUrls.isNotEmpty() && imageUrls.size == 2) {
             request.complaintImage1Url =  imageUrls[0]
             request.complaintImage2Url = imageUrls[1]
@@ -85,17 +85,17 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
                 try {
                     if (response.isSuccessful) {
                         val output: CreateComplaintResult = response.body() as CreateComplaintResult
-                        complaintResult.o(output)
+                        complaintResult.value = output
                     } else {
                         val output: CreateComplaintResult = response.body() as CreateComplaintResult
                         Log.i("createComplaint Network Call", output.errorCode ?: "")
                     }
-                    uploadFailed.o(false)
+                    uploadFailed.value = false
                 } catch (e: Exception) {
                     Log.i("createComplaint Network Call catch", e.toString())
-                    uploadFailed.o(false)
+                    uploadFailed.value = false
                 }
-                uploadStatus.m(ProgressState.Completed)
+                uploadStatus.postValue(ProgressState.Completed)
             }
         }
     }
@@ -105,21 +105,31 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
             val apiService = ComplaintApi()
             val response = apiService.quarryComplaint(token, request)
             withContext(Dispatchers.Main) {
-                showProgress.o(false)
+                showProgress.value = false
                 if (response.isSuccessful) {
                     val output: ComplaintQuarryResult = response.body() as ComplaintQuarryResult
-                    quarryResult.o(output)
+                    quarryResult.value = output
                 } else Toast.makeText(context, context.getString(ResourceIds.quarryLoadError), Toast.LENGTH_SHORT).show()
             }
         }
     }
 
     fun clearComplaintResult() {
-        quarryResult.o(null)
+        quarryResult.value = null
     }
 
     fun beginProgress() {
-        showProgress.o(true)
+        showProgress.value = true
+    }
+
+    private val documentSelection = SelectionState()
+
+    /** Which document type (photo 0, video 1) the complaint form has selected. */
+    fun selectionState(): SelectionState = documentSelection
+
+    /** Both form resets call this last: the quarry found for the old location is dropped with it. */
+    fun showProgress() {
+        clearComplaintResult()
     }
 
     fun submitComplaint(complaintDetail: String, id: Int, flag: Boolean) = createComplaint(complaintDetail, id, flag)
@@ -135,7 +145,7 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
             val account = CloudStorageAccount.parse(azureConnectionString)
             val serviceClient = account.createCloudBlobClient()
             val container = serviceClient.getContainerReference("complaints")
-            container.c()
+            container.createIfNotExists()
             val containerPermissions = BlobContainerPermissions()
             containerPermissions.publicAccess = BlobContainerPublicAccessType.BLOB
             container.uploadPermissions(containerPermissions)
@@ -157,8 +167,8 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun uploadComplaintMedia(imageList: java.util.ArrayList<TransferItem>, videoList: java.util.ArrayList<TransferItem>, complaintComments: String, stoneCrusherId: Int, isResubmitComplaint: Boolean) {
-        uploadStatus.m(ProgressState.OnGoing)
-        uploadFailed.o(true)
+        uploadStatus.postValue(ProgressState.OnGoing)
+        uploadFailed.value = true
         imageUrls.clear()
         videoUrls.clear()
         for (file in imageList)

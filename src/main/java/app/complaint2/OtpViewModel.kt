@@ -36,6 +36,7 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
      */
     private val authenticateResultLive = authenticateResult
     private var otpText: String = ""
+    private var invokingScreen: String = ""
     private var mobileNumber: String = ""
     private var countDownTimer: CountDownTimer? = null
 
@@ -196,7 +197,7 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
         otpSending.value = true
         // The number is stored before the request is sent, so getMobileNumber returns it even if
         // sending fails. resendOtp does not change it.
-        mobileNumber = request.mobileNumber
+        mobileNumber = request.MobileNumber
         requestJob = CoroutineScope(Dispatchers.IO).launch {
             val response = ComplaintApi().sendComplaintOtp(token, request)
             withContext(Dispatchers.Main) {
@@ -239,6 +240,11 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /** The screen that asked for the latest OTP request (see complaintOtpScreen). */
+    fun setInvokingScreen(screen: String) {
+        invokingScreen = screen
+    }
+
     fun setOtpText(text: String) {
         otpText = text
     }
@@ -255,7 +261,7 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
                     // response without authenticate data, leaves the current type as it was. The
                     // type is set before verifyResult is published, so observers already see the
                     // new type.
-                    if (verifyResultV.response?.authenticate?.roleIds == ImpApplication.getExecutiveRoleId()) {
+                    if (verifyResultV.Response?.Authenticate?.roleIds == ImpApplication.getExecutiveRoleId()) {
                         ImpApplication.setUserType(UserType.TYPE_EXECUTIVE)
                     }
                     verifyResult.value = verifyResultV
@@ -274,5 +280,7 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
         val OTP_REQUEST_ID = "REQUEST_OTP"
         val RESEND_OTP_REQUEST_ID = "REQUEST_RESEND_OTP"
         private val APP_TOKEN_REQUEST_ID = "REQUEST_APP_TOKEN"
+
+        fun complaintOtpScreen(): String = "ComplaintOtpScreen"
     }
 }

@@ -64,14 +64,14 @@ import kotlinx.coroutines.launch
 
 private fun verifyOtp(context: Context, otp: String, model: OtpViewModel) {
     val request = verifyOTPRequest()
-    request.encryptedId = ImpApplication.accessor.encryptedId
-    request.otp = otp
+    request.EncryptedId = ImpApplication.accessor.encryptedId
+    request.Otp = otp
     // The language is always sent as "EN", whatever the device locale is.
-    request.language = "EN"
+    request.Language = "EN"
     // Offline, the request is built but never passed to the model, and only a short toast appears.
     if (AppUtils.isNetworkConnected(context)) {
         // The authorization value is "Bearer " followed by the stored user type.
-        model.verifyOtp("Bearer ${ImpApplication.accessor.userType}", request)
+        model.verifyOtp("Bearer ${ImpApplication.accessor.sessionToken}", request)
     } else {
         Toast.makeText(
             context,
@@ -106,7 +106,7 @@ private fun resendOtp(context: Context,model: OtpViewModel) {
     // Nothing is sent when no network is reported; a short toast is shown instead. The resending
     // state is then never set, so no loading dialog appears.
     if (AppUtils.isNetworkConnected(context)) {
-        model.resendOtp("Bearer ${ImpApplication.accessor.userType}", request)
+        model.resendOtp("Bearer ${ImpApplication.accessor.sessionToken}", request)
     } else {
         Toast.makeText(
             context,
@@ -153,7 +153,7 @@ fun ComplaintOtpScreen(
     SandTheme {
         // Until the model posts a value, the timer shows the text for 120000 ms, which is two
         // minutes.
-        val txtStatus1 by model.timerTextLive.observeAsState(TimeFormatter.formatMillis(120000L))
+        val txtStatus1 by model.getTimerText().observeAsState(TimeFormatter.formatMillis(120000L))
         val resendTimer = remember { mutableStateOf("02m 00s") }
         Box(
             modifier = Modifier
@@ -438,10 +438,10 @@ fun ComplaintOtpScreen(
     }
     // The verification outcome is read from verifyResultLive and acted on only once verifying has
     // returned to false.
-    val verifyResult = model.verifyResultLive.observeAsState()
+    val verifyResult = model.getVerifyResultLive().observeAsState()
     // The loading dialog stays up for as long as the model reports a verification in progress; its
     // dismiss callback does nothing.
-    if (model.verifying.observeAsState().value == true) {
+    if (model.getVerifying().observeAsState().value == true) {
         callVerifyOTPResultOnce.value = true
         ComponentFactory.loadingDialog(onDismiss = {}, content = {})
     } else {
@@ -449,7 +449,7 @@ fun ComplaintOtpScreen(
         // and cleared once the result has been handled, so later recompositions do not repeat the
         // toast or the callback.
         if (callVerifyOTPResultOnce.value) {
-            if (verifyResult.value?.isSuccess == true) {
+            if (verifyResult.value?.IsSuccess == true) {
                 val scope = rememberCoroutineScope()
                 // The key never changes, so the callback is launched once for each time this
                 // branch enters composition.
@@ -458,10 +458,10 @@ fun ComplaintOtpScreen(
                         onClickEvent()
                     }
                 }
-            } else if (verifyResult.value?.errorCode.toString() != "null") {
+            } else if (verifyResult.value?.ErrorCode.toString() != "null") {
                 Toast.makeText(
                     context,
-                    verifyResult.value?.message.toString(),
+                    verifyResult.value?.Message.toString(),
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -469,21 +469,21 @@ fun ComplaintOtpScreen(
         }
     }
     // The resend outcome is read from createResultLive.
-    val createResult = model.createResultLive.observeAsState()
+    val createResult = model.getCreateResultLive().observeAsState()
     // The same kind of loading dialog covers a resend in progress.
-    if (model.resending.observeAsState().value == true) {
+    if (model.getOtpSending().observeAsState().value == true) {
         callResendOTPResultOnce.value = true
         ComponentFactory.loadingDialog(onDismiss = {}, content = {})
     } else {
         // This works like the verify handling above, but for the resend result. The flag is set
         // while resending and cleared after one pass, so the toast appears only once.
         if (callResendOTPResultOnce.value) {
-            if (createResult.value?.isSuccess == true) {
+            if (createResult.value?.IsSuccess == true) {
                 val scope = rememberCoroutineScope()
                 LaunchedEffect(true) {
                     scope.launch {
-                        model.getCountDown()
-                        model.getCountDown()
+                        model.toggleCountDown()
+                        model.toggleCountDown()
                         Toast.makeText(
                             context,
                             ResourceIds.otpResent,
@@ -491,10 +491,10 @@ fun ComplaintOtpScreen(
                         ).show()
                     }
                 }
-            } else if (createResult.value?.errorCode.toString() != "null") {
+            } else if (createResult.value?.ErrorCode.toString() != "null") {
                 Toast.makeText(
                     context,
-                    createResult.value?.message.toString(),
+                    createResult.value?.Message.toString(),
                     Toast.LENGTH_SHORT
                 ).show()
             }
