@@ -41,7 +41,7 @@ final class UIComposableLambda1 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1929398652, $changed, -1, "tn.wrd.ralnofen.complaint.ComposableSingletons$UIComposablesKt.lambda-1.<anonymous> (UIComposables.kt:27)");
             }
-            Modifier modifier = SizeKt.size(Modifier.Companion, DimensionResolver.dp(60));
+            Modifier modifier = androidx.compose.foundation.layout.p_2.o(Modifier.Companion, DimensionResolver.dp(60)).real;
             Painter icon = IconResolver.resolve(AppResourceIds.firstIcon, $composer, 0);
             ImageKt.Image(icon, null, modifier, null, null, 0.0F, null, $composer, 440, 120);
 

@@ -41,7 +41,7 @@ final class UIComposableLambda2 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-578185356, $changed, -1, "tn.wrd.ralnofen.complaint.ComposableSingletons$UIComposablesKt.lambda-2.<anonymous> (UIComposables.kt:42)");
             }
-            Modifier modifier = SizeKt.size(Modifier.Companion, DimensionResolver.dp(60));
+            Modifier modifier = androidx.compose.foundation.layout.p_2.o(Modifier.Companion, DimensionResolver.dp(60)).real;
             Painter icon = IconResolver.resolve(AppResourceIds.secondIcon, $composer, 0);
             ImageKt.Image(icon, null, modifier, null, null, 0.0F, null, $composer, 440, 120);
 

@@ -41,7 +41,7 @@ final class UIComposableLambda3 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-783079296, $changed, -1, "tn.wrd.ralnofen.complaint.ComposableSingletons$UIComposablesKt.lambda-3.<anonymous> (UIComposables.kt:59)");
             }
-            Modifier modifier = SizeKt.size(Modifier.Companion, DimensionResolver.dp(60));
+            Modifier modifier = androidx.compose.foundation.layout.p_2.o(Modifier.Companion, DimensionResolver.dp(60)).real;
             Painter icon = IconResolver.resolve(AppResourceIds.thirdIcon, $composer, 0);
             ImageKt.Image(icon, "", modifier, null, null, 0.0F, null, $composer, 440, 120);
 

@@ -41,7 +41,7 @@ final class UIComposableLambda6 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1641581213, $changed, -1, "tn.wrd.ralnofen.complaint.ComposableSingletons$UIComposablesKt.lambda-6.<anonymous> (UIComposables.kt:105)");
             }
-            Modifier modifier = SizeKt.size(Modifier.Companion, DimensionResolver.dp(60));
+            Modifier modifier = androidx.compose.foundation.layout.p_2.o(Modifier.Companion, DimensionResolver.dp(60)).real;
             Painter icon = IconResolver.resolve(AppResourceIds.fourthIcon, $composer, 0);
             ImageKt.Image(icon, null, modifier, null, null, 0.0F, null, $composer, 440, 120);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UIComposableSingletons {
 
-    public static final UIComposableSingletons instance = new UIComposableSingletons();
+    public static final UIComposableSingletons INSTANCE = new UIComposableSingletons();
 
     /**
      * Each key matches the key its lambda passes to traceEventStart, so change both together.
