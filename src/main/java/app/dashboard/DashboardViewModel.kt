@@ -29,7 +29,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
         executiveDashboardRequest: ExecutiveDashboardRequest
     ) {
         // Set before launching so observers see OnGoing before any result or failure can arrive.
-        loadState.m(StatusConstants.ProgressState.OnGoing)
+        loadState.postValue(StatusConstants.ProgressState.OnGoing)
         // The request runs in the background; the result is published on the main dispatcher
         job = CoroutineBuilders.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.background())) {
             try {
@@ -37,19 +37,19 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                 CoroutineBuilders.withContext(CoroutineDispatchers.main()) {
                     // Completed is posted before the success check, so loading ends for error
                     // responses too.
-                    loadState.m(StatusConstants.ProgressState.Completed)
+                    loadState.postValue(StatusConstants.ProgressState.Completed)
                     IndexLookup.getLevelIndex(
-                        tagPrefix = "Dashboard Count Response",
-                        outputInfo = response.message()
+                        "Dashboard Count Response",
+                        response.message()
                     )
                     if (response.isSuccessful) {
                         // A null body makes this cast throw, and withContext rethrows it into the
                         // catch below.
                         val result = response.body() as ExecutiveDashboardResponse
-                        dashboardCount.o(result)
+                        dashboardCount.setValue(result)
                         IndexLookup.getLevelIndex(
-                            tagPrefix = "Dashboard Count Response",
-                            outputInfo = result.dashboardData.toString()
+                            "Dashboard Count Response",
+                            result.dashboardData.toString()
                         )
                     } else {
                         // The failure branch also casts the body, so a null body here also ends in
@@ -63,7 +63,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                 }
             } catch (e: Exception) {
                 // Any failure still ends the loading state
-                loadState.m(StatusConstants.ProgressState.Completed)
+                loadState.postValue(StatusConstants.ProgressState.Completed)
                 android.util.Log.i(
                     "Dashboard Count Exception",
                     e.toString()
@@ -76,7 +76,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
      * Returns loadState to YetToStart, the value it is created with.
      */
     fun resetLoadState() {
-        loadState.m(StatusConstants.ProgressState.YetToStart)
+        loadState.postValue(StatusConstants.ProgressState.YetToStart)
     }
 
 }

@@ -39,18 +39,18 @@ class SitesViewModel(application: Application) : BaseViewModel(application) {
     val detailRefresh = MutableLiveData<Boolean>(false)
 
     fun requestDetailRefresh() {
-        detailRefresh.m(true)
+        detailRefresh.postValue(true)
     }
 
     fun requestListRefresh() {
-        listRefresh.m(true)
+        listRefresh.postValue(true)
     }
 
     fun fetchSiteDetail(
         token: String,
         request: SiteDetailRequest
     ) {
-        detailLoadState.m(StatusConstants.ProgressState.OnGoing)
+        detailLoadState.postValue(StatusConstants.ProgressState.OnGoing)
         // The request runs in the background; the result is published on the main dispatcher
         job = CoroutineBuilders.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.background())) {
             try {
@@ -58,41 +58,41 @@ class SitesViewModel(application: Application) : BaseViewModel(application) {
                 CoroutineBuilders.withContext(CoroutineDispatchers.main()) {
                     // Completed comes first, so the detail load ends whether the body reports
                     // success or not.
-                    detailLoadState.m(StatusConstants.ProgressState.Completed)
+                    detailLoadState.postValue(StatusConstants.ProgressState.Completed)
                     IndexLookup.getLevelIndex(
-                        tagPrefix = "Sites Detail Response",
-                        outputInfo = response.message()
+                        "Sites Detail Response",
+                        response.message()
                     )
                     if (response.isSuccessful) {
                         val result = response.body() as ConstructionSiteListItemResponse
                         // Published before the isSuccess check, so observers receive the detail
                         // even when it reports failure.
-                        siteDetail.o(result)
+                        siteDetail.setValue(result)
                         // A null isSuccess counts as failure; only an explicit true skips logging
                         // the error code.
                         if (result.isSuccess == true)
                             return@withContext
                         else
                             IndexLookup.getLevelIndex(
-                                tagPrefix = "Sites Detail Response",
-                                outputInfo = result.errorCode ?: ""
+                                "Sites Detail Response",
+                                result.errorCode ?: ""
                             )
                     } else {
                         // As in the success branch, a null body makes the cast throw into the
                         // catch.
                         val errorResponse = response.body() as ConstructionSiteListItemResponse
                         IndexLookup.getLevelIndex(
-                            tagPrefix = "Sites Detail Response",
-                            outputInfo = errorResponse.errorCode ?: ""
+                            "Sites Detail Response",
+                            errorResponse.errorCode ?: ""
                         )
                     }
                 }
             } catch (e: Exception) {
                 // Any failure still ends the loading state
-                detailLoadState.m(StatusConstants.ProgressState.Completed)
+                detailLoadState.postValue(StatusConstants.ProgressState.Completed)
                 IndexLookup.getLevelIndex(
-                    tagPrefix = "Sites Detail Exception",
-                    outputInfo = e.toString()
+                    "Sites Detail Exception",
+                    e.toString()
                 )
             }
         }
@@ -102,12 +102,12 @@ class SitesViewModel(application: Application) : BaseViewModel(application) {
         token: String,
         request: OrderListRequest
     ) {
-        listLoadState.m(StatusConstants.ProgressState.OnGoing)
+        listLoadState.postValue(StatusConstants.ProgressState.OnGoing)
         job = CoroutineBuilders.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.background())) {
             try {
                 val response = SitesService().fetchSitesList(token, request)
                 CoroutineBuilders.withContext(CoroutineDispatchers.main()) {
-                    listLoadState.m(StatusConstants.ProgressState.Completed)
+                    listLoadState.postValue(StatusConstants.ProgressState.Completed)
                     // Both defaults are always overwritten by one branch before the shared log
                     // call below.
                     var tag = ""
@@ -115,12 +115,12 @@ class SitesViewModel(application: Application) : BaseViewModel(application) {
                     if (response.isSuccessful) {
                         tag = "Sites List Success Response"
                         val result = response.body() as SitesListResult
-                        listResult.o(result)
+                        listResult.setValue(result)
                         // The count is logged on its own before the full list, so a 3-item list
                         // logs 3.
                         IndexLookup.getLevelIndex(
-                            tagPrefix = "Sites List Count",
-                            outputInfo = result.constructionSiteListDetails.size.toString()
+                            "Sites List Count",
+                            result.constructionSiteListDetails.size.toString()
                         )
                         info = result.constructionSiteListDetails.toString()
                     } else {
@@ -130,15 +130,15 @@ class SitesViewModel(application: Application) : BaseViewModel(application) {
                         info = (response.body() as SitesListResult).errorCode ?: ""
                     }
                     IndexLookup.getLevelIndex(
-                        tagPrefix = tag,
-                        outputInfo = info
+                        tag,
+                        info
                     )
                 }
             } catch (e: Exception) {
-                listLoadState.m(StatusConstants.ProgressState.Completed)
+                listLoadState.postValue(StatusConstants.ProgressState.Completed)
                 IndexLookup.getLevelIndex(
-                    tagPrefix = "Sites List Exception",
-                    outputInfo = e.toString()
+                    "Sites List Exception",
+                    e.toString()
                 )
             }
         }
@@ -161,7 +161,7 @@ class SitesViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun resetListLoadState() {
-        listLoadState.m(StatusConstants.ProgressState.YetToStart)
+        listLoadState.postValue(StatusConstants.ProgressState.YetToStart)
     }
 
 }
