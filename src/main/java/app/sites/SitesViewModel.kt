@@ -145,17 +145,17 @@ class SitesViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Door state starts CLOSED; outside code reads it through siteStatusState and changes it only
+     * Door state starts CLOSED; outside code reads it through siteStatus and changes it only
      * through setSiteStatus.
      */
     private val _siteStatus = StateFactory.mutableStateOf(StatusConstants.DoorState.CLOSED)
-    val siteStatusState : ReadableState<StatusConstants.DoorState> = _siteStatus
+    val siteStatus : ReadableState<StatusConstants.DoorState> = _siteStatus
     fun setSiteStatus(newValue: StatusConstants.DoorState) {
         _siteStatus.value = newValue
     }
 
     private val _searchText = StateFactory.mutableStateOf("")
-    val searchTextState: ReadableState<String> = _searchText
+    val searchText: ReadableState<String> = _searchText
     fun setSearchText(newValue: String) {
         _searchText.value = newValue
     }
