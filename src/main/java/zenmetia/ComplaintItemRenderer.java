@@ -519,7 +519,7 @@ public final class ComplaintItemRenderer extends p_2 implements r_2 {
 
             // Divider line
             x0.i_2.a(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.h(modifier,
-                    0.0F, 1, null), p3.h_2.n(borderWidth)), new ComplaintDividerDraw(itemKey, listState), composer,
+                    0.0F, 1, null), p3.h_2.n(borderWidth)), new ZenmeTiaCanvasDraw(itemKey, listState), composer,
                     6);
             // The divider drawn just above uses borderWidth for its thickness. It passes itemKey
             // and listState on to ComplaintDividerDraw, which is the only place those two fields

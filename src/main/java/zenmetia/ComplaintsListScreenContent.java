@@ -52,7 +52,7 @@ final class ComplaintsListScreenContent extends Lambda implements Function4 {
         }
         // Complaints is a tab root, so the bar is shown.
         this.$barVisible.setValue(Boolean.TRUE);
-        ExecutiveComplaintsListScreenKt.ExecutiveComplaintsListScreen(this.$navController, this.$context, this.$dashboardViewModel, composer, 584);
+        ExecutiveComplaintsListScreenKt.ExecutiveComplaintsListScreen((androidx.navigation.NavHostController) facade.Bridge.toReal(this.$navController), this.$context, this.$dashboardViewModel, facade.Bridge.composer(composer), 584);
         if (n_2.D()) {
             n_2.O();
         }

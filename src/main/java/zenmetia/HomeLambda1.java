@@ -50,7 +50,7 @@ final class HomeLambda1 extends p_2 implements ue.p_2 {
         // Each composer.e(...) below is closed by composer.O(), and composer.s() by composer.P(),
         // in reverse order at the end; add or drop them only in pairs.
         composer.e(733328855);
-        f0_2 rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
+        f0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(contentAlignment, false, composer, 6);
         composer.e(-1323940314);
         int currentCompositeKeyHash = q1.i_2.a(composer, 0);
         v_2 currentCompositionLocalMap = composer.F();

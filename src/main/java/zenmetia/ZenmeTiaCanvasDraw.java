@@ -15,9 +15,9 @@ final class ZenmeTiaCanvasDraw extends p_2 implements l_2 {
     final f4_2 val$lineStyle;
 
     ZenmeTiaCanvasDraw(long j, f4_2 lineStyle) {
+        super(1);
         this.val$color = j;
         this.val$lineStyle = lineStyle;
-        super(1);
     }
 
     /**

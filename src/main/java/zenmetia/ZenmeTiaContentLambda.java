@@ -47,11 +47,11 @@ final class ZenmeTiaContentLambda extends p_2 implements ue.p_2 {
     final DashboardViewModel val$viewModel;
 
     ZenmeTiaContentLambda(Context context, r0_2 scrollState, j_2 navController, DashboardViewModel dashboardViewModel) {
+        super(2);
         this.val$context = context;
         this.val$scrollState = scrollState;
         this.val$navController = navController;
         this.val$viewModel = dashboardViewModel;
-        super(2);
     }
 
     public final void Content(l_2 composer, int i) {
@@ -76,7 +76,7 @@ final class ZenmeTiaContentLambda extends p_2 implements ue.p_2 {
         // innermost first.
         composer.e(733328855);
         d2.b_2.a_2 alignmentCompanion = d2.b_2.a;
-        f0_2 rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.o(), false, composer, 0);
+        f0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(alignmentCompanion.o(), false, composer, 0);
         composer.e(-1323940314);
         int currentCompositeKeyHash = q1.i_2.a(composer, 0);
         v_2 currentCompositionLocalMap = composer.F();

@@ -13,9 +13,9 @@ final class ZenmeTiaDeleteAction extends p_2 implements ue.a_2 {
     final Context val$context;
 
     ZenmeTiaDeleteAction(ComplaintsList complaintsList, Context context) {
+        super(0);
         this.val$complaint = complaintsList;
         this.val$context = context;
-        super(0);
     }
 
     /**

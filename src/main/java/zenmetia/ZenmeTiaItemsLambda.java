@@ -10,8 +10,8 @@ public final class ZenmeTiaItemsLambda extends p_2 implements l_2 {
     final List val$list;
 
     public ZenmeTiaItemsLambda(List list) {
-        this.val$list = list;
         super(1);
+        this.val$list = list;
     }
 
     /**

@@ -780,8 +780,8 @@ public abstract class ZenmeTiaScreenKt {
             if (n_2.D()) {
                 n_2.P(-1343596464, i, -1, "tn.wrd.ralnofen.zenmetia.LoadingDialog (ZenmeTiaScreen.kt:677)");
             }
-            androidx.compose.ui.window.a_2.a(LoadingDialogDismissRequest.INSTANCE, new androidx.compose.ui.window.g_2(false, false, null, 4, null),
-                    ZenmeTiaSingletons.INSTANCE.loadingDialogContent(), startRestartGroup, 438, 0);
+            androidx.compose.ui.window.a_2.a(ZenmeTiaNoopLambda1.INSTANCE, new androidx.compose.ui.window.g_2(false, false, null, 4, null),
+                    HomeSingletons.INSTANCE.getLambda1(), startRestartGroup, 438, 0);
             if (n_2.D()) {
                 n_2.O();
             }
@@ -1072,8 +1072,8 @@ public abstract class ZenmeTiaScreenKt {
                     // The item count and the per-item content both read the same visibleItems. The
                     // count and the contents therefore stay in step even if list changes between
                     // compositions.
-                    $this$LazyColumn.a(visibleItems.size(), null, new DisplayListItemContentType(visibleItems),
-                            y1.c_2.c(-1091073711, true, new DisplayListItemContent(visibleItems, context, resolveColor, dashPathEffect)));
+                    $this$LazyColumn.a(visibleItems.size(), null, new ZenmeTiaItemsLambda(visibleItems),
+                            y1.c_2.c(-1091073711, true, new ComplaintItemRenderer(visibleItems, context, resolveColor, dashPathEffect)));
                 }
 
                 @Override
@@ -1164,7 +1164,7 @@ public abstract class ZenmeTiaScreenKt {
         // Completed renders the response. Any other state value also renders the zero view.
         if (loadingState.getValue() == StatusConstants.ProgressState.OnGoing) {
             startRestartGroup.e(1201812347);
-            loadingDialog(LoadingDialogDismiss.INSTANCE, LoadingDialogExit.INSTANCE, startRestartGroup, 54);
+            loadingDialog(ZenmeTiaNoopLambda2.INSTANCE, ZenmeTiaNoopLambda3.INSTANCE, startRestartGroup, 54);
         } else if (loadingState.getValue() == StatusConstants.ProgressState.YetToStart) {
             startRestartGroup.e(1201933061);
             // The request is sent directly from composition. Every recomposition that still sees
