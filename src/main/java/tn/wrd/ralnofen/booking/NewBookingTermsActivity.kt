@@ -71,7 +71,7 @@ import app.theme2.SandTheme
 import ui.appFontFamily
 import ui.loadingDialog
 import app.misc.AppUtils
-import utils.Logger
+import app.util.Logger
 import app.repository.BookingViewModel
 
 class NewBookingTermsActivity : AppCompatActivity() {
@@ -117,7 +117,7 @@ class NewBookingTermsActivity : AppCompatActivity() {
                             ImpApplication.switchUserType(ImpApplication.Companion.UserType.TYPE_PUBLIC_USER)
                             // The earlier booking steps are closed before this screen and before
                             // the next one starts. ?. skips a step when no instance is held.
-                            NewBookingConstructionActivity.instance?.finish()
+                            NewBookingConstructionActivity.getCurrentActivity()?.finish()
                             NewBookingVehicleActivity.instance?.finish()
                             finish()
                             startActivity(intent)
