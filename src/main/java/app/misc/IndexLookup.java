@@ -16,4 +16,8 @@ public abstract class IndexLookup {
     public static int getStatusIndex(String status, String sector){
         return -1;
     }
+
+    public static int log(String level, String sector){
+        return getLevelIndex(level, sector);
+    }
 }

@@ -54,6 +54,10 @@ public final class PreferenceStore {
         prefs.edit().putLong(key, value).apply();
     }
 
+    public void putLong(String key, long value){
+        putLong2(key, value);
+    }
+
     public long getLong(String key){
         // Missing keys read as 0, indistinguishable from a stored 0.
         return prefs.getLong(key, 0);
@@ -61,6 +65,10 @@ public final class PreferenceStore {
 
     public void putInt2(String key, int value){
         prefs.edit().putInt(key, value).apply();
+    }
+
+    public void putInt(String key, int value){
+        putInt2(key, value);
     }
     public int getInt(String key){
         return prefs.getInt(key, 0);

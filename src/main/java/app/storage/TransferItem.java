@@ -26,6 +26,14 @@ public final class TransferItem implements Serializable {
         return this.fileFormat;
     }
 
+    public int getFileType() {
+        return this.fileFormat;
+    }
+
+    public int getDocumentType() {
+        return this.fileFormat;
+    }
+
     public String getFilePath() {
         return this.filePath;
     }
