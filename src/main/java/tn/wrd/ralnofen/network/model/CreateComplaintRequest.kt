@@ -23,11 +23,11 @@ data class CreateComplaintRequest(
     @SerializedName("ComplaintImage2Url")
     var complaintImage2Url : String = "",
     @SerializedName("IsAcknowledged")
-    var acknowledged : Boolean = false,
+    var isAcknowledged : Boolean = false,
     @SerializedName("IsActionTaken")
-    var actionTaken : Boolean = false,
+    var isActionTaken : Boolean = false,
     @SerializedName("IsShuntingQuarry")
-    var shuntingQuarry : Boolean = false,
+    var isShuntingQuarry : Boolean = false,
     @SerializedName("QuarryID")
     var quarryID : Int = 0
 ): Serializable
