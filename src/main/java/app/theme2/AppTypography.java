@@ -48,12 +48,12 @@ public abstract class AppTypography {
         // Mask 32255 (0x7DFF) clears only bit 9, so bodyLarge alone takes this style and every
         // other Typography slot keeps its default. The inner mask 16777179 clears only bits 2 and
         // 5, matching the weight and family passed.
-        defaultTypography = new Typography(null, null, null, null, null, null, null, null, null, new f0_2(0L, 0L, a0_2.w.a(), null, null, family, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null,
+        defaultTypography = facade.Material3.typography(null, null, null, null, null, null, null, null, null, new f0_2(0L, 0L, a0_2.w.a(), null, null, family, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null,
                 null, null, null, null, null, 16777179, null), null, null, null, null, null, 32255, null);
         // Every explicit argument needs its bit cleared: 16645977 clears bits 1, 2, 5, 7 and 17
         // for 16, the weight, the family, 0.5 and 24. An argument whose bit stays set is replaced
         // by its default.
-        secondaryTypography = new Typography(null, null, null, null, null, null, null, null, null, new f0_2(0L, p3.v_2.f(16), a0_2.w.g(), null, null, family, null, p3.v_2.d(0.5), null, null, null, 0L,
+        secondaryTypography = facade.Material3.typography(null, null, null, null, null, null, null, null, null, new f0_2(0L, p3.v_2.f(16), a0_2.w.g(), null, null, family, null, p3.v_2.d(0.5), null, null, null, 0L,
                 null, null, null, null, null, p3.v_2.f(24), null, null, null, null, null, null, 16645977, null), null, null, null, null, null, 32255, null);
     }
 

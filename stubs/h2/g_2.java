@@ -1,0 +1,8 @@
+package h2;
+
+/** androidx.compose.ui.geometry.OffsetKt; a = Offset(x, y) (a packed long). */
+public final class g_2 {
+    private g_2() {}
+
+    public static long a(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
+}
