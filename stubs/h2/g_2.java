@@ -1,6 +1,6 @@
 package h2;
 
-/** androidx.compose.ui.geometry.OffsetKt; a = Offset(x, y) (a packed long). */
+/** geometry OffsetKt; a = Offset(x, y) (Offset is already an unboxed long). */
 public final class g_2 {
     private g_2() {}
 
