@@ -44,7 +44,7 @@ final class TermsSurfaceContent extends p_2 implements ue.p_2 {
         // -1116784198 here is the same number TermsColumnContent passes to its trace call, so
         // change both together. A fresh TermsColumnContent is built on each pass with the current
         // context and activity.
-        h2_2.a(SizeKt.c(Modifier.Companion, 2.0f), null, m1_2.a.a(composer, m1_2.b).a(), 0L, null, 0.0f, c_2.b(composer, -1116784198, true, new TermsColumnContent(this.val$context, this.val$activity)), composer, 1572870, 58);
+        h2_2.a(SizeKt.fillMaxHeight(Modifier.Companion, 2.0f), null, m1_2.a.a(composer, m1_2.b).a(), 0L, null, 0.0f, c_2.b(composer, -1116784198, true, new TermsColumnContent(this.val$context, this.val$activity)), composer, 1572870, 58);
         if (n_2.D()) {
             n_2.O();
         }

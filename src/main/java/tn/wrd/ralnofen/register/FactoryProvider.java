@@ -19,6 +19,6 @@ public final class FactoryProvider extends p_2 implements a_2 {
     public final ViewModelProvider.Factory m() {
         // Factory producer for TermsActivity's ViewModelLazy. It reads activity.f() each time it
         // is invoked.
-        return this.activity.f();
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }

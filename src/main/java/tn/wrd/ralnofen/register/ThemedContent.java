@@ -41,7 +41,7 @@ final class ThemedContent extends p_2 implements ue.p_2 {
                         "tn.wrd.ralnofen.register.TermsActivity.TermsScreen.<anonymous> (TermsActivity.kt:81)");
             }
             // 1438706925 must match the key in TermsColumnContent's P call.
-            h2_2.a(SizeKt.c(Modifier.a_5, 2.0F), null, m1_2.a.a(composer, m1_2.b).a(), 0L, null,
+            h2_2.a(SizeKt.fillMaxHeight(Modifier.Companion, 2.0F), null, m1_2.a.a(composer, m1_2.b).a(), 0L, null,
                     0.0F, c_2.b(composer, 1438706925, true, new TermsColumnContent(this.context, this.activity)), composer, 1572870, 58);
             if (n_2.D()) {
                 n_2.O();
