@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import mirovel.bookPortSandNavigationPage
-import logging.AppLogger
+import app.util.Logger as AppLogger
 import order.viewmodel.OrderViewModel
 import app.resources.ResourceIds
 import app.theme2.ComponentFactory
@@ -97,7 +97,7 @@ class MiroVelComposeActivity : AppCompatActivity() {
 
             SandTheme {
                 Surface(modifier = Modifier.fillMaxSize(),
-                    color = Color.h()) {
+                    color = Color.White) {
 
                     bookPortSandNavigationPage(applicationContext,navController, selectedItem,aModel,gModel,mModel,bModel)
 
