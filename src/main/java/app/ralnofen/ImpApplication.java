@@ -81,6 +81,8 @@ public final class ImpApplication extends Application {
     // Set at login (user and port): the user's encrypted id, mobile number, name and web token.
     public static String userEncryptedId = "";
     public static String mobileNumber = "";
+    /** Largest attachment in whole MB (remote config s2d_max_file_size). */
+    public static String maxUploadMb;
     public static String userName = "";
     public static String webToken = "";
     private static int roleId;
@@ -417,6 +419,7 @@ public final class ImpApplication extends Application {
     public static SessionStore getSessionStore() { return accessor.getSessionStore(); }
     public static void setUserEncryptedId(String value) { userEncryptedId = value; }
     public static void setMobileNumber(String value) { mobileNumber = value; }
+    public static void setMaxUploadMb(String value) { maxUploadMb = value; }
     public static void setUserName(String value) { userName = value; }
     public static void setWebToken(String value) { webToken = value; }
 
@@ -522,6 +525,10 @@ public final class ImpApplication extends Application {
             Context context = ImpApplication.access$getInstance$cp();
             Context applicationContext = context.getApplicationContext();
             return applicationContext;
+        }
+
+        public final String getMaxUploadMb() {
+            return maxUploadMb;
         }
 
         public final String getUserId() {

@@ -61,7 +61,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.launch
 import app.util.Logger as ErrorLogger
-import booking.otp.NewBookingOtpScreen
+import booking.otp.NewBookingOTPscreen as NewBookingOtpScreen
 import res.Colors
 import res.Drawables
 import res.Strings

@@ -24,7 +24,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.BottomSheetScaffold
-import androidx.compose.material.BottomSheetState
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
@@ -61,8 +61,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.launch
-import booking.otp.NewBookingOtpScreen
-import res.R
+import booking.otp.NewBookingOTPscreen as NewBookingOtpScreen
+import app.ralnofen.R
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.network.model.makeNewBookingRequest
 import ui.AppTopBar
@@ -95,7 +95,7 @@ class NewBookingTermsActivity : AppCompatActivity() {
         // The sheet starts collapsed and has zero peek height, so it stays hidden until a result
         // toggles it.
         val sheetState = rememberBottomSheetScaffoldState(
-            bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed)
+            bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)
         )
         val coroutineScope = rememberCoroutineScope()
 
@@ -114,7 +114,7 @@ class NewBookingTermsActivity : AppCompatActivity() {
                             val intent = Intent(this@NewBookingTermsActivity, NewBookingPaymentTermsActivity::class.java)
                             intent.putExtra("orderEncryptedId", otpDisplay.value)
                             // The user type is switched to public before leaving this flow.
-                            ImpApplication.switchUserType(ImpApplication.Companion.UserType.TYPE_PUBLIC_USER)
+                            ImpApplication.setUserType(ImpApplication.ImpApplicationAccessor.UserType.TYPE_PUBLIC_USER)
                             // The earlier booking steps are closed before this screen and before
                             // the next one starts. ?. skips a step when no instance is held.
                             NewBookingConstructionActivity.getCurrentActivity()?.finish()
@@ -124,7 +124,7 @@ class NewBookingTermsActivity : AppCompatActivity() {
                         }
                     },
                     bookingVm,
-                    ImpApplication.selectedUserType,
+                    ImpApplication.mobileNumber,
                     primaryToggle,
                     secondaryToggle
                 )
@@ -293,11 +293,11 @@ class NewBookingTermsActivity : AppCompatActivity() {
         if (isLoading == true) {
             resultReceived = true
             loadingDialog({}, {})
-        } else if (resultReceived && bookingResponse?.isSuccess() == true) {
+        } else if (resultReceived && bookingResponse?.isSuccess == true) {
             // If the response is null, toString() stores the text "null". The same value goes to
             // the sheet and to the session store.
-            otpDisplay.value = bookingResponse?.getResponse().toString()
-            ImpApplication.sessionStore.orderEncryptedId = bookingResponse?.getResponse().toString()
+            otpDisplay.value = bookingResponse?.response.toString()
+            ImpApplication.sessionStore.orderEncryptedId = bookingResponse?.response.toString()
             // Show the bottom sheet with the booking result
             LaunchedEffect(true) {
                 coroutineScope.launch {
@@ -315,9 +315,9 @@ class NewBookingTermsActivity : AppCompatActivity() {
         } else if (resultReceived) {
             // This one error code is handled the same as success: the response is kept as the
             // order id and the sheet is toggled.
-            if (bookingResponse?.getErrorCode() == "tngsqE036") {
-                otpDisplay.value = bookingResponse?.getResponse().toString()
-                ImpApplication.sessionStore.orderEncryptedId = bookingResponse?.getResponse().toString()
+            if (bookingResponse?.errorCode == "tngsqE036") {
+                otpDisplay.value = bookingResponse?.response.toString()
+                ImpApplication.sessionStore.orderEncryptedId = bookingResponse?.response.toString()
                 LaunchedEffect(true) {
                     coroutineScope.launch {
                         bookingVm.toggleCountDown()
@@ -328,8 +328,8 @@ class NewBookingTermsActivity : AppCompatActivity() {
                         }
                     }
                 }
-            } else if (bookingResponse?.isSuccess() == false && bookingResponse?.getErrorCode().toString() != "null") {
-                Toast.makeText(this, bookingResponse?.getMessage().toString(), Toast.LENGTH_SHORT).show()
+            } else if (bookingResponse?.isSuccess == false && bookingResponse?.errorCode.toString() != "null") {
+                Toast.makeText(this, bookingResponse?.message.toString(), Toast.LENGTH_SHORT).show()
             }
             // Reset after any non-success result, shown or not.
             resultReceived = false
@@ -346,29 +346,29 @@ class NewBookingTermsActivity : AppCompatActivity() {
      */
     private fun submitAndFinish() {
         val request = makeNewBookingRequest().apply {
-            setUserEncryptedId(ImpApplication.userId)
+            UserEncryptedId = ImpApplication.userId
             // A string template turns a null value into the text "null", so missing session fields
             // are sent as "null" instead of being left out.
-            setQuarryEncryptedId("${ImpApplication.sessionStore.selectedDepot?.encryptedId}")
-            setVehicleRegistrationNumber("${ImpApplication.sessionStore.vehicleRegistrationNumber}")
-            setVehicleAxleTypeId("${ImpApplication.sessionStore.vehicleAxleTypeId}")
-            setOrderUnits("${ImpApplication.sessionStore.orderUnits}")
-            setAmount("${ImpApplication.sessionStore.amount}")
-            setCustomerName("${ImpApplication.sessionStore.customerName}")
-            setMobileNumber("${ImpApplication.sessionStore.mobileNumber}")
-            setDeliveryAddress("${ImpApplication.sessionStore.constructionSite?.address}")
-            setCity("${ImpApplication.sessionStore.constructionSite?.city}")
-            setDistrict("${ImpApplication.sessionStore.constructionSite?.district}")
-            setPincode("${ImpApplication.sessionStore.constructionSite?.pincode}")
-            setImportSandVehicleTypeId("${ImpApplication.apiLevel}")
-            setConstructionSiteId("${ImpApplication.sessionStore.constructionSite?.id}")
-            setDeliveryTypeId("${ImpApplication.sessionStore.deliveryType?.mId}")
-            setPaymentTypeId("${ImpApplication.sessionStore.paymentType?.mId}")
-            setPickupTypeId("${ImpApplication.sessionStore.pickupType?.mId}")
+            QuarryEncryptedId = "${ImpApplication.sessionStore.selectedDepot?.encryptedId}"
+            VehicleRegistrationNumber = "${ImpApplication.sessionStore.vehicleRegistrationNumber}"
+            VehicleAxleTypeId = "${ImpApplication.sessionStore.vehicleAxleTypeId}"
+            OrderUnits = "${ImpApplication.sessionStore.orderUnits}"
+            Amount = "${ImpApplication.sessionStore.amount}"
+            CustomerName = "${ImpApplication.sessionStore.customerName}"
+            MobileNumber = "${ImpApplication.sessionStore.mobileNumber}"
+            DeliveryAddress = "${ImpApplication.sessionStore.constructionSite?.address}"
+            City = "${ImpApplication.sessionStore.constructionSite?.city}"
+            District = "${ImpApplication.sessionStore.constructionSite?.district}"
+            Pincode = "${ImpApplication.sessionStore.constructionSite?.pincode}"
+            ImportSandVehicleTypeId = "${ImpApplication.apiLevel}"
+            ConstructionSiteId = "${ImpApplication.sessionStore.constructionSite?.id}"
+            DeliveryTypeId = "${ImpApplication.sessionStore.deliveryType?.mId}"
+            PaymentTypeId = "${ImpApplication.sessionStore.paymentType?.mId}"
+            PickupTypeId = "${ImpApplication.sessionStore.pickupType?.mId}"
             // Documents are passed as held in the session store, without conversion.
-            setRegistrationDocument(ImpApplication.sessionStore.registrationDocument)
-            setFcDocument(ImpApplication.sessionStore.fcDocument)
-            setInsuranceDocument(ImpApplication.sessionStore.insuranceDocument)
+            registrationDocument = ImpApplication.sessionStore.registrationDocument
+            fcDocument = ImpApplication.sessionStore.fcDocument
+            insuranceDocument = ImpApplication.sessionStore.insuranceDocument
         }
         val bookingVm: BookingViewModel by viewModels()
 

@@ -139,6 +139,7 @@ class SplashActivity : BaseActivity() {
         ImpApplication.setSearchQuery(remoteConfig.getString(azureAccountName))
         ImpApplication.setSessionToken(remoteConfig.getString(azureAccountKey))
         ImpApplication.setSelectedState(remoteConfig.getString(azureStorageContainer))
+        ImpApplication.setMaxUploadMb(remoteConfig.getString(maxFileSizeConfigKey))
         ImpApplication.setBiometricEnabled(remoteConfig.getBoolean(validateRootDeviceKey))
 
         // getLong gives 0 when the key is unset; toInt keeps only the low 32 bits of larger
