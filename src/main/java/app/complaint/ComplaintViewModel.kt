@@ -17,6 +17,9 @@ import tn.wrd.ralnofen.network.model.ComplaintListResult
 
 class ComplaintViewModel(application: Application) : BaseViewModel(application) {
 
+    /** The form the recording screens' factory uses: the repository knows the application. */
+    constructor(repository: Repository, sharedResources: SharedResources) : this(repository.application)
+
     private var fetchJob: Job? = null
 
     val complaintListResult = MutableLiveData<ComplaintListResult>()

@@ -21,7 +21,7 @@ public final class ViewModelFactories {
      */
     private static Repository repository;
 
-    public static final ViewModelFactories instance = new ViewModelFactories();
+    public static final ViewModelFactories INSTANCE = new ViewModelFactories();
 
     /**
      * One instance, handed to every view model this factory creates.

@@ -311,7 +311,7 @@ class CreateComplaintActivity : ComponentActivity() {
     private val recordingLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val uri = result.data?.data
         if (result.resultCode == RESULT_OK && uri != null) {
-            if (result.data?.getIntExtra(RecordingActivity.Companion.getRecordingType(), 0) == VIDEO_RECORDING) {
+            if (result.data?.getIntExtra(RECORDING_TYPE_KEY, 0) == VIDEO_RECORDING) {
                 videoList.add(uri)
             } else {
                 imageList.add(uri)
@@ -482,7 +482,7 @@ class CreateComplaintActivity : ComponentActivity() {
             return
         }
         val intent = Intent(this, RecordingActivity::class.java)
-        intent.putExtra(RecordingActivity.Companion.getRecordingType(), recordingType)
+        intent.putExtra(RECORDING_TYPE_KEY, recordingType)
         recordingLauncher.launch(intent)
     }
 
@@ -531,5 +531,7 @@ class CreateComplaintActivity : ComponentActivity() {
         private const val PHOTO_RECORDING = 1003
         private const val VIDEO_RECORDING = 1004
         private const val LOCATION_REQUEST = 1001
+        /** RecordingActivity's extra key for the recording type. */
+        private const val RECORDING_TYPE_KEY = "RECORDING_TYPE"
     }
 }

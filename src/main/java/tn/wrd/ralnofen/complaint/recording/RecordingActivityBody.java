@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.complaint.recording;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import ie.z_2;
 
@@ -40,7 +40,7 @@ final class RecordingActivityBody extends p_2 implements ue.p_2 {
                     composer.e(-439258220);
                 } else {
                     composer.e(-2092384894);
-                    s0_2.b_2 factory = ViewModelFactories.INSTANCE.getFactory();
+                    ViewModelProvider.Factory factory = ViewModelFactories.INSTANCE.getFactory();
                     // This inner e() is closed by the O() just after the cast, before
                     // RecordingScreen is called.
                     composer.e(-2092382305);
@@ -60,7 +60,7 @@ final class RecordingActivityBody extends p_2 implements ue.p_2 {
                 }
             } else {
                 composer.e(-2092390754);
-                s0_2.b_2 factory = ViewModelFactories.INSTANCE.getFactory();
+                ViewModelProvider.Factory factory = ViewModelFactories.INSTANCE.getFactory();
                 composer.e(-2092388289);
                 // Same remember pattern as the 1004 branch, but building
                 // RecordingActivityMessageA.

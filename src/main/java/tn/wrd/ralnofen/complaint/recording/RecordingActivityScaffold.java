@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.complaint.recording;
 
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.h0_2;
 import androidx.compose.ui.Modifier;
 
 import ie.z_2;
@@ -35,7 +35,7 @@ final class RecordingActivityScaffold extends p_2 implements ue.p_2 {
             }
             // The content key 1931233647 must stay equal to the key RecordingActivityBody traces;
             // 12582918 and 122 travel with this argument list.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.p_2.f(Modifier.Companion, 0.0F, 1, null), null,
+            h0_2.a(androidx.compose.foundation.layout.p_2.f(Modifier.Companion, 0.0F, 1, null), null,
                     androidx.compose.material3.p_2.a.a(composer, androidx.compose.material3.p_2.b).c(), 0L, 0.0F,
                     0.0F, null,
                     c_2.b(composer, 1931233647, true, new RecordingActivityBody(recordingType, activity)), composer,
