@@ -5,4 +5,5 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return kotlin.text.StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
     }
+    public static Integer toIntOrNull(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
 }
