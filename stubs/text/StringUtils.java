@@ -10,4 +10,5 @@ public final class StringUtils {
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
+    public static Integer toIntOrNull(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
 }
