@@ -383,7 +383,7 @@ fun NetworkCall(
 
                 // If accessToken is null, the string template produces the header text "Bearer
                 // null".
-                val access_token: String? = ImpApplication.accessToken
+                val access_token: String? = ImpApplication.accessor.accessToken
                 viewModel.acceptOrders(
                     "Bearer $access_token",
                     requestModel
