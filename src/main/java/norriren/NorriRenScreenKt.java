@@ -1302,7 +1302,7 @@ public final class NorriRenScreenKt {
                 return z_2.a;
             }
         }
-        SandThemeKt.SandTheme(false, false, y1.c_2.b($composer2, 1996220412, true, new ThemedScreen()), $composer2, 384, 3);
+        SandThemeKt.SandTheme(false, false, y1.c_2.b($composer2, 1996220412, true, new ThemedScreen()), facade.Bridge.composer($composer2), 384, 3);
         if (n_2.D()) {
             n_2.O();
         }

@@ -557,7 +557,7 @@ public abstract class ZenmeTiaScreenKt {
         }
         // The content lambda is wrapped under key 1127702879, the same key its own body uses when
         // tracing.
-        SandThemeKt.SandTheme(false, false, y1.c_2.b(startRestartGroup, 1127702879, true, new ZenmeTiaScreenContent()), startRestartGroup, 384, 3);
+        SandThemeKt.SandTheme(false, false, y1.c_2.b(startRestartGroup, 1127702879, true, new ZenmeTiaScreenContent()), facade.Bridge.composer(startRestartGroup), 384, 3);
         if (n_2.D()) {
             n_2.O();
         }

@@ -14,7 +14,7 @@ import i3.v_2;
 import resources.ResourceIds;
 
 public abstract class AppTypography {
-    private static final k_2 fontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily fontFamily;
     private static final Typography defaultTypography;
     private static final Typography secondaryTypography;
 
@@ -43,7 +43,7 @@ public abstract class AppTypography {
         fonts[17] = p_2.b(ResourceIds.style17, a0_2.w.i(), 0, 0, 12, null);
         fonts[18] = p_2.b(ResourceIds.style18, a0_2.w.i(), v_2.b.a(), 0, 8, null);
         k_2 family = l_2.a(fonts);
-        fontFamily = family;
+        fontFamily = family.real;
 
         // Mask 32255 (0x7DFF) clears only bit 9, so bodyLarge alone takes this style and every
         // other Typography slot keeps its default. The inner mask 16777179 clears only bits 2 and
@@ -58,7 +58,7 @@ public abstract class AppTypography {
     }
 
     public static final k_2 getFontFamily() {
-        return fontFamily;
+        return new k_2(fontFamily);
     }
 
     public static final Typography getSecondaryTypography() {

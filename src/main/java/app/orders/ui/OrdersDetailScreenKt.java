@@ -854,7 +854,7 @@ public abstract class OrdersDetailScreenKt {
                 return z_2.a;
             }
         }
-        SandThemeKt.SandTheme(false, false, y1.c_2.b(startedComposer, -1657059658, true, new ThemedContent()), startedComposer, 384, 3);
+        SandThemeKt.SandTheme(false, false, y1.c_2.b(startedComposer, -1657059658, true, new ThemedContent()), facade.Bridge.composer(startedComposer), 384, 3);
         if (n_2.D()) {
             n_2.O();
         }

@@ -56,13 +56,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
-import dialogs.LoadingDialog
+import app.home.LoadingDialog
+import tn.wrd.ralnofen.orders.OrderDetailActivity
 import app.misc.AppUtils
 import app.misc.StatusConstants.ActivityState
 import app.misc.StatusConstants.DoorState
 import app.misc.StatusConstants.ProgressState
 import app.theme2.SandTheme
-import theme.appFontFamily
+import app.theme2.AppTypography.fontFamily as appFontFamily
 import app.ralnofen.ImpApplication
 import app.ralnofen.R
 import tn.wrd.ralnofen.network.model.OrderDetailList

@@ -26,10 +26,10 @@ import u4.j_2
  * icon of the detail header navigates to the list route, which here closes the activity.
  */
 class OrderDetailActivity : AppCompatActivity() {
-    private val orderViewModel by ViewModelLazy(OrderViewModel::class, StoreProducer(this), FactoryProducer(this), ExtrasProducer(null, this))
+    private val viewModel by ViewModelLazy(OrderViewModel::class, StoreProducer(this), FactoryProducer(this), ExtrasProducer(null, this))
     private lateinit var navController: NavHostController
 
-    fun getOrderViewModel(): OrderViewModel = orderViewModel
+    fun getOrderViewModel(): OrderViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
