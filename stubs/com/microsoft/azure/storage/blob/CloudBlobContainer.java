@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in for the Azure SDK's CloudBlobContainer: a folder. The files call createIfNotExists also
- * by its shrunk name c().
+ * Stand-in for the Azure SDK's CloudBlobContainer: a folder. The files call createIfNotExists by
+ * its shrunk name c().
  */
 public final class CloudBlobContainer {
     private final File folder;
@@ -16,14 +16,10 @@ public final class CloudBlobContainer {
         this.folder = folder;
     }
 
-    public boolean c() throws IOException {
-        return createIfNotExists();
-    }
-
     /**
-     * Makes the container's folder; true when it did not exist before.
+     * createIfNotExists: makes the container's folder; true when it did not exist before.
      */
-    public boolean createIfNotExists() throws IOException {
+    public boolean c() throws IOException {
         if (folder.isDirectory()) return false;
         if (!folder.mkdirs()) throw new IOException("Cannot create container " + folder);
         return true;

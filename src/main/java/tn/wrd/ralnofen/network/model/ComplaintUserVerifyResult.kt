@@ -9,5 +9,5 @@ data class ComplaintUserVerifyResult(
     @SerializedName("ErrorCode") val ErrorCode: String,
     @SerializedName("IsSuccess") val IsSuccess: Boolean,
     @SerializedName("Message") val Message: String,
-    @SerializedName("Response") val Response: VerifyData
+    @SerializedName("Response") val response: VerifyData
 )

@@ -23,11 +23,11 @@ data class CreateComplaintRequest(
     @SerializedName("ComplaintImage2Url")
     var complaintImage2Url : String = "",
     @SerializedName("IsAcknowledged")
-    var isAcknowledged : Boolean = false,
+    var acknowledged : Boolean = false,
     @SerializedName("IsActionTaken")
-    var isActionTaken : Boolean = false,
+    var actionTaken : Boolean = false,
     @SerializedName("IsShuntingQuarry")
-    var isShuntingQuarry : Boolean = false,
+    var shuntingQuarry : Boolean = false,
     @SerializedName("QuarryID")
     var quarryID : Int = 0
 ): Serializable
