@@ -190,12 +190,12 @@ final class SuccessDialogContent extends p_2 implements ue.p_2 {
         // Title and message share AppColors.textPrimary and the app font family; the title passes
         // 18 to p3.v_2.f, the message 12.
         long titleColor = a3.b_2.a(AppColors.textPrimary, composer, 0);
-        k_2 titleFont = AppTypography.fontFamily();
+        k_2 titleFont = AppTypography.getFontFamily();
         androidx.compose.ui.e_2 titleModifier = columnScope.b(m.m(modifier, 0.0f, h_2.n(15), 0.0f, 0.0f, 13, null), b_2.a.g());
         int titleAlign = j_2.b.a();
         r0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, j_2.g(titleAlign), 0L, 0, false, 0, 0, null, new d3.f0_2(0L, p3.v_2.f(18), a0_2.w.l(), null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, 0, 0, 65016);
         long messageColor = a3.b_2.a(AppColors.textPrimary, composer, 0);
-        k_2 messageFont = AppTypography.fontFamily();
+        k_2 messageFont = AppTypography.getFontFamily();
         r0_2.b(message, columnScope.b(m.m(modifier, h_2.n(21), h_2.n(15), h_2.n(21), 0.0f, 8, null), b_2.a.g()), messageColor, 0L, null, null, null, 0L, null, j_2.g(j_2.b.a()), 0L, 0, false, 0, 0, null, new d3.f0_2(0L, p3.v_2.f(12), a0_2.w.k(), null, null, messageFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, 0, 0, 65016);
 
         // confirm button
@@ -273,7 +273,7 @@ final class SuccessDialogContent extends p_2 implements ue.p_2 {
         composer.e(2058660585);
         i0_2 rowScope = i0_2.a;
         long buttonFontSize = p3.v_2.f(16);
-        k_2 buttonFont = AppTypography.fontFamily();
+        k_2 buttonFont = AppTypography.getFontFamily();
         a0_2 buttonWeight = a0_2.w.f();
         long letterSpacing = p3.v_2.f(2);
         r0_2.b(buttonText, null, 0L, buttonFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d3.f0_2(0L, 0L, buttonWeight, null, null, buttonFont, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777051, null), composer, 3072, 0, 65526);
@@ -283,7 +283,7 @@ final class SuccessDialogContent extends p_2 implements ue.p_2 {
         // The trailing icon appears only when showIcon is true; the button text is drawn either
         // way.
         if (showIcon) {
-            m2.f_2 trailingIcon = l1.c_2.a(k1.a_2.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = l1.c_2.a(k1.a_2.a.a());
             long trailingTint = r1_2.b.a();
             androidx.compose.ui.e_2 trailingModifier = m.l(modifier, h_2.n(10), h_2.n(0), h_2.n(0), h_2.n(0));
             h1_2.b(trailingIcon, null, trailingModifier, trailingTint, composer, 3504, 0);

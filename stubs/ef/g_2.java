@@ -1,0 +1,18 @@
+package ef;
+
+/**
+ * kotlin.text.StringsKt (static holder); the 5/6-argument forms are the $default bridges:
+ * T = indexOf(text, string, startIndex, ignoreCase) (mask bit 2 = startIndex left out, bit 4 = ignoreCase),
+ * I = contains(text, other, ignoreCase) (mask bit 2 = ignoreCase left out).
+ */
+public final class g_2 {
+    private g_2() {}
+
+    public static int T(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static boolean I(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
+}
