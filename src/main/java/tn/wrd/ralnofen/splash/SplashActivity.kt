@@ -39,8 +39,8 @@ import tn.wrd.ralnofen.complaint.complaintlist.ComplaintDetailsActivity
 import tn.wrd.ralnofen.landing.RoleSelectActivity
 import tn.wrd.ralnofen.network.model.ComplaintsList
 import ui.LoadingDialog
-import ui.RalnoFenTheme
-import ui.buildAlertDialog
+import app.theme2.SandTheme as RalnoFenTheme
+import app.theme2.ComponentFactory.dismissDialog as buildAlertDialog
 import registration.RegistrationViewModel
 
 class SplashActivity : BaseActivity() {
