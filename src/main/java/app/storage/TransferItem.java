@@ -30,6 +30,15 @@ public final class TransferItem implements Serializable {
         return this.filePath;
     }
 
+    /** The booking screens read the format (1 image, 2 PDF) as type and the file path as path. */
+    public int getType() {
+        return this.fileFormat;
+    }
+
+    public String getPath() {
+        return this.filePath;
+    }
+
     public String getContainerName() {
         return this.containerName;
     }

@@ -33,7 +33,7 @@ import components.headSheetUpload
 
 import app.repository.BookingViewModel
 
-import resources.R
+import app.ralnofen.R
 
 import app.ralnofen.ImpApplication
 

@@ -223,7 +223,7 @@ class NewBookingVehicleActivity : AttachmentActivity(), OrderActionListener, Tog
             this,
             contentResolver.openInputStream(Uri.fromFile(File(pathOfOutputImage)))!!,
             pathOfOutputImage,
-            ImpApplication.accessor.mobileNumber.toString(),
+            ImpApplication.mobileNumber,
             "booking",
             uploadFile,
             uploadFile.getFileFormat()

@@ -591,7 +591,7 @@ internal fun NewBookingVehicleScreenContent(
                                                         )
                                                         // The label is the pickup type's mId. A null mId
                                                         // shows as an empty label, not the text "null".
-                                                        Text(text = pickupType.mId.orEmpty())
+                                                        Text(text = pickupType.mId?.toString().orEmpty())
                                                     }
                                                 }
                                             }
