@@ -30,12 +30,5 @@ public final class j_2 extends facade.Wrapper<TextAlign> {
         public int a() {
             try { return (int) CENTER.invokeExact(TextAlign.Companion); } catch (Throwable t) { throw Mh.rethrow(t); }
         }
-
-        private static final MethodHandle START = Mh.virt("androidx.compose.ui.text.style.TextAlign$Companion", "getStart-e0LSkKk", int.class);
-
-        /** Start (the companion's getters carry their names' letters in alphabetical order). */
-        public int f() {
-            try { return (int) START.invokeExact(TextAlign.Companion); } catch (Throwable t) { throw Mh.rethrow(t); }
-        }
     }
 }
