@@ -5,4 +5,7 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return kotlin.text.StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
     }
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;   // isNullOrEmpty is inline-only in StringsKt
+    }
 }

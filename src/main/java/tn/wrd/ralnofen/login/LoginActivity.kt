@@ -249,10 +249,10 @@ class LoginActivity : AppCompatActivity() {
                     ImpApplication.mobileNumber = loginResult?.response?.mobileNumber.toString()
                     ImpApplication.userName = loginResult?.response?.name.toString()
                     ImpApplication.webToken = loginResult?.response?.authenticate?.webToken.toString()
-                    // Any exception from initUserSession is swallowed, so device-token
+                    // Any exception from startTimer is swallowed, so device-token
                     // registration and navigation to home still happen.
                     try {
-                        (application as ImpApplication).initUserSession()
+                        (application as ImpApplication).startTimer()
                     } catch (e: Exception) {
                     }
                     // The device token is registered under the entered mobile number, using the

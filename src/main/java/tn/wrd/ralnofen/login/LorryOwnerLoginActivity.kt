@@ -283,7 +283,7 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
                 // Stored before the follow-up call, because both sendLoginRequest and
                 // requestForgotPasswordEmail read it back and send it as "Bearer " plus this
                 // token.
-                ImpApplication.setSessionToken2(authenticateResult.value?.response.toString())
+                ImpApplication.jwtToken = authenticateResult.value?.response.toString()
                 // Read only now, after authentication has finished, so both click handlers must
                 // set it before they call authenticate().
                 if (usePasswordLogin) {
@@ -310,10 +310,10 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
                 ImpApplication.setUserName(loginResult.value?.response?.name.toString())
                 ImpApplication.setWebToken(
                         loginResult.value?.response?.authenticate?.webToken.toString())
-                // Any exception from initializeSession is dropped, so a successful login still
+                // Any exception from startTimer is dropped, so a successful login still
                 // reaches navigateToHome.
                 try {
-                    (application as ImpApplication).initializeSession()
+                    (application as ImpApplication).startTimer()
                 } catch (e: Exception) {
                 }
                 navigateToHome()
@@ -502,7 +502,7 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
         // Checked again here because this runs later, once authentication has finished, and the
         // connection may have dropped since validation.
         if (AppUtils.isNetworkConnected(applicationContext)) {
-            viewModel.forgotPassword("Bearer " + ImpApplication.getSessionToken2(), request)
+            viewModel.forgotPassword("Bearer " + ImpApplication.jwtToken, request)
         } else {
             Toast.makeText(applicationContext, ResourceIds.noNetworkMessage, Toast.LENGTH_SHORT)
                     .show()
@@ -518,7 +518,7 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
         loginRequest.deviceTypeId = "2"
         // Checked again because the login is sent only after authentication has finished.
         if (AppUtils.isNetworkConnected(applicationContext)) {
-            viewModel.login("Bearer " + ImpApplication.getSessionToken2(), loginRequest)
+            viewModel.login("Bearer " + ImpApplication.jwtToken, loginRequest)
         } else {
             Toast.makeText(applicationContext, ResourceIds.noNetworkMessage, Toast.LENGTH_SHORT)
                     .show()
