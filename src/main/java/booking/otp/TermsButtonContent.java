@@ -32,7 +32,7 @@ import app.resources.ResourceIds;
 
 import app.theme2.AppTypography;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import l1.b_2;
 
@@ -66,7 +66,7 @@ final class TermsButtonContent extends p_2 implements q_2
             // paired.
             if(n_2.D())
                 n_2.P(-1502921600, changed, -1, "tn.wrd.ralnofen.booking.ComposableSingletons$NewBookingTermsActivityKt.lambda-1.<anonymous> (NewBookingTermsActivity.kt:291)");
-            f_2 painter = b_2.a(a_2.a.a());
+            ImageVector painter = b_2.a(a_2.a.a());
             r1_2.a_2 colors = r1_2.b;
             // Icon tint and text color both come from colors.a(), so the two always match.
             long iconTint = colors.a();

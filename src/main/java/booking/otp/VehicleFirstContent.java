@@ -32,7 +32,7 @@ import app.resources.ResourceIds;
 
 import app.theme2.AppTypography;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import l1.b_2;
 
@@ -61,7 +61,7 @@ final class VehicleFirstContent extends p_2 implements q_2
             // always lands here; 0x10 lands here only when composer.t() is false.
             if(n_2.D())
                 n_2.P(30341394, changed, -1, "tn.wrd.ralnofen.booking.ComposableSingletons$NewBookingVehicleActivityKt.lambda-1.<anonymous> (NewBookingVehicleActivity.kt:2356)");
-            f_2 painter = b_2.a(a_2.a.a());
+            ImageVector painter = b_2.a(a_2.a.a());
             long iconTint = r1_2.b.a();
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
             h1_2.b(painter, null, m.m(modifier, 0.0F, 0.0F, p3.h_2.n(10), 0.0F, 11, null), iconTint, composer, 3504, 0);

@@ -32,7 +32,7 @@ import app.resources.ResourceIds;
 
 import app.theme2.AppTypography;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import l1.c_2;
 
@@ -79,7 +79,7 @@ final class VehicleFourthContent extends p_2 implements q_2
             q2_2.b(text, androidx.compose.foundation.layout.p_2.y(modifier, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spanStyle, composer, 48, 0, 65532);
             // Emitted after the text; moving it above the text call swaps the order in which the
             // two are added.
-            f_2 painter = c_2.a(a_2.a.a());
+            ImageVector painter = c_2.a(a_2.a.a());
             long iconTint = colors.a();
             h1_2.b(painter, null, m.m(modifier, 0.0F, 0.0F, p3.h_2.n(10), 0.0F, 11, null), iconTint, composer, 3504, 0);
             if(n_2.D())

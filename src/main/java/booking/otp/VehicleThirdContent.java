@@ -32,7 +32,7 @@ import app.resources.ResourceIds;
 
 import app.theme2.AppTypography;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import l1.b_2;
 
@@ -66,7 +66,7 @@ final class VehicleThirdContent extends p_2 implements q_2
             // P and O share one n_2.D() guard, so they always come in pairs.
             if(n_2.D())
                 n_2.P(937013746, changed, -1, "tn.wrd.ralnofen.booking.ComposableSingletons$NewBookingVehicleActivityKt.lambda-3.<anonymous> (NewBookingVehicleActivity.kt:2699)");
-            f_2 painter = b_2.a(a_2.a.a());
+            ImageVector painter = b_2.a(a_2.a.a());
             // One colors value feeds both the icon tint and the text color, keeping them equal.
             r1_2.a_2 colors = r1_2.b;
             long iconTint = colors.a();
