@@ -3,7 +3,7 @@ package app.account
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import app.R
+import app.ralnofen.R
 import app.about.logoutAndRedirect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

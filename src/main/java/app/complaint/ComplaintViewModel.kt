@@ -3,6 +3,8 @@ package app.complaint
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
+import capture.providers.Repository
+import capture.providers.SharedResources
 import app.misc.StatusConstants.ProgressState
 import app.misc.IndexLookup.getLevelIndex
 import kotlinx.coroutines.CoroutineScope

@@ -65,9 +65,9 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
         request.language = "EN"
         request.complaintDetails = complaintDetail
         request.quarryID = id
-        request.isAcknowledged = false
-        request.isActionTaken = false
-        request.isShuntingQuarry = flag
+        request.acknowledged = false
+        request.actionTaken = false
+        request.shuntingQuarry = flag
         if (imageUrls.isNotEmpty() && imageUrls.size == 2) {
             request.complaintImage1Url =  imageUrls[0]
             request.complaintImage2Url = imageUrls[1]
@@ -145,7 +145,7 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
             val account = CloudStorageAccount.parse(azureConnectionString)
             val serviceClient = account.createCloudBlobClient()
             val container = serviceClient.getContainerReference("complaints")
-            container.createIfNotExists()
+            container.c()
             val containerPermissions = BlobContainerPermissions()
             containerPermissions.publicAccess = BlobContainerPublicAccessType.BLOB
             container.uploadPermissions(containerPermissions)

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.misc.StatusConstants
 import app.ralnofen.ImpApplication
-import app.ralnofen.ImpApplication.Companion.UserType
+import app.ralnofen.ImpApplication.ImpApplicationAccessor.UserType
 import tn.wrd.ralnofen.network.model.AuthenticateRequest
 import tn.wrd.ralnofen.network.model.AuthenticateResult
 import tn.wrd.ralnofen.network.model.ComplaintUserCreateResult
@@ -197,7 +197,7 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
         otpSending.value = true
         // The number is stored before the request is sent, so getMobileNumber returns it even if
         // sending fails. resendOtp does not change it.
-        mobileNumber = request.MobileNumber
+        mobileNumber = request.mobileNumber
         requestJob = CoroutineScope(Dispatchers.IO).launch {
             val response = ComplaintApi().sendComplaintOtp(token, request)
             withContext(Dispatchers.Main) {
@@ -261,7 +261,7 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
                     // response without authenticate data, leaves the current type as it was. The
                     // type is set before verifyResult is published, so observers already see the
                     // new type.
-                    if (verifyResultV.Response?.Authenticate?.roleIds == ImpApplication.getExecutiveRoleId()) {
+                    if (verifyResultV.response?.Authenticate?.roleIds == ImpApplication.getExecutiveRoleId()) {
                         ImpApplication.setUserType(UserType.TYPE_EXECUTIVE)
                     }
                     verifyResult.value = verifyResultV

@@ -419,6 +419,8 @@ public final class ImpApplication extends Application {
     public static void setMobileNumber(String value) { mobileNumber = value; }
     public static void setUserName(String value) { userName = value; }
     public static void setWebToken(String value) { webToken = value; }
+    /** Role id of complaint executives, as the backend numbers its roles (OtpViewModel compares RoleIds with it). */
+    public static String getExecutiveRoleId() { return "28"; }
 
     public static final class Companion extends ImpApplicationAccessor {
         private Companion() {

@@ -64,10 +64,10 @@ import kotlinx.coroutines.launch
 
 private fun verifyOtp(context: Context, otp: String, model: OtpViewModel) {
     val request = verifyOTPRequest()
-    request.EncryptedId = ImpApplication.accessor.encryptedId
-    request.Otp = otp
+    request.encryptedId = ImpApplication.accessor.userId
+    request.otp = otp
     // The language is always sent as "EN", whatever the device locale is.
-    request.Language = "EN"
+    request.language = "EN"
     // Offline, the request is built but never passed to the model, and only a short toast appears.
     if (AppUtils.isNetworkConnected(context)) {
         // The authorization value is "Bearer " followed by the stored user type.
@@ -101,7 +101,7 @@ private fun resendOtp(context: Context,model: OtpViewModel) {
     // shared accessor.
     val request = ComplaintUserResendOTPRequest(
         model.getMobileNumber(),
-        ImpApplication.accessor.encryptedId
+        ImpApplication.accessor.userId
     )
     // Nothing is sent when no network is reported; a short toast is shown instead. The resending
     // state is then never set, so no loading dialog appears.
