@@ -23,12 +23,12 @@ public final class j_2 extends facade.Wrapper<TextAlign> {
 
         private static final MethodHandle START = Mh.virt("androidx.compose.ui.text.style.TextAlign$Companion", "getStart-e0LSkKk", int.class);
 
-        public int f() {
-            try { return (int) START.invokeExact(TextAlign.Companion); } catch (Throwable t) { throw Mh.rethrow(t); }
-        }
-
         public int a() {
             try { return (int) CENTER.invokeExact(TextAlign.Companion); } catch (Throwable t) { throw Mh.rethrow(t); }
+        }
+
+        public int f() {
+            try { return (int) START.invokeExact(TextAlign.Companion); } catch (Throwable t) { throw Mh.rethrow(t); }
         }
     }
 }
