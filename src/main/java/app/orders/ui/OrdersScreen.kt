@@ -112,13 +112,14 @@ fun PageContent(
                             orderViewModel.setSearchQuery(newText)
                         },
                         onCloseClicked = {
+                            OnCloseSearchAction(orderViewModel)()
                             orderViewModel.resetOrderListStatus()
                         },
                         onSearchClicked = { search ->
                             orderViewModel.setSearchQuery(search)
                         },
                         onSearchTriggered = {
-
+                            OnOpenSearchAction(orderViewModel)()
                         }
                     )
                 },
@@ -385,7 +386,7 @@ fun NetworkCall(
                 // If accessToken is null, the string template produces the header text "Bearer
                 // null".
                 val access_token: String? = ImpApplication.accessor.accessToken
-                viewModel.acceptOrders(
+                viewModel.loadOrderList(
                     "Bearer $access_token",
                     requestModel
                 )
