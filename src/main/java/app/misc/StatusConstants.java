@@ -38,8 +38,4 @@ public abstract class StatusConstants {
      * Shown when a successful reply carries no message of its own.
      */
     public static final String DEFAULT_SUCCESS_MESSAGE = "Request submitted successfully.";
-    /**
-     * The acknowledgement type name of a complaint on which action was taken.
-     */
-    public static final String ACTION_TAKEN_TYPE = "Action taken";
 }
