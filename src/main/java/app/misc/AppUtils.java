@@ -26,6 +26,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import app.about.LogoutRedirectKt;
+
 import tn.wrd.ralnofen.network.model.BookingInfo;
 
 /**
@@ -352,20 +354,15 @@ public final class AppUtils {
     // ------------------------------------------------------------------ session
 
     /**
-     * The session-timeout prompt: the session has ended, and OK returns to the role selection
-     * screen with a fresh task.
+     * The session-timeout prompt: the session has ended, and OK logs out and returns to the role
+     * selection screen.
      */
     public void showLogoutDialog(Activity activity) {
         new AlertDialog.Builder(activity)
                 .setTitle("Session expired")
                 .setMessage("Your session has expired. Please log in again.")
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    Intent intent = new Intent().setClassName(activity, "tn.wrd.ralnofen.landing.RoleSelectActivity")
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    activity.startActivity(intent);
-                    activity.finish();
-                })
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> LogoutRedirectKt.logoutAndRedirect(activity))
                 .show();
     }
 }
