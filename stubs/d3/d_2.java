@@ -6,7 +6,7 @@ import facade.Bridge;
  * androidx.compose.ui.text.AnnotatedString value wrapper; a_2 = AnnotatedString.Builder: i = append(String),
  * c = addStyle(SpanStyle, start, end), a = addStringAnnotation(tag, annotation, start, end), j = toAnnotatedString.
  */
-public final class d_2 extends facade.Wrapper<androidx.compose.ui.text.AnnotatedString> {
+public final class d_2 extends AnnotatedString {
     public d_2(androidx.compose.ui.text.AnnotatedString real) { super(real); }
 
     public static final class a_2 extends facade.Wrapper<androidx.compose.ui.text.AnnotatedString.Builder> {

@@ -13,6 +13,8 @@ public abstract class Composer extends facade.Wrapper<androidx.compose.runtime.C
 
     public static final class Companion {
         public Object getEmpty() { return androidx.compose.runtime.Composer.Companion.getEmpty(); }
+        /** getEmpty, as q1 code calls it */
+        public Object a() { return getEmpty(); }
     }
 
     protected Composer(androidx.compose.runtime.Composer real) {

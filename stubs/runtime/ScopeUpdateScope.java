@@ -1,7 +1,7 @@
 package runtime;
 
 /** androidx.compose.runtime.ScopeUpdateScope under a truncated package; q1.m2_2 extends it. */
-public abstract class ScopeUpdateScope extends facade.Wrapper<androidx.compose.runtime.ScopeUpdateScope> {
+public abstract class ScopeUpdateScope extends q1.ScopeUpdateScope {
     protected ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) { super(real); }
 
     /** updateScope(block): the Java block gets its Kotlin adapter. */

@@ -7,7 +7,7 @@ import ve.Lambda;
 /**
  * Second no-op callback for the app key fetch loading dialog.
  */
-final class EmptyActionFour extends Lambda implements Function0 {
+final class EmptyActionFour extends Lambda implements ue.a_2 {
 
     public final void invoke() {
     }

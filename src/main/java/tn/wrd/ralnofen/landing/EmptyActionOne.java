@@ -7,7 +7,7 @@ import ve.Lambda;
 /**
  * No-op callback handed to the loading dialog in getPublicJWTToken.
  */
-final class EmptyActionOne extends Lambda implements Function0 {
+final class EmptyActionOne extends Lambda implements ue.a_2 {
 
     public final void invoke() {
     }

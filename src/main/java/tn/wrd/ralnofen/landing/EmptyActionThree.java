@@ -7,7 +7,7 @@ import ve.Lambda;
 /**
  * No-op callback for the loading dialog shown during the app key fetch.
  */
-final class EmptyActionThree extends Lambda implements Function0 {
+final class EmptyActionThree extends Lambda implements ue.a_2 {
 
     public final void invoke() {
     }

@@ -7,7 +7,7 @@ import ve.Lambda;
 /**
  * Second no-op callback for that same loading dialog in getPublicJWTToken.
  */
-final class EmptyActionTwo extends Lambda implements Function0 {
+final class EmptyActionTwo extends Lambda implements ue.a_2 {
 
     public final void invoke() {
     }

@@ -30,7 +30,7 @@ final class PrivacyLinkClickHandler extends Lambda implements Function1 {
     public final void onClick(int offset) {
         AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.W(annotatedText.h("URL", offset, offset));
         if (range != null) {
-            uriHandler.a((String) range.e());
+            uriHandler.openUri((String) range.e());
         }
     }
 

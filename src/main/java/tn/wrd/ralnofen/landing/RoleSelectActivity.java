@@ -26,12 +26,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
+import facade.real.BackgroundKt;
+import facade.real.ClickableKt;
+import facade.real.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import facade.real.PaddingKt;
+import facade.real.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -66,7 +66,7 @@ import i2.ImageBitmap;
 import i3.FontFamily;
 import i3.FontWeight;
 
-import ie.Lazy;
+import kotlin.Lazy;
 import ie.Unit;
 
 import j1.DividerKt;
@@ -153,8 +153,8 @@ public final class RoleSelectActivity extends BaseActivity {
      * extras are used.
      */
     private final Lazy viewModel = new ViewModelLazy(Reflection.b(AuthViewModel.class),
-            new ViewModelStoreProducer(this), new ViewModelFactoryProducer(this),
-            new ViewModelExtrasProducer(null, this));
+            (kotlin.jvm.functions.Function0) facade.Bridge.toReal(new ViewModelStoreProducer(this)), (kotlin.jvm.functions.Function0) facade.Bridge.toReal(new ViewModelFactoryProducer(this)),
+            (kotlin.jvm.functions.Function0) facade.Bridge.toReal(new ViewModelExtrasProducer(null, this)));
 
     public final AuthViewModel getViewModel() {
         return (AuthViewModel) this.viewModel.getValue();
@@ -239,7 +239,7 @@ public final class RoleSelectActivity extends BaseActivity {
      */
     private final void showLoginRequiredDialog() {
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.l(ResourceIds.noNetworkTitle).f(ResourceIds.noNetworkMessage);
+        alertDialogBuilder.setTitle(ResourceIds.noNetworkTitle).setMessage(ResourceIds.noNetworkMessage);
         final RoleSelectActivity activity = this;
         // The finish in the handler is what ends the screen. Removing it would leave the user on a
         // screen whose network step never ran.
@@ -261,9 +261,9 @@ public final class RoleSelectActivity extends BaseActivity {
      * the content is set, so the dialog can appear over the screen on first start.
      */
     public final void requestNotificationPermission() {
-        final NotificationManagerCompat from = NotificationManagerCompat.b(this);
+        final NotificationManagerCompat from = NotificationManagerCompat.from(this);
         Intrinsics.e(from, "from(...)");
-        if (!from.a()) {
+        if (!from.areNotificationsEnabled()) {
             this.showNotificationPermissionDialog();
         }
     }
@@ -274,14 +274,14 @@ public final class RoleSelectActivity extends BaseActivity {
      */
     private final void showNotificationPermissionDialog() {
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.l(ResourceIds.notificationPermissionTitle);
-        alertDialogBuilder.f(ResourceIds.notificationPermissionMessage);
+        alertDialogBuilder.setTitle(ResourceIds.notificationPermissionTitle);
+        alertDialogBuilder.setMessage(ResourceIds.notificationPermissionMessage);
         final RoleSelectActivity activity = this;
         alertDialogBuilder.setPositiveButton(ResourceIds.notificationPermissionTitle,
                 (dialogInterface, which) -> showNotificationPermissionDialog$lambda$1(activity, dialogInterface, which));
-        alertDialogBuilder.h("Cancel",
+        alertDialogBuilder.setNegativeButton("Cancel",
                 (dialogInterface, which) -> showNotificationPermissionDialog$lambda$2(dialogInterface, which));
-        alertDialogBuilder.m();
+        alertDialogBuilder.show();
     }
 
     private static final void showNotificationPermissionDialog$lambda$1(final RoleSelectActivity roleSelectActivity,
@@ -333,7 +333,7 @@ public final class RoleSelectActivity extends BaseActivity {
                     "tn.wrd.ralnofen.landing.RoleSelectActivity.CallLoginAPI (RoleSelectActivity.kt:605)");
         }
         // The constructor's default values are replaced by the four setters below.
-        final PortLoginRequest request = new PortLoginRequest(null, null, 0, null, 15, null);
+        final PortLoginRequest request = new PortLoginRequest();
         request.setUserName(userName);
         request.setPassword(password);
         request.setRoleId(4);
@@ -493,11 +493,11 @@ public final class RoleSelectActivity extends BaseActivity {
         // recomposes this block and moves it to the next branch.
         final State authResult = LiveDataAdapterKt.b(getViewModel().getAuthResult(), composer, 8);
         final State apiStatus = LiveDataAdapterKt.b(getViewModel().getApiStatus(), composer, 8);
-        if (apiStatus.getValue() == StatusConstants.Status.OnGoing) {
+        if (apiStatus.getValue() == StatusConstants.ProgressState.OnGoing) {
             composer.e(506029842);
-            ComponentFactory.loadingDialog(EmptyActionOne.INSTANCE, EmptyActionTwo.INSTANCE, composer, 54);
+            ComponentFactory.LoadingDialog(EmptyActionOne.INSTANCE, EmptyActionTwo.INSTANCE, (q1.l_2) composer, 54);
             composer.O();
-        } else if (apiStatus.getValue() == StatusConstants.Status.YetToStart) {
+        } else if (apiStatus.getValue() == StatusConstants.ProgressState.YetToStart) {
             composer.e(506168784);
             composer.O();
             // Every composition that still sees YetToStart starts the request here. An offline
@@ -511,7 +511,7 @@ public final class RoleSelectActivity extends BaseActivity {
                 showLoginRequiredDialog();
             }
         } else {
-            if (apiStatus.getValue() == StatusConstants.Status.Completed) {
+            if (apiStatus.getValue() == StatusConstants.ProgressState.Completed) {
                 composer.e(506500701);
                 final AuthenticateResult value = (AuthenticateResult) authResult.getValue();
                 Boolean done;
@@ -582,7 +582,7 @@ public final class RoleSelectActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         final RoleSelectActivity activity = this;
-        final Dialog dialog = ComponentFactory.exitDialog(this, this.getString(ResourceIds.exitConfirmMessage),
+        final Dialog dialog = ComponentFactory.dismissDialog(this, this.getString(ResourceIds.exitConfirmMessage),
                 (dialogInterface, which) -> onBackPressed$lambda$3(activity, dialogInterface, which));
         if (dialog != null) {
             dialog.show();
@@ -612,9 +612,9 @@ public final class RoleSelectActivity extends BaseActivity {
                                 "tn.wrd.ralnofen.landing.RoleSelectActivity.onCreate.<anonymous> (RoleSelectActivity.kt:93)");
                     }
                     SandThemeKt.SandTheme(false, false,
-                            ComposableLambdaKt.b(composer, 1684133465, true,
-                                    new RoleSelectThemeContent(RoleSelectActivity.this)),
-                            composer, 0x180, 0x3);
+                            (kotlin.jvm.functions.Function2) facade.Bridge.toReal(ComposableLambdaKt.b(composer, 1684133465, true,
+                                    new RoleSelectThemeContent(RoleSelectActivity.this))),
+                            facade.Bridge.composer(composer), 0x180, 0x3);
                     if (ComposerKt.D()) {
                         ComposerKt.O();
                     }
@@ -645,7 +645,7 @@ public final class RoleSelectActivity extends BaseActivity {
             ComposerKt.P(584546305, changed, -1,
                     "tn.wrd.ralnofen.landing.RoleSelectActivity.RoleSelectScreen (RoleSelectActivity.kt:130)");
         }
-        final Modifier.Companion modifier = Modifier.a_5;
+        final Modifier.Companion modifier = Modifier.Companion;
         final Modifier rootModifier = SizeKt.f(modifier, 0.0F, 1, null);
         composer.e(733328855);
         final Alignment.Companion alignment = Alignment.a;
@@ -675,7 +675,7 @@ public final class RoleSelectActivity extends BaseActivity {
         }
         rootContent.z(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
-        final BoxScopeInstance boxScope = BoxScopeInstance.a;
+        final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         final Modifier backgroundModifier = SizeKt.f(modifier, 0.0F, 1, null);
         final ImageBitmap.Companion imageBitmap = ImageBitmap.a;
         // The background image is placed first in the box so the scrolling column lies over it.
@@ -873,7 +873,7 @@ public final class RoleSelectActivity extends BaseActivity {
         getPublicJWTTokenOnce.v = tokenState;
         final Alignment.Companion alignment = Alignment.a;
         final Alignment rootAlignment = alignment.e();
-        final Modifier.Companion modifier = Modifier.a_5;
+        final Modifier.Companion modifier = Modifier.Companion;
         final Modifier fullWidth = SizeKt.h(SizeKt.u(modifier, null, false, 3, null), 0.0F, 1, null);
         // Changing largeSpacing moves the layout's top edge and resizes the port button's padding
         // and size together.
@@ -906,7 +906,7 @@ public final class RoleSelectActivity extends BaseActivity {
         }
         rootContent.z(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
-        final BoxScopeInstance boxScope = BoxScopeInstance.a;
+        final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         final Alignment.Horizontal columnAlignment = alignment.g();
         final Modifier columnBase = SizeKt.u(modifier, null, false, 3, null);
         // smallPadding is also used around both card labels.
@@ -943,11 +943,11 @@ public final class RoleSelectActivity extends BaseActivity {
         final String title = StringResources_androidKt.a(ResourceIds.selectRoleTitle, composer, 0);
         final Color.Companion color = Color.b;
         final long titleColor = color.h();
-        final FontFamily titleFont = AppTypography.fontFamily();
+        final FontFamily titleFont = AppTypography.getFontFamily();
         final FontWeight.Companion fontWeight = FontWeight.w;
         final FontWeight titleWeight = fontWeight.g();
         final long titleSize = TextUnitKt.f(16);
-        androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+        androidx.compose.material3.r0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
                 new TextStyle(0L, titleSize, titleWeight, null, null, titleFont, null, 0L, null, null, null, 0L, null,
                         null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null),
@@ -1074,7 +1074,7 @@ public final class RoleSelectActivity extends BaseActivity {
                 publicIconModifier, publicIconAlignment, publicIconScale, 0.0F, null, composer, 28088, 96);
         final Modifier publicLabelModifier = PaddingKt.i(modifier, Dp.n(smallPadding));
         final String publicLabel = StringResources_androidKt.a(ResourceIds.publicUserLabel, composer, 0);
-        final FontFamily publicLabelFont = AppTypography.fontFamily();
+        final FontFamily publicLabelFont = AppTypography.getFontFamily();
         final FontWeight publicLabelWeight = fontWeight.g();
         final long publicLabelColor = color.h();
         final long publicLabelSize = TextUnitKt.f(16);
@@ -1163,7 +1163,7 @@ public final class RoleSelectActivity extends BaseActivity {
                 lorryIconModifier, lorryIconAlignment, lorryIconScale, 0.0F, null, composer, 28088, 96);
         final Modifier lorryLabelModifier = PaddingKt.i(modifier, Dp.n(smallPadding));
         final String lorryLabel = StringResources_androidKt.a(ResourceIds.lorryOwnerLabel, composer, 0);
-        final FontFamily lorryLabelFont = AppTypography.fontFamily();
+        final FontFamily lorryLabelFont = AppTypography.getFontFamily();
         final FontWeight lorryLabelWeight = fontWeight.g();
         final long lorryLabelColor = color.h();
         final long lorryLabelSize = TextUnitKt.f(16);
@@ -1256,7 +1256,7 @@ public final class RoleSelectActivity extends BaseActivity {
         portRowContent.z(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
         final String portLabel = StringResources_androidKt.a(ResourceIds.portLoginLabel, composer, 0);
-        final FontFamily portLabelFont = AppTypography.fontFamily();
+        final FontFamily portLabelFont = AppTypography.getFontFamily();
         final FontWeight portLabelWeight = fontWeight.g();
         final long portLabelColor = color.h();
         final long portLabelSize = TextUnitKt.f(16);
@@ -1286,7 +1286,7 @@ public final class RoleSelectActivity extends BaseActivity {
         // passed is always TYPE_PORT, even when the lorry card raised the flag.
         if ((Boolean) ((MutableState) fetchAppOnce.v).getValue()) {
             Toast.makeText(this, "Firebase", 0).show();
-            ComponentFactory.loadingDialog(EmptyActionThree.INSTANCE, EmptyActionFour.INSTANCE, composer, 54);
+            ComponentFactory.LoadingDialog(EmptyActionThree.INSTANCE, EmptyActionFour.INSTANCE, (q1.l_2) composer, 54);
             fetchAppKey(ImpApplication.ImpApplicationAccessor.UserType.TYPE_PORT, (MutableState) fetchAppOnce.v,
                     (MutableState) getPublicJWTTokenOnce.v, composer, 4102);
         }
@@ -1342,7 +1342,7 @@ public final class RoleSelectActivity extends BaseActivity {
         }
         final Alignment.Companion alignment = Alignment.a;
         final Alignment buttonAlignment = alignment.e();
-        final Modifier.Companion modifier = Modifier.a_5;
+        final Modifier.Companion modifier = Modifier.Companion;
         final float buttonSpacing = 50;
         final float start = Dp.n(buttonSpacing);
         final float end = Dp.n(buttonSpacing);
@@ -1396,7 +1396,7 @@ public final class RoleSelectActivity extends BaseActivity {
         }
         rootContent.z(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
-        final BoxScopeInstance boxScope = BoxScopeInstance.a;
+        final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         final Alignment.Vertical rowAlignment = alignment.i();
         composer.e(693286680);
         final MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.e(), rowAlignment, composer, 48);
@@ -1432,7 +1432,7 @@ public final class RoleSelectActivity extends BaseActivity {
                 RotateKt.a(SizeKt.o(PaddingKt.l(modifier, Dp.n(noPadding), Dp.n(noPadding), Dp.n(16),
                         Dp.n(noPadding)), Dp.n(iconSize)), 180.0F), null, null, 0.0F, null, composer, 440, 120);
         final String label = StringResources_androidKt.a(ResourceIds.raiseComplaint, composer, 0);
-        final FontFamily labelFont = AppTypography.fontFamily();
+        final FontFamily labelFont = AppTypography.getFontFamily();
         final FontWeight labelWeight = FontWeight.w.g();
         final long labelColor = Color.b.h();
         final long labelSize = TextUnitKt.f(16);
@@ -1487,7 +1487,7 @@ public final class RoleSelectActivity extends BaseActivity {
         }
         final Alignment.Companion alignment = Alignment.a;
         final Alignment rootAlignment = alignment.b();
-        final Modifier.Companion modifier = Modifier.a_5;
+        final Modifier.Companion modifier = Modifier.Companion;
         final Modifier rootModifier = SizeKt.u(SizeKt.u(modifier, null, false, 3, null), null, false, 3, null);
         composer.e(733328855);
         final MeasurePolicy rootPolicy = BoxKt.h(rootAlignment, false, composer, 6);
@@ -1516,7 +1516,7 @@ public final class RoleSelectActivity extends BaseActivity {
         }
         rootContent.z(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
-        final BoxScopeInstance boxScope = BoxScopeInstance.a;
+        final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         final Modifier columnModifier = PaddingKt.m(SizeKt.u(modifier, null, false, 3, null), 0.0F, 0.0F, 0.0F,
                 Dp.n(15), 7, null);
         composer.e(-483455358);
@@ -1556,7 +1556,7 @@ public final class RoleSelectActivity extends BaseActivity {
         final String caption = StringResources_androidKt.a(ResourceIds.bottomCaption, composer, 0);
         final Color.Companion color = Color.b;
         final long captionColor = color.h();
-        final FontFamily captionFont = AppTypography.fontFamily();
+        final FontFamily captionFont = AppTypography.getFontFamily();
         final FontWeight.Companion fontWeight = FontWeight.w;
         final FontWeight captionWeight = fontWeight.g();
         final long captionSize = TextUnitKt.f(12);
@@ -1565,7 +1565,7 @@ public final class RoleSelectActivity extends BaseActivity {
         final TextStyle captionStyle = new TextStyle(0L, captionSize, captionWeight, null, null, captionFont, null,
                 0L, null, null, null, 0L, null, null, null, TextAlign.g(captionAlign), null, 0L, null, null, null,
                 null, null, null, 16744409, null);
-        androidx.compose.material3.TextKt.b(caption, captionModifier, captionColor, 0L, null, null, null, 0L, null,
+        androidx.compose.material3.r0_2.b(caption, captionModifier, captionColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
         final Modifier linksModifier = PaddingKt.i(modifier, Dp.n(verticalPadding));
         composer.e(693286680);
@@ -1595,16 +1595,16 @@ public final class RoleSelectActivity extends BaseActivity {
         linksContent.z(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
         final RowScopeInstance rowScope = RowScopeInstance.a;
-        final UriHandler uriHandler = (UriHandler) composer.f(CompositionLocalsKt.o());
+        final UriHandler uriHandler = (UriHandler) composer.f(CompositionLocalsKt.getLocalUriHandler());
         final String termsUrl = getResources().getString(ResourceIds.termsUrl);
         Intrinsics.e(termsUrl, "getString(...)");
-        final AnnotatedString termsText = ComponentFactory.linkText("Terms & Conditions", "Terms & Conditions",
-                termsUrl, ColorResources_androidKt.a(AppColors.linkColor, composer, 0), composer, 54);
+        final AnnotatedString termsText = ComponentFactory.setHyperLinkText("Terms & Conditions", "Terms & Conditions",
+                termsUrl, ColorResources_androidKt.a(AppColors.linkColor, composer, 0), (q1.l_2) composer, 54);
         final String privacyUrl = getResources().getString(ResourceIds.privacyPolicyUrl);
         Intrinsics.e(privacyUrl, "getString(...)");
         // The leading space in " Privacy Policy" keeps it apart from the terms text.
-        final AnnotatedString privacyText = ComponentFactory.linkText(" Privacy Policy", " Privacy Policy",
-                privacyUrl, ColorResources_androidKt.a(AppColors.linkColor, composer, 0), composer, 54);
+        final AnnotatedString privacyText = ComponentFactory.setHyperLinkText(" Privacy Policy", " Privacy Policy",
+                privacyUrl, ColorResources_androidKt.a(AppColors.linkColor, composer, 0), (q1.l_2) composer, 54);
         final Modifier termsModifier = RowScope.b(rowScope, SizeKt.u(modifier, null, false, 3, null), 1.0F, false, 2,
                 null);
         final FontWeight termsWeight = fontWeight.g();
@@ -1669,7 +1669,7 @@ public final class RoleSelectActivity extends BaseActivity {
      */
     public final void showMessageDialog(final String s, final String s2) {
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.setTitle(s).g(s2);
+        alertDialogBuilder.setTitle(s).setMessage(s2);
         final RoleSelectActivity activity = this;
         alertDialogBuilder.setPositiveButton(ResourceIds.messageDialogButton,
                 (dialogInterface, which) -> showMessageDialog$lambda$4(activity, dialogInterface, which));

@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.landing;
 
-import androidx.compose.foundation.layout.SizeKt;
+import facade.real.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import i2.Color;
@@ -34,7 +34,7 @@ final class RoleSelectThemeContent extends Lambda implements Function2 {
                 ComposerKt.P(1684133465, changed, -1,
                         "tn.wrd.ralnofen.landing.RoleSelectActivity.onCreate.<anonymous>.<anonymous> (RoleSelectActivity.kt:94)");
             }
-            SurfaceKt.a(SizeKt.d(Modifier.a_5, 0.0F, 1, null), null, Color.b.h(), 0L, null, 0.0F,
+            SurfaceKt.a(SizeKt.d(Modifier.Companion, 0.0F, 1, null), null, Color.b.h(), 0L, null, 0.0F,
                     ComposableLambdaKt.b(composer, -868467819, true, new RoleSelectSurfaceContent(activity)), composer,
                     1573254, 58);
             if (ComposerKt.D()) {

@@ -2,7 +2,7 @@ package tn.wrd.ralnofen.landing;
 
 import androidx.activity.ComponentActivity;
 
-import s4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ue.Function0;
 
@@ -34,7 +34,7 @@ public final class ViewModelExtrasProducer extends Lambda implements Function0 {
                 return extras;
             }
         }
-        extras = activity.g();
+        extras = activity.getDefaultViewModelCreationExtras();
         return extras;
     }
 }

@@ -16,7 +16,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
 
     @Override
     public final ViewModelProvider.Factory m() {
-        return activity.f();
+        return activity.getDefaultViewModelProviderFactory();
     }
 
     public ViewModelFactoryProducer(ComponentActivity activity) {

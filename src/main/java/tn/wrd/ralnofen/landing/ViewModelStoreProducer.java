@@ -15,7 +15,7 @@ public final class ViewModelStoreProducer extends Lambda implements Function0 {
 
     @Override
     public final ViewModelStore m() {
-        return activity.k();
+        return activity.getViewModelStore();
     }
 
     public ViewModelStoreProducer(ComponentActivity activity) {

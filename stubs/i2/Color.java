@@ -1,0 +1,9 @@
+package i2;
+/** androidx.compose.ui.graphics.Color, i2 name (an unboxed long); b = Companion with i2.r1_2's getters (h = White). */
+public final class Color {
+    public static final Companion b = new Companion();
+    private Color() {}
+    public static final class Companion {
+        public long h() { return r1_2.b.h(); }
+    }
+}

@@ -1,0 +1,5 @@
+package q1;
+/** androidx.compose.runtime.Applier, q1 name (for `getApplier() instanceof Applier`); runtime.Applier (and so q1.e_2) extends it. */
+public abstract class Applier extends facade.Wrapper<androidx.compose.runtime.Applier<?>> {
+    protected Applier(androidx.compose.runtime.Applier<?> real) { super(real); }
+}

@@ -1,0 +1,7 @@
+package q1;
+/** androidx.compose.runtime.ComposablesKt, q1 name; members as i_2 (a = currentCompositeKeyHash, c = invalidApplier). */
+public final class ComposablesKt {
+    private ComposablesKt() {}
+    public static int a(Object composer, int changed) { return i_2.a(composer, changed); }
+    public static void c() { i_2.c(); }
+}
