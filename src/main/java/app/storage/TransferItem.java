@@ -26,7 +26,24 @@ public final class TransferItem implements Serializable {
         return this.fileFormat;
     }
 
+    public int getFileType() {
+        return this.fileFormat;
+    }
+
+    public int getDocumentType() {
+        return this.fileFormat;
+    }
+
     public String getFilePath() {
+        return this.filePath;
+    }
+
+    /** The booking screens read the format (1 image, 2 PDF) as type and the file path as path. */
+    public int getType() {
+        return this.fileFormat;
+    }
+
+    public String getPath() {
         return this.filePath;
     }
 
