@@ -3,6 +3,8 @@ package app.complaint
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
+import capture.providers.Repository
+import capture.providers.SharedResources
 import app.misc.StatusConstants.ProgressState
 import app.misc.IndexLookup.getLevelIndex
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +18,9 @@ import tn.wrd.ralnofen.network.model.ComplaintListRequest
 import tn.wrd.ralnofen.network.model.ComplaintListResult
 
 class ComplaintViewModel(application: Application) : BaseViewModel(application) {
+
+    /** The form the recording screens' factory uses: the repository knows the application. */
+    constructor(repository: Repository, sharedResources: SharedResources) : this(repository.application)
 
     private var fetchJob: Job? = null
 

@@ -1508,9 +1508,9 @@ public abstract class ComponentFactory {
             if (n_2.D()) {
                 n_2.P(-2146067492, changed, -1, "com.example.app.ui.theme.LoadingDialog (ComponentFactory.kt:1633)");
             }
-            androidx.compose.ui.window.a_2.a(LoadingDialogDismissRequest.INSTANCE,
+            androidx.compose.ui.window.a_2.a(NoOpHandler.INSTANCE,
                     new androidx.compose.ui.window.g_2(false, false, null, 4, null),
-                    ComponentFactorySingletons.INSTANCE.loadingDialogContent(), composer, 438, 0);
+                    ComponentSingletons.instance.getCachedLambda(), composer, 438, 0);
             if (n_2.D()) {
                 n_2.O();
             }
@@ -1857,7 +1857,7 @@ public abstract class ComponentFactory {
                     // The toggle is cached without a key because it captures only expanded, which
                     // is cached above and never replaced.
                     if (rememberedToggle == slotMarkers.a()) {
-                        rememberedToggle = new SpinnerExpandToggle(expandedForToggle);
+                        rememberedToggle = new ToggleValueAction(expandedForToggle);
                         slotComposer.J(rememberedToggle);
                     }
                     ue.a_2 toggleAction = (ue.a_2) rememberedToggle;
@@ -1992,7 +1992,7 @@ public abstract class ComponentFactory {
                     // Like the toggle, the dismiss handler is cached once with no key, since it
                     // only touches the cached open flag.
                     if (rememberedDismiss == slotMarkers.a()) {
-                        rememberedDismiss = new SpinnerDismissRequest(dismissState = expandedState);
+                        rememberedDismiss = new ResetToFalseAction(dismissState = expandedState);
                         slotComposer.J(rememberedDismiss);
                     } else {
                         dismissState = expandedState;
@@ -2002,7 +2002,7 @@ public abstract class ComponentFactory {
                     // The SpinnerMenuItems instance is not cached, so every pass hands it the
                     // current spinnerList and selectedString.
                     j1.h_2.a(isExpanded, dismissAction, null, 0L, null, null,
-                            y1.c_2.b(slotComposer, -1184534187, true, new SpinnerMenuItems(items, selected,
+                            y1.c_2.b(slotComposer, -1184534187, true, new DropdownItemsContent(items, selected,
                                     dismissState)), slotComposer, 1572912, 60);
                     slotComposer.O();
                     slotComposer.P();
@@ -2260,13 +2260,13 @@ public abstract class ComponentFactory {
                         j1_2 visibility = passwordVisibility;
                         Object rememberedToggle = slotComposer.g();
                         if (visibilityChanged || rememberedToggle == l_2.a.a()) {
-                            rememberedToggle = new PasswordVisibilityToggle(visibility);
+                            rememberedToggle = new TogglePasswordVisibilityAction(visibility);
                             slotComposer.J(rememberedToggle);
                         }
                         ue.a_2 toggleAction = (ue.a_2) rememberedToggle;
                         slotComposer.O();
                         g1_2.a(toggleAction, null, false, null,
-                                y1.c_2.b(slotComposer, 71263475, true, new PasswordVisibilityIcon(visibilityIcon)),
+                                y1.c_2.b(slotComposer, 71263475, true, new PasswordFieldContent(visibilityIcon)),
                                 slotComposer, 24576, 14);
                         if (n_2.D()) {
                             n_2.O();
@@ -2348,7 +2348,7 @@ public abstract class ComponentFactory {
                         androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_5;
                         androidx.compose.ui.e_2 clickableModifier = p_2.h(androidx.compose.foundation.e_2.e(
                                 baseModifier, false, null, null,
-                                OutlineTextViewClick.INSTANCE, 7, null), 0.0F, 1, null);
+                                NoOpLambda.INSTANCE, 7, null), 0.0F, 1, null);
                         x0.g_2 border = x0.h_2.a(h_2.n(1), b_2.a(AppColors.OUTLINE_COLOR, slotComposer, 0));
                         float radius = 10;
                         androidx.compose.ui.e_2 boxModifier = x0.e_2.e(clickableModifier, border,

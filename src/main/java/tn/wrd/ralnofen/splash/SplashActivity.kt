@@ -39,8 +39,8 @@ import tn.wrd.ralnofen.complaint.complaintlist.ComplaintDetailsActivity
 import tn.wrd.ralnofen.landing.RoleSelectActivity
 import tn.wrd.ralnofen.network.model.ComplaintsList
 import ui.LoadingDialog
-import ui.RalnoFenTheme
-import ui.buildAlertDialog
+import app.theme2.SandTheme as RalnoFenTheme
+import app.theme2.ComponentFactory.dismissDialog as buildAlertDialog
 import registration.RegistrationViewModel
 
 class SplashActivity : BaseActivity() {
@@ -139,6 +139,7 @@ class SplashActivity : BaseActivity() {
         ImpApplication.setSearchQuery(remoteConfig.getString(azureAccountName))
         ImpApplication.setSessionToken(remoteConfig.getString(azureAccountKey))
         ImpApplication.setSelectedState(remoteConfig.getString(azureStorageContainer))
+        ImpApplication.setMaxUploadMb(remoteConfig.getString(maxFileSizeConfigKey))
         ImpApplication.setBiometricEnabled(remoteConfig.getBoolean(validateRootDeviceKey))
 
         // getLong gives 0 when the key is unset; toInt keeps only the low 32 bits of larger
