@@ -76,8 +76,8 @@ import app.auth.AuthViewModel
 import app.resources.ResourceIds
 import app.resources.AppResourceIds
 import app.resources.AppColors
-import app.theme2.ComponentFactory
-import app.theme2.AppTypography
+import app.theme2.ComposeComponents as ComponentFactory
+import app.theme2.ComposeComponents as AppTypography
 import app.theme2.SandTheme
 
 class LoginActivity : AppCompatActivity() {

@@ -73,9 +73,9 @@ import app.auth.AuthViewModel
 import app.resources.ResourceIds
 import app.resources.AppColors
 import app.resources.AppResourceIds
-import app.theme2.ComponentFactory
+import app.theme2.ComposeComponents as ComponentFactory
 import app.theme2.SandTheme
-import app.theme2.AppTypography
+import app.theme2.ComposeComponents as AppTypography
 
 class LorryOwnerLoginActivity : AppCompatActivity() {
 

@@ -1,0 +1,90 @@
+package app.theme2
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import facade.Bridge
+import facade.Mh
+import q1.StateBox
+import q1.l_2
+
+/**
+ * ComponentFactory and AppTypography as the Kotlin screens call them (Kotlin files import this
+ * object under those names): each member hands the current composer, states and raw values to
+ * the Java member it joins.
+ */
+object ComposeComponents {
+
+    private val KEYBOARD_TYPE = Mh.virt("androidx.compose.ui.text.input.KeyboardType", "unbox-impl", Int::class.javaPrimitiveType)
+
+    /** The app font (AppTypography.getFontFamily) as the real FontFamily. */
+    val fontFamily: FontFamily
+        get() = Bridge.toReal(AppTypography.getFontFamily()) as FontFamily
+
+    fun appFontFamily(): FontFamily = fontFamily
+
+    @Composable
+    fun LoadingDialog(onDismiss: () -> Unit, onExit: () -> Unit) = ui.LoadingDialog(onDismiss, onExit)
+
+    /** ComponentFactory.setHyperLinkText. */
+    @Composable
+    fun buildLinkText(actualText: String, hyperLinkText: String, link: String, linkColor: Color): AnnotatedString =
+        Bridge.toReal(
+            ComponentFactory.setHyperLinkText(actualText, hyperLinkText, link, linkColor.value.toLong(), l_2.wrap(currentComposer), 0)
+        ) as AnnotatedString
+
+    @Composable
+    fun linkText(actualText: String, hyperLinkText: String, link: String, linkColor: Color): AnnotatedString =
+        buildLinkText(actualText, hyperLinkText, link, linkColor)
+
+    /** ComponentFactory.OutlineDrawableLeftEditText; any action other than Next marks the last field. */
+    @Composable
+    fun InputTextField(
+        placeHolder: String, keyboardType: KeyboardType, iconRes: Int, maxLength: Int,
+        enteredValue: MutableState<String>, imeAction: ImeAction
+    ) {
+        ComponentFactory.OutlineDrawableLeftEditText(
+            placeHolder, rawKeyboardType(keyboardType), iconRes, maxLength, StateBox(enteredValue),
+            j3.z0_2.a.c(), imeAction != ImeAction.Next, l_2.wrap(currentComposer), 0, 0
+        )
+    }
+
+    @Composable
+    fun customizedForInput(
+        placeHolder: String, keyboardType: KeyboardType, iconRes: Int, maxLength: Int,
+        enteredValue: MutableState<String>, imeAction: ImeAction
+    ) = InputTextField(placeHolder, keyboardType, iconRes, maxLength, enteredValue, imeAction)
+
+    /** ComponentFactory.OutlinePasswordEditText. */
+    @Composable
+    fun PasswordTextField(
+        placeHolder: String, keyboardType: KeyboardType, iconRes: Int, maxLength: Int,
+        enteredValue: MutableState<String>, passwordVisibility: MutableState<Boolean>
+    ) {
+        ComponentFactory.OutlinePasswordEditText(
+            placeHolder, rawKeyboardType(keyboardType), iconRes, maxLength, StateBox(enteredValue),
+            StateBox(passwordVisibility), l_2.wrap(currentComposer), 0
+        )
+    }
+
+    @Composable
+    fun customizedForPassword(
+        placeHolder: String, keyboardType: KeyboardType, iconRes: Int, maxLength: Int,
+        enteredValue: MutableState<String>, passwordVisibility: MutableState<Boolean>
+    ) = PasswordTextField(placeHolder, keyboardType, iconRes, maxLength, enteredValue, passwordVisibility)
+
+    /** ComponentFactory.dismissDialog: Cancel dismisses, OK runs the listener. */
+    fun buildAlertDialog(activity: Activity, message: String, listener: DialogInterface.OnClickListener): Dialog? =
+        ComponentFactory.dismissDialog(activity, message, listener)
+
+    private fun rawKeyboardType(keyboardType: KeyboardType): Int =
+        KEYBOARD_TYPE.invokeWithArguments(keyboardType) as Int
+}
