@@ -51,9 +51,9 @@ import app.misc.AppUtils
 import app.repository.BookingViewModel
 import app.resources.AppColors
 import app.resources.ResourceIds
-import app.theme2.LoaderDialog
+import ui.LoadingDialog as LoaderDialog
 import app.theme2.SandTheme
-import app.theme2.appFontFamily
+import theme.appFontFamily
 import util.TimeFormatter
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.network.model.NewBookingResendOTPRequest

@@ -27,9 +27,9 @@ import androidx.compose.ui.res.imageResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import components.BookingStepIndicator
-import components.BookingTopBar
-import components.headSheetUpload
+import ui.FourStepsView as BookingStepIndicator
+import ui.Toolbar as BookingTopBar
+import ui.LoadingDialog as headSheetUpload
 
 import app.repository.BookingViewModel
 

@@ -52,7 +52,7 @@ import app.resources.ResourceIds
 import app.theme2.ComponentFactory
 import app.theme2.FormLabels
 import app.theme2.SandTheme
-import app.theme2.appFontFamily
+import theme.appFontFamily
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.network.model.ConstructionSiteListInfo
 import tn.wrd.ralnofen.network.model.DeliveryTypeList
@@ -171,12 +171,12 @@ class NewBookingConstructionActivity : AppCompatActivity() {
 
     /**
      * super.onBackPressed() is not called, so Back alone never closes the screen. Only the
-     * dialog's confirm action finishes it. If buildAlertDialog returns null, nothing is shown and
+     * dialog's confirm action finishes it. If dismissDialog returns null, nothing is shown and
      * Back has no effect.
      */
     override fun onBackPressed() {
         val context = this
-        val alert = ComponentFactory.buildAlertDialog(
+        val alert = ComponentFactory.dismissDialog(
             context,
             getString(ResourceIds.backConfirmationMessage),
             DialogInterface.OnClickListener { _, _ -> context.finish() }

@@ -65,11 +65,11 @@ import booking.otp.NewBookingOTPscreen as NewBookingOtpScreen
 import app.ralnofen.R
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.network.model.makeNewBookingRequest
-import ui.AppTopBar
-import ui.BookingStepIndicator
+import ui.Toolbar as AppTopBar
+import ui.FourStepsView as BookingStepIndicator
 import app.theme2.SandTheme
-import ui.appFontFamily
-import ui.loadingDialog
+import theme.appFontFamily
+import ui.LoadingDialog as loadingDialog
 import app.misc.AppUtils
 import app.util.Logger
 import app.repository.BookingViewModel

@@ -70,13 +70,13 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.LabelFormatter
-import components.LabeledTextField
-import components.LimitedTextField
+import app.theme2.FormLabels
+import ui.CustomOutlineEditTextFocusDown as LabeledTextField
+import ui.CustomOutlineEditTextFocusDone as LimitedTextField
 import components.OptionRadioGroup
-import components.ScreenHeader
-import components.StepProgress
-import components.appFontFamily
+import ui.Toolbar as ScreenHeader
+import ui.FourStepsView as StepProgress
+import theme.appFontFamily
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ralnofen.ImpApplication
@@ -166,7 +166,7 @@ internal fun NewBookingVehicleScreenContent(
                                         )
                                     )
                                     Text(
-                                        text = LabelFormatter.format(stringResource(R.string.registration_type)),
+                                        text = FormLabels.required(stringResource(R.string.registration_type)),
                                         modifier = Modifier.fillMaxWidth().padding(top = 25.dp),
                                         style = TextStyle(
                                             fontSize = 12.sp,
@@ -186,7 +186,7 @@ internal fun NewBookingVehicleScreenContent(
                                         typeLabel
                                     )
                                     Text(
-                                        text = LabelFormatter.format(stringResource(R.string.vehicle_number)),
+                                        text = FormLabels.required(stringResource(R.string.vehicle_number)),
                                         modifier = Modifier.fillMaxWidth().padding(top = 25.dp),
                                         style = TextStyle(
                                             fontSize = 12.sp,
@@ -388,7 +388,7 @@ internal fun NewBookingVehicleScreenContent(
                                     // nothing is written to prefs.
                                     if (isVisible.value) {
                                         Text(
-                                            text = LabelFormatter.format(stringResource(R.string.vehicle_type)),
+                                            text = FormLabels.required(stringResource(R.string.vehicle_type)),
                                             modifier = Modifier.fillMaxWidth().padding(top = 15.dp),
                                             style = TextStyle(
                                                 fontSize = 12.sp,
@@ -445,7 +445,7 @@ internal fun NewBookingVehicleScreenContent(
                                             }
                                         }
                                         Text(
-                                            text = LabelFormatter.format(stringResource(R.string.unit)),
+                                            text = FormLabels.required(stringResource(R.string.unit)),
                                             modifier = Modifier.fillMaxWidth().padding(top = 15.dp),
                                             style = TextStyle(
                                                 fontSize = 12.sp,
@@ -550,7 +550,7 @@ internal fun NewBookingVehicleScreenContent(
                                             }
                                         }
                                         Text(
-                                            text = LabelFormatter.format(stringResource(R.string.pickup_type)),
+                                            text = FormLabels.required(stringResource(R.string.pickup_type)),
                                             modifier = Modifier.fillMaxWidth().padding(top = 15.dp),
                                             style = TextStyle(
                                                 fontSize = 12.sp,
@@ -597,7 +597,7 @@ internal fun NewBookingVehicleScreenContent(
                                             }
                                         }
                                         Text(
-                                            text = LabelFormatter.format(stringResource(R.string.driver_name)),
+                                            text = FormLabels.required(stringResource(R.string.driver_name)),
                                             modifier = Modifier.fillMaxWidth().padding(top = 25.dp),
                                             style = TextStyle(
                                                 fontSize = 12.sp,
@@ -613,7 +613,7 @@ internal fun NewBookingVehicleScreenContent(
                                             .format(stringResource(R.string.driver_name_hint))
                                         LabeledTextField(driverNameHint, KeyboardType.Text, driverName, { }, 100, focusManager)
                                         Text(
-                                            text = LabelFormatter.format(stringResource(R.string.driver_mobile)),
+                                            text = FormLabels.required(stringResource(R.string.driver_mobile)),
                                             modifier = Modifier.fillMaxWidth().padding(top = 25.dp),
                                             style = TextStyle(
                                                 fontSize = 12.sp,
@@ -644,7 +644,7 @@ internal fun NewBookingVehicleScreenContent(
                                             pathEffect = PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f)
                                         )
                                         Text(
-                                            text = LabelFormatter.format(stringResource(R.string.upload_rc)),
+                                            text = FormLabels.required(stringResource(R.string.upload_rc)),
                                             modifier = Modifier.fillMaxWidth().padding(top = 25.dp),
                                             style = TextStyle(
                                                 fontSize = 12.sp,
@@ -851,7 +851,7 @@ internal fun NewBookingVehicleScreenContent(
                                             }
                                         }
                                         Text(
-                                            text = LabelFormatter.format(stringResource(R.string.upload_fc)),
+                                            text = FormLabels.required(stringResource(R.string.upload_fc)),
                                             modifier = Modifier.fillMaxWidth().padding(top = 25.dp),
                                             style = TextStyle(
                                                 fontSize = 12.sp,
@@ -1032,7 +1032,7 @@ internal fun NewBookingVehicleScreenContent(
                                             }
                                         }
                                         Text(
-                                            text = LabelFormatter.format(stringResource(R.string.upload_insurance)),
+                                            text = FormLabels.required(stringResource(R.string.upload_insurance)),
                                             modifier = Modifier.fillMaxWidth().padding(top = 25.dp),
                                             style = TextStyle(
                                                 fontSize = 12.sp,
