@@ -31,8 +31,6 @@ public abstract class StatusConstants {
      */
     public static String lastMessage = "";
     public static String rejectedStatus = "Rejected";
-    /** The acknowledgement type name that means action was taken on a complaint. */
-    public static String ACTION_TAKEN_TYPE = "Action taken";
     public static String errorMessage = "Communication error. Please try again later.";
     /**
      * Shown when a successful reply carries no message of its own.
