@@ -15,7 +15,7 @@ import androidx.navigation.compose.h_2;
 import androidx.navigation.compose.i_2;
 import androidx.navigation.compose.j_2;
 
-import app.R;
+import app.ralnofen.R;
 import app.about.AboutScreenKt;
 import app.about.FaqScreenKt;
 import app.about.MoreScreenKt;
