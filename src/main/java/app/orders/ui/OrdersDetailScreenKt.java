@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.m;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.material3.r0_2;
 
-import norriren.NorriRenScreenKt;
+import app.theme2.ComponentFactory;
 
 import i2.n0_2;
 import i2.r1_2;
@@ -722,7 +722,7 @@ public abstract class OrdersDetailScreenKt {
             // Every branch opens and closes its own e(...)/O() pair, even the YetToStart branch,
             // which draws nothing and closes the pair before sending the request.
             startedComposer.e(734208658);
-            NorriRenScreenKt.loadingDialog(new Bridge.KFun0(NoOpA.INSTANCE), new Bridge.KFun0(NoOpB.INSTANCE), startedComposer, 54);
+            ComponentFactory.LoadingDialog(new Bridge.KFun0(NoOpA.INSTANCE), new Bridge.KFun0(NoOpB.INSTANCE), startedComposer, 54);
             startedComposer.O();
         } else if (progressState.getValue() == StatusConstants.ProgressState.YetToStart) {
             startedComposer.e(734327915);
@@ -1670,9 +1670,9 @@ public abstract class OrdersDetailScreenKt {
         // the user id from the accessor.
         OrderDetailRequest request = new OrderDetailRequest();
         ImpApplication.ImpApplicationAccessor appAccessor = ImpApplication.accessor;
-        // The user id and the session token are both read from the application accessor at the
-        // time of the call, not cached by this screen.
-        request.setUserEncryptedId(appAccessor.getUserId());
+        // The user's encrypted id and the access token are both read from the application accessor
+        // at the time of the call, not cached by this screen (the same pair the order list sends).
+        request.setUserEncryptedId(appAccessor.getUserEncryptedId());
         request.setOrderEncryptedId(orderEncryptedId);
         // The language is fixed to "EN" and the device type to 2 for every detail request,
         // whatever the device locale.
@@ -1680,7 +1680,7 @@ public abstract class OrdersDetailScreenKt {
         request.setDeviceTypeId(2);
         // The session token is sent with the standard HTTP Bearer scheme; the space after "Bearer"
         // separates the scheme from the token and is required.
-        orderViewModel.loadOrderDetail("Bearer " + appAccessor.getSessionToken(), request);
+        orderViewModel.loadOrderDetail("Bearer " + appAccessor.getAccessToken(), request);
     }
 
     public static final String formatQuarryAddress(BookingInfo info, Context context) {

@@ -1,0 +1,58 @@
+package tn.wrd.ralnofen.home
+
+import app.ralnofen.ImpApplication
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.rules.ExternalResource
+import testsupport.BackendRule
+
+/**
+ * Signs the seed's public user in at the backend stand-in, the two calls LoginActivity makes (app
+ * key, then user name and password), and keeps the answers where LoginActivity keeps them.
+ */
+class PublicUserSession : ExternalResource() {
+    lateinit var userEncryptedId: String
+
+    override fun before() {
+        val appToken = post("api/app/verify", null, JsonObject().apply { addProperty("AppKey", "public-user-app-key") })
+            .get("Response").asString
+        val login = post("api/acccount/validate", appToken, JsonObject().apply {
+            addProperty("RoleId", 26)
+            addProperty("UserName", MOBILE)
+            addProperty("Password", "Arun@123")
+        }).getAsJsonObject("Response")
+        userEncryptedId = login.get("UserEncryptedId").asString
+        ImpApplication.jwtToken = appToken
+        ImpApplication.userEncryptedId = userEncryptedId
+        ImpApplication.mobileNumber = MOBILE
+        ImpApplication.userName = login.get("Name").asString
+        ImpApplication.webToken = login.getAsJsonObject("Authenticate").get("WebToken").asString
+        ImpApplication.setUserType(ImpApplication.ImpApplicationAccessor.UserType.TYPE_PUBLIC_USER)
+    }
+
+    /** The stand-in's orders of this user, as stored. */
+    fun orders(): List<JsonObject> {
+        val userId = BackendRule.server().table("Accounts").map { it.asJsonObject }
+            .first { it.get("MobileNumber").asString == MOBILE }.get("Id").asInt
+        return BackendRule.server().table("Orders").map { it.asJsonObject }.filter { it.get("UserId").asInt == userId }
+    }
+
+    private fun post(path: String, token: String?, body: JsonObject): JsonObject {
+        val request = Request.Builder().url(BackendRule.server().baseUrl() + path)
+            .post(body.toString().toRequestBody("application/json".toMediaType()))
+        if (token != null) request.header("Authorization", "Bearer $token")
+        OkHttpClient().newCall(request.build()).execute().use { response ->
+            val reply = JsonParser.parseString(response.body!!.string()).asJsonObject
+            check(reply.get("IsSuccess").asBoolean) { "$path: $reply" }
+            return reply
+        }
+    }
+
+    companion object {
+        const val MOBILE = "9876543210"
+    }
+}
