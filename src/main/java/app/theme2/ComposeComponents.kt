@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.ImeAction
@@ -31,8 +32,20 @@ object ComposeComponents {
 
     fun appFontFamily(): FontFamily = fontFamily
 
+    @JvmName("fontFamilyOf")
+    fun getFontFamily(): FontFamily = fontFamily
+
     @Composable
     fun LoadingDialog(onDismiss: () -> Unit, onExit: () -> Unit) = ui.LoadingDialog(onDismiss, onExit)
+
+    @Composable
+    fun loadingDialog(startAnimation: () -> Unit, onExit: () -> Unit) = ui.LoadingDialog(startAnimation, onExit)
+
+    /** ComponentFactory.Toolbar. */
+    @Composable
+    fun TitleBar(title: String, contentColor: Color, icon: ImageVector) {
+        ComponentFactory.Toolbar(title, contentColor.value.toLong(), m2.f_2(icon), l_2.wrap(currentComposer), 0)
+    }
 
     /** ComponentFactory.setHyperLinkText. */
     @Composable
@@ -83,6 +96,9 @@ object ComposeComponents {
 
     /** ComponentFactory.dismissDialog: Cancel dismisses, OK runs the listener. */
     fun buildAlertDialog(activity: Activity, message: String, listener: DialogInterface.OnClickListener): Dialog? =
+        ComponentFactory.dismissDialog(activity, message, listener)
+
+    fun confirmDialog(activity: Activity, message: String, listener: DialogInterface.OnClickListener): Dialog? =
         ComponentFactory.dismissDialog(activity, message, listener)
 
     private fun rawKeyboardType(keyboardType: KeyboardType): Int =

@@ -55,8 +55,8 @@ import app.resources.AppColors
 import res.AppDrawables
 import app.resources.ResourceIds
 import tn.wrd.ralnofen.landing.RoleSelectActivity
-import app.theme2.AppTypography
-import app.theme2.ComponentFactory
+import app.theme2.ComposeComponents as AppTypography
+import app.theme2.ComposeComponents as ComponentFactory
 import app.theme2.SandTheme
 import java.net.MalformedURLException
 import java.net.URL
