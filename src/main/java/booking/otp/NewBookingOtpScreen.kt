@@ -404,7 +404,7 @@ fun NewBookingOTPscreen(
 
 /**
  * Builds the resend request for the booking identified by requestId and the signed-in user. The
- * session token is sent with a "Bearer " prefix, and language is always "EN". When there is no
+ * access token is sent with a "Bearer " prefix, and language is always "EN". When there is no
  * network, only a toast is shown and the view model is not called.
  */
 private fun requestResendOtp(activity: Context, newViewModel: BookingViewModel, requestId: String) {
@@ -415,7 +415,7 @@ private fun requestResendOtp(activity: Context, newViewModel: BookingViewModel, 
 
     if (AppUtils.isNetworkConnected(activity)) {
     
-        newViewModel.resendOtp("Bearer " + ImpApplication.accessor.sessionToken, requestModel)
+        newViewModel.resendOtp("Bearer " + ImpApplication.accessor.accessToken, requestModel)
     } else {
         // This uses the resource-id overload of Toast.makeText, so the message is looked up from
         // resources.
@@ -437,7 +437,7 @@ private fun requestVerifyOtp(activity: Context, otpNumber: String, newViewModel:
     model.language = "EN"
 
     if (AppUtils.isNetworkConnected(activity)) {
-        newViewModel.verifyOtp("Bearer " + ImpApplication.accessor.sessionToken, model)
+        newViewModel.verifyOtp("Bearer " + ImpApplication.accessor.accessToken, model)
     } else {
         Toast.makeText(activity, ResourceIds.noInternetConnection, Toast.LENGTH_SHORT).show()
     }

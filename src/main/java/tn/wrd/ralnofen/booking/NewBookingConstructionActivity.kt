@@ -154,9 +154,9 @@ class NewBookingConstructionActivity : AppCompatActivity() {
         request.deviceTypeId = "2"
 
         if (AppUtils.isNetworkConnected(applicationContext)) {
-            // The session token is sent with a "Bearer " prefix, e.g. token "abc" becomes "Bearer
+            // The access token is sent with a "Bearer " prefix, e.g. token "abc" becomes "Bearer
             // abc".
-            val token = "Bearer ${accessor.sessionToken}"
+            val token = "Bearer ${accessor.accessToken}"
             viewModel.loadLookupDataRetry(token, request)
         } else {
             // The Int overload of makeText resolves the string resource itself, so no getString
@@ -193,7 +193,7 @@ class NewBookingConstructionActivity : AppCompatActivity() {
         request.userEncryptedId = accessor.userEncryptedId
 
         if (AppUtils.isNetworkConnected(applicationContext)) {
-            val token = "Bearer ${accessor.sessionToken}"
+            val token = "Bearer ${accessor.accessToken}"
             viewModel.loadConstructionSites(token, request)
         } else {
             Toast.makeText(
@@ -212,7 +212,7 @@ class NewBookingConstructionActivity : AppCompatActivity() {
         request.deviceTypeId = "2"
 
         if (AppUtils.isNetworkConnected(applicationContext)) {
-            val token = "Bearer ${accessor.sessionToken}"
+            val token = "Bearer ${accessor.accessToken}"
             viewModel.loadLookupData(token, request)
         } else {
             Toast.makeText(

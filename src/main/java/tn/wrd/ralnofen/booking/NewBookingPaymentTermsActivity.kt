@@ -47,7 +47,7 @@ class NewBookingPaymentTermsActivity : AppCompatActivity() {
 
     private val viewModel: BookingViewModel by viewModels()
 
-    private fun token() = "Bearer ${ImpApplication.accessor.sessionToken}"
+    private fun token() = "Bearer ${ImpApplication.accessor.accessToken}"
 
     private fun paymentRequest(orderEncryptedId: String) = getPaymentDetailRequest().apply {
         OrderEncryptedId = orderEncryptedId

@@ -346,7 +346,7 @@ class NewBookingTermsActivity : AppCompatActivity() {
      */
     private fun submitAndFinish() {
         val request = makeNewBookingRequest().apply {
-            UserEncryptedId = ImpApplication.userId
+            UserEncryptedId = ImpApplication.userEncryptedId
             // A string template turns a null value into the text "null", so missing session fields
             // are sent as "null" instead of being left out.
             QuarryEncryptedId = "${ImpApplication.sessionStore.selectedDepot?.encryptedId}"
@@ -375,8 +375,8 @@ class NewBookingTermsActivity : AppCompatActivity() {
         // No request is sent when offline; only a toast is shown, and the loading state is not
         // changed.
         if (AppUtils.isNetworkConnected(applicationContext)) {
-            // The auth header is built from refreshToken.
-            bookingVm.submitNewBooking("Bearer ${ImpApplication.refreshToken}", request)
+            // The auth header is built from the signed-in user's access token.
+            bookingVm.submitNewBooking("Bearer ${ImpApplication.accessor.accessToken}", request)
         } else {
             Toast.makeText(applicationContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()
         }

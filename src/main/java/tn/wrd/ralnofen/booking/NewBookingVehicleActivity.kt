@@ -108,7 +108,7 @@ class NewBookingVehicleActivity : AttachmentActivity(), OrderActionListener, Tog
         request.QuarryEncryptedId = "${ImpApplication.sessionStore.selectedDepot?.encryptedId}"
         request.VehicleRegistrationNumber = registrationNumber
         if (AppUtils.isNetworkConnected(applicationContext)) {
-            viewModel.value.loadLorryDetailRetry("Bearer ${ImpApplication.accessor.sessionToken}", request)
+            viewModel.value.loadLorryDetailRetry("Bearer ${ImpApplication.accessor.accessToken}", request)
         } else {
             Toast.makeText(applicationContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()
         }
