@@ -1,0 +1,57 @@
+package tn.wrd.ralnofen.booking
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testsupport.BackendRule
+
+/** J18: a public user books sand for a construction site, from step 1 to the payment screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class PublicUserBookingTest {
+    @get:Rule val backend = BackendRule()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun <A : Activity> next(scenario: ActivityScenario<A>): Intent {
+        var started: Intent? = null
+        scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+        return started!!
+    }
+
+    private fun waitForText(text: String) {
+        BackendRule.idleUntil({
+            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        }, Duration.ofSeconds(15))
+    }
+
+    @Test
+    fun siteDepotDeliveryAndPaymentLeadToTheVehicleStep() {
+        BookingSession.signIn(26, "9876543210", "Arun@123")
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val scenario = ActivityScenario.launch(NewBookingConstructionActivity::class.java)
+        waitForText("Construction site")
+        compose.onNodeWithText("Construction site").performClick()
+        compose.onNodeWithText("12, Gandhi Street, Near bus stand, Chennai, Chennai - 600040").performClick()
+        compose.onNodeWithText("Depot").performClick()
+        compose.onNodeWithText("Chennai Sand Depot").performClick()
+        compose.onNodeWithText("Delivery type").performClick()
+        compose.onNodeWithText("Standard delivery").performClick()
+        compose.onNodeWithText("Payment type").performClick()
+        compose.onNodeWithText("Online payment").performClick()
+        compose.onNodeWithText("Next button").performClick()
+        assertEquals(NewBookingVehicleActivity::class.java.name, next(scenario).component!!.className)
+    }
+}
