@@ -44,6 +44,6 @@ fun CustomOutlineEditTextFocusDone(
 ) {
     ComponentFactory.CustomOutlineEditTextFocusDone(
         placeHolder, keyboardType.hashCode(), StateBox(enteredValue), Bridge.toFacade(onClick) as ue.a_2, maxLength,
-        keyboardController?.let { androidx.compose.ui.platform.i4_2(it) }, null, null, null, l_2.wrap(currentComposer), 0, 0x7
+        keyboardController?.let { androidx.compose.ui.platform.i4_2(it) }, null, null, null, l_2.wrap(currentComposer), 0, 0x1c0
     )
 }

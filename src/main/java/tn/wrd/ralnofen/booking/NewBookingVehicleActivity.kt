@@ -197,8 +197,8 @@ class NewBookingVehicleActivity : AttachmentActivity(), OrderActionListener, Tog
         val session = ImpApplication.sessionStore
         session.vehicleRegistrationNumber = registrationNumber
         session.vehicleAxleTypeId = draft.vehicleAxleTypeId
-        session.orderUnits = draft.unit
-        session.amount = draft.totalCost
+        session.orderUnits = draft.selectedUnitPrice?.unit?.toString()
+        session.amount = draft.selectedUnitPrice?.totalCost?.toString()
         session.customerName = driverName
         session.mobileNumber = driverMobile
         session.pickupType = draft.selectedPickupType

@@ -2,7 +2,11 @@ package tn.wrd.ralnofen.booking
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -52,6 +56,26 @@ class PublicUserBookingTest {
         compose.onNodeWithText("Payment type").performClick()
         compose.onNodeWithText("Online payment").performClick()
         compose.onNodeWithText("Next button").performClick()
-        assertEquals(NewBookingVehicleActivity::class.java.name, next(scenario).component!!.className)
+        val vehicleIntent = next(scenario)
+        assertEquals(NewBookingVehicleActivity::class.java.name, vehicleIntent.component!!.className)
+
+        // Step 2: the TN plate's parts; the complete number looks the lorry up at the depot.
+        val vehicle = ActivityScenario.launch<NewBookingVehicleActivity>(vehicleIntent)
+        waitForText("Vehicle number*")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[1].performTextInput("09")
+        fields[2].performTextInput("GH")
+        fields[3].performTextInput("3456")
+        BackendRule.idleUntil({ compose.onAllNodes(isSelectable()).fetchSemanticsNodes().size == 7 }, Duration.ofSeconds(15))
+        // Radio buttons: registration type (2), the lorry's axle type (1), its units 1 and 2, pickup types.
+        val radios = compose.onAllNodes(isSelectable())
+        radios[4].performScrollTo().performClick()
+        radios[5].performScrollTo().performClick()
+        val textFields = compose.onAllNodes(hasSetTextAction())
+        textFields[4].performScrollTo().performTextInput("Ravi")
+        textFields[5].performScrollTo().performTextInput("9840012345")
+        compose.onNodeWithText("Next").performClick()
+        val termsIntent = next(vehicle)
+        assertEquals(NewBookingTermsActivity::class.java.name, termsIntent.component!!.className)
     }
 }
