@@ -108,7 +108,7 @@ class NewBookingVehicleActivity : AttachmentActivity(), OrderActionListener, Tog
         request.QuarryEncryptedId = "${ImpApplication.sessionStore.selectedDepot?.encryptedId}"
         request.VehicleRegistrationNumber = registrationNumber
         if (AppUtils.isNetworkConnected(applicationContext)) {
-            viewModel.value.loadLorryDetailRetry("Bearer ${ImpApplication.accessor.sessionToken}", request)
+            viewModel.value.loadLorryDetailRetry("Bearer ${ImpApplication.accessor.accessToken}", request)
         } else {
             Toast.makeText(applicationContext, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()
         }
@@ -197,8 +197,8 @@ class NewBookingVehicleActivity : AttachmentActivity(), OrderActionListener, Tog
         val session = ImpApplication.sessionStore
         session.vehicleRegistrationNumber = registrationNumber
         session.vehicleAxleTypeId = draft.vehicleAxleTypeId
-        session.orderUnits = draft.unit
-        session.amount = draft.totalCost
+        session.orderUnits = draft.selectedUnitPrice?.unit?.toString()
+        session.amount = draft.selectedUnitPrice?.totalCost?.toString()
         session.customerName = driverName
         session.mobileNumber = driverMobile
         session.pickupType = draft.selectedPickupType
