@@ -1,5 +1,8 @@
 package zenmetia
 
+import app.theme2.ComponentFactory
+import androidx.compose.runtime.currentComposer
+import q1.l_2
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
@@ -117,7 +120,7 @@ fun ComplaintListNetworkCall(
     // A fetch starts only from YetToStart, so a request is not re-sent while one is OnGoing or
     // after it has Completed.
     if (loadState == StatusConstants.ProgressState.OnGoing) {
-        loadingDialog(onDismiss = { }) {}
+        ComponentFactory.LoadingDialog({ }, {}, l_2.wrap(currentComposer), 0)
     } else if (loadState == StatusConstants.ProgressState.YetToStart) {
         val isNetworkConnected = AppUtils.isNetworkConnected(context)
         if (isNetworkConnected) {

@@ -65,3 +65,15 @@ private val LightColorScheme = lightColorScheme(
     secondary = lightSecondaryColor,
     tertiary = lightTertiaryColor
 )
+
+/**
+ * SandTheme as the decompiled Java screens call it, with a facade composer and a Java lambda: the
+ * real composer and the lambda's Kotlin view go to the composable above; flags pass unchanged.
+ */
+fun SandTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    SAND_THEME_COMPOSABLE.invokeWithArguments(darkTheme, dynamicColor, facade.Bridge.toReal(content), facade.Bridge.composer(composer), changed, defaults)
+}
+
+private val SAND_THEME_COMPOSABLE = facade.Mh.stat("app.theme2.SandThemeKt", "SandTheme", Void.TYPE,
+    java.lang.Boolean.TYPE, java.lang.Boolean.TYPE, kotlin.jvm.functions.Function2::class.java,
+    androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE)

@@ -54,8 +54,10 @@ import app.resources.ColorIds
 import app.resources.ResourceIds
 import app.complaint2.OtpViewModel
 import app.theme2.ComponentFactory
+import androidx.compose.runtime.currentComposer
+import q1.l_2
 import app.theme2.SandTheme
-import app.theme2.AppTypography
+import theme.appFontFamily
 import util.TimeFormatter
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.network.model.ComplaintUserResendOTPRequest
@@ -187,7 +189,7 @@ fun ComplaintOtpScreen(
                             fontSize = 18.sp,
                             style = TextStyle(
                                 fontWeight = FontWeight.Medium,
-                                fontFamily = AppTypography.fontFamily()
+                                fontFamily = appFontFamily
                             )
                         )
                         // This keeps the last four characters, so a length of 10 gives
@@ -204,7 +206,7 @@ fun ComplaintOtpScreen(
                             fontSize = 14.sp,
                             style = TextStyle(
                                 fontWeight = FontWeight.Normal,
-                                fontFamily = AppTypography.fontFamily()
+                                fontFamily = appFontFamily
                             )
                         )
                         Text(
@@ -217,7 +219,7 @@ fun ComplaintOtpScreen(
                             fontSize = 12.sp,
                             style = TextStyle(
                                 fontWeight = FontWeight.Normal,
-                                fontFamily = AppTypography.fontFamily()
+                                fontFamily = appFontFamily
                             )
                         )
                         val focusManager = LocalFocusManager.current
@@ -311,7 +313,7 @@ fun ComplaintOtpScreen(
                                 fontSize = 12.sp,
                                 style = TextStyle(
                                     fontWeight = FontWeight.Normal,
-                                    fontFamily = AppTypography.fontFamily()
+                                    fontFamily = appFontFamily
                                 )
                             )
                             Spacer(
@@ -348,7 +350,7 @@ fun ComplaintOtpScreen(
                                     style = TextStyle(
                                         color = colorResource(ColorIds.resendActive),
                                         fontWeight = FontWeight.Normal,
-                                        fontFamily = AppTypography.fontFamily()
+                                        fontFamily = appFontFamily
                                     )
                                 )
                             } else {
@@ -362,7 +364,7 @@ fun ComplaintOtpScreen(
                                     style = TextStyle(
                                         color = colorResource(ColorIds.resendInactive),
                                         fontWeight = FontWeight.Normal,
-                                        fontFamily = AppTypography.fontFamily()
+                                        fontFamily = appFontFamily
                                     )
                                 )
                             }
@@ -422,7 +424,7 @@ fun ComplaintOtpScreen(
                                                 color = Color.Black,
                                                 fontSize = 16.sp,
                                                 fontWeight = FontWeight.Normal,
-                                                fontFamily = AppTypography.fontFamily(),
+                                                fontFamily = appFontFamily,
                                                 letterSpacing = 1.sp,
                                                 textAlign = TextAlign.Start
                                             )
@@ -443,7 +445,7 @@ fun ComplaintOtpScreen(
     // dismiss callback does nothing.
     if (model.getVerifying().observeAsState().value == true) {
         callVerifyOTPResultOnce.value = true
-        ComponentFactory.loadingDialog(onDismiss = {}, content = {})
+        ComponentFactory.LoadingDialog({}, {}, l_2.wrap(currentComposer), 0)
     } else {
         // The caller owns this flag, so it outlives this composition. It is set while verifying
         // and cleared once the result has been handled, so later recompositions do not repeat the
@@ -473,7 +475,7 @@ fun ComplaintOtpScreen(
     // The same kind of loading dialog covers a resend in progress.
     if (model.getOtpSending().observeAsState().value == true) {
         callResendOTPResultOnce.value = true
-        ComponentFactory.loadingDialog(onDismiss = {}, content = {})
+        ComponentFactory.LoadingDialog({}, {}, l_2.wrap(currentComposer), 0)
     } else {
         // This works like the verify handling above, but for the resend result. The flag is set
         // while resending and cleared after one pass, so the toast appears only once.

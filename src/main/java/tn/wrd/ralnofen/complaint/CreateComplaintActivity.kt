@@ -44,7 +44,6 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -69,7 +68,7 @@ import app.misc.StatusConstants.ProgressState
 import app.ralnofen.ImpApplication
 import app.storage.TransferItem
 import app.theme2.SandTheme
-import app.ui.CreateComplaintSingletons
+import app.resources.ResourceIds
 import tn.wrd.ralnofen.complaint.complaintlist.ComplaintListActivity
 import tn.wrd.ralnofen.complaint.recording.RecordingActivity
 import tn.wrd.ralnofen.network.model.ComplaintQuarryRequest
@@ -409,13 +408,13 @@ class CreateComplaintActivity : ComponentActivity() {
                 Text(text = stringResource(if (selectedType == 1) R.string.record_video else R.string.take_photo))
             }
             if (uploadStatus == ProgressState.OnGoing) {
-                @Suppress("UNCHECKED_CAST")
-                Button(onClick = {}, enabled = false, modifier = Modifier.padding(top = 20.dp).fillMaxWidth(),
-                    content = CreateComplaintSingletons.lambda2 as @Composable RowScope.() -> Unit)
+                Button(onClick = {}, enabled = false, modifier = Modifier.padding(top = 20.dp).fillMaxWidth()) {
+                    Text(text = stringResource(ResourceIds.buttonText))
+                }
             } else {
-                @Suppress("UNCHECKED_CAST")
-                Button(onClick = { submit(descriptionText.value, quarryResult, isSubmitted) }, modifier = Modifier.padding(top = 20.dp).fillMaxWidth(),
-                    content = CreateComplaintSingletons.lambda1 as @Composable RowScope.() -> Unit)
+                Button(onClick = { submit(descriptionText.value, quarryResult, isSubmitted) }, modifier = Modifier.padding(top = 20.dp).fillMaxWidth()) {
+                    Text(text = stringResource(ResourceIds.buttonText))
+                }
             }
         }
         if (progressVisible == true || uploadStatus == ProgressState.OnGoing) {

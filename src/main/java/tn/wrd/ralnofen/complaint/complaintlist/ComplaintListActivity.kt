@@ -58,7 +58,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.delay
-import screens.openComplaintDetails
+import zenmetia.openComplaintDetails
 import app.theme2.SandTheme
 import theme.appFontFamily
 import app.ralnofen.ImpApplication

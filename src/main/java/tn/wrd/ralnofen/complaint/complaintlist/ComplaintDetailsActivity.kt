@@ -1,0 +1,214 @@
+package tn.wrd.ralnofen.complaint.complaintlist
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.complaint.ComplaintViewModel
+import app.misc.AppUtils
+import app.misc.StatusConstants.ProgressState
+import app.ralnofen.ImpApplication
+import app.ralnofen.R
+import app.theme2.SandTheme
+import tn.wrd.ralnofen.azure.PEVideoShowActivity
+import tn.wrd.ralnofen.network.model.ComplaintDetails
+import tn.wrd.ralnofen.network.model.ComplaintDetailsRequest
+import tn.wrd.ralnofen.network.model.ComplaintsList
+
+/**
+ * Shows one complaint (extra SelectedComplaint): its status, quarry, text, the acknowledgement and
+ * action texts, and its media. The content is ComplaintDetailsContent.
+ */
+class ComplaintDetailsActivity : AppCompatActivity() {
+
+    private val complaintViewModel: ComplaintViewModel by viewModels()
+
+    fun getViewModel(): ComplaintViewModel = complaintViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getAppUpdateCompleteListener = this
+        val holder = Holder()
+        setContent {
+            holder.state = remember { mutableStateOf(true) }
+            SandTheme {
+                Surface(modifier = Modifier.fillMaxSize(), color = Color.White) {
+                    ComplaintDetailsContent(this, holder).drawContent()
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        if (getAppUpdateCompleteListener === this) {
+            getAppUpdateCompleteListener = null
+        }
+        super.onDestroy()
+    }
+
+    @Composable
+    fun showHeaderView(state: MutableState<Boolean>) {
+        Row(
+            modifier = Modifier
+                .padding(start = 20.dp, end = 20.dp)
+                .fillMaxWidth()
+        ) {
+            Icon(
+                painter = painterResource(id = R.drawable.ic_back),
+                contentDescription = null,
+                modifier = Modifier
+                    .padding(top = 4.dp)
+                    .clickable { finish() },
+                tint = Color.White
+            )
+            Text(
+                text = stringResource(id = R.string.complaint_details_title),
+                modifier = Modifier.padding(start = 20.dp),
+                color = Color.White,
+                style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            )
+        }
+    }
+
+    /**
+     * state is true until the details are requested; the request goes out once, offline gives the
+     * no-internet toast instead.
+     */
+    @Composable
+    fun handleNetworkCall(viewModel: ComplaintViewModel, context: Context, state: MutableState<Boolean>) {
+        val detailsResult by viewModel.complaintDetailsResult.observeAsState()
+        val dataFetchStatus by viewModel.status.observeAsState()
+        if (state.value) {
+            state.value = false
+            if (AppUtils.isNetworkAvailable(context)) {
+                val selected = intent.getSerializableExtra("SelectedComplaint") as ComplaintsList?
+                val request = ComplaintDetailsRequest()
+                request.complaintEncryptedId = selected?.complaintEncryptedId ?: ""
+                viewModel.fetchDetails("Bearer " + ImpApplication.sessionToken, request)
+            } else {
+                Toast.makeText(context, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()
+            }
+        }
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .fillMaxHeight()
+                .padding(top = 24.dp)
+                .clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
+                .background(colorResource(id = R.color.surface))
+                .verticalScroll(rememberScrollState())
+                .padding(20.dp)
+        ) {
+            if (dataFetchStatus == ProgressState.OnGoing) {
+                Dialog(
+                    onDismissRequest = { },
+                    properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
+                ) {
+                    CircularProgressIndicator()
+                }
+            }
+            val details = detailsResult?.complaintDetails
+            if (dataFetchStatus == ProgressState.Completed && detailsResult?.isSuccess == true && details != null) {
+                DetailsView(details)
+            }
+        }
+    }
+
+    @Composable
+    private fun DetailsView(details: ComplaintDetails) {
+        val status = if (details.isActionTaken == true) {
+            stringResource(id = R.string.action_taken)
+        } else if (details.isAcknowledged == true) {
+            details.acknowledgementTypeName ?: stringResource(id = R.string.acknowledged)
+        } else {
+            stringResource(id = R.string.pending)
+        }
+        DetailLine(stringResource(id = R.string.complaint_number_label), details.complaintId?.toString() ?: "")
+        DetailLine(stringResource(id = R.string.status_label), status)
+        DetailLine(stringResource(id = R.string.quarry_label), details.quarryName ?: "")
+        DetailLine(stringResource(id = R.string.complaint_description_label), details.complaintDetails ?: "")
+        if (details.isAcknowledged == true) {
+            DetailLine(stringResource(id = R.string.acknowledged), details.acknowledgedDetails ?: "")
+        }
+        if (details.isActionTaken == true) {
+            DetailLine(stringResource(id = R.string.action_taken), details.actionDetails ?: "")
+        }
+        listOfNotNull(details.complaintImage1Url, details.complaintImage2Url)
+            .filter { it.isNotEmpty() }
+            .forEach { imageUrl -> DetailLine(stringResource(id = R.string.complaint_photo_label), imageUrl) }
+        val videoUrl = details.complaintVideoUrl
+        if (!videoUrl.isNullOrEmpty()) {
+            Text(
+                text = stringResource(id = R.string.complaint_video_label),
+                color = colorResource(id = R.color.status_action_taken),
+                modifier = Modifier
+                    .padding(top = 10.dp)
+                    .clickable { openVideo(videoUrl) }
+            )
+        }
+    }
+
+    @Composable
+    private fun DetailLine(label: String, value: String) {
+        Text(
+            text = label,
+            color = colorResource(id = R.color.text_color),
+            style = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Light),
+            modifier = Modifier.padding(top = 10.dp)
+        )
+        Text(
+            text = value,
+            color = colorResource(id = R.color.text_color),
+            style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        )
+    }
+
+    /** The video opens in PEVideoShowActivity, which plays the URL as given. */
+    private fun openVideo(videoUrl: String) {
+        val intent = Intent(this, PEVideoShowActivity::class.java)
+        intent.putExtra("videourl", videoUrl)
+        startActivity(intent)
+    }
+
+    companion object {
+        /** The open details screen, so that a newer notification tap can close it first. */
+        var getAppUpdateCompleteListener: Activity? = null
+    }
+}
