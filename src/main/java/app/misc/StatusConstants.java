@@ -31,6 +31,8 @@ public abstract class StatusConstants {
      */
     public static String lastMessage = "";
     public static String rejectedStatus = "Rejected";
+    /** The acknowledgement type name of a complaint on which action was taken. */
+    public static final String ACTION_TAKEN_TYPE = "Action taken";
     public static String errorMessage = "Communication error. Please try again later.";
     /**
      * Shown when a successful reply carries no message of its own.
