@@ -11,13 +11,16 @@ import org.junit.rules.ExternalResource
 import testsupport.BackendRule
 
 /**
- * Signs the seed's public user in at the backend stand-in, the two calls LoginActivity makes (app
- * key, then user name and password), and keeps the answers where LoginActivity keeps them.
+ * Starts the backend stand-in again from its seed, signs the seed's public user in with the two calls
+ * LoginActivity makes (app key, then user name and password), and keeps the answers where
+ * LoginActivity keeps them.
  */
 class PublicUserSession : ExternalResource() {
     lateinit var userEncryptedId: String
 
     override fun before() {
+        // Orders other tests booked would move the seed's orders out of the lists' first screen.
+        BackendRule.server().reset()
         val appToken = post("api/app/verify", null, JsonObject().apply { addProperty("AppKey", "public-user-app-key") })
             .get("Response").asString
         val login = post("api/acccount/validate", appToken, JsonObject().apply {
