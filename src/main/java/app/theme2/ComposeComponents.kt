@@ -41,6 +41,12 @@ object ComposeComponents {
     @Composable
     fun loadingDialog(startAnimation: () -> Unit, onExit: () -> Unit) = ui.LoadingDialog(startAnimation, onExit)
 
+    @Composable
+    fun toolbar(title: String, contentColor: Color, icon: ImageVector) = ui.Toolbar(title, contentColor, icon)
+
+    @Composable
+    fun fourStepsView(currentState: Int, context: android.content.Context) = ui.FourStepsView(currentState, context)
+
     /** ComponentFactory.Toolbar. */
     @Composable
     fun TitleBar(title: String, contentColor: Color, icon: ImageVector) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.res.imageResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import registration.RegistrationViewModel
-import resources.R
+import app.ralnofen.R
 import app.theme2.SandTheme
 import ui.toolbar
 import ui.twoStepsView

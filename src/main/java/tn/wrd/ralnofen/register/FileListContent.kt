@@ -16,7 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.storage.TransferItem
 import kotlin.jvm.internal.Ref
-import resources.R
+import app.ralnofen.R
 import java.io.File
 
 /**

@@ -51,9 +51,9 @@ import androidx.compose.ui.unit.sp
 import util.TimeFormatter as TimeUtils
 import app.util.Logger as AppLog
 import app.misc.AppUtils
-import app.theme2.ComponentFactory
+import app.theme2.ComposeComponents as ComponentFactory
 import app.theme2.SandTheme
-import app.theme2.appFontFamily
+import theme.appFontFamily
 import kotlinx.coroutines.launch
 import registration.RegistrationViewModel
 import app.ralnofen.ImpApplication
