@@ -451,6 +451,13 @@ public final class ProfileDetailResponse2 implements Serializable {
     }
 
     // Each set bit of i replaces the matching argument with its default (-1 for the Integer ids, null otherwise).
+    /**
+     * Every field at its default, as Kotlin callers write ProfileDetailResponse2().
+     */
+    public ProfileDetailResponse2() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554431, null);
+    }
+
     public ProfileDetailResponse2(Integer num, Integer num2, String str, String str2, String str3, String str4, String str5, Integer num3, String str6, ArrayList arrayList, ArrayList arrayList2, String str7, String str8, String str9, String str10, String str11, ArrayList arrayList3, String str12, String str13, String str14, String str15, String str16, String str17, String str18, ApprovalAuthorityDetails approvalAuthorityDetails, int i, DefaultConstructorMarker marker) {
         // proofIdType, at bit 128, also falls back to -1 rather than null. Argument n, counting
         // from 0, uses bit 1 << n, up to 16777216 for the last. A mask of 5 (1 + 4) replaces id

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import facade.Bridge
 import facade.Mh
 import q1.StateBox
@@ -81,6 +83,24 @@ object ComposeComponents {
         placeHolder: String, keyboardType: KeyboardType, iconRes: Int, maxLength: Int,
         enteredValue: MutableState<String>, imeAction: ImeAction
     ) = InputTextField(placeHolder, keyboardType, iconRes, maxLength, enteredValue, imeAction)
+
+    /** ComponentFactory.CustomOutlineEditTextFocusDone (Done hides the keyboard). */
+    @Composable
+    fun phoneInputField(
+        placeHolder: String, keyboardType: KeyboardType, enteredValue: MutableState<String>, onClick: () -> Unit,
+        maxLength: Int, keyboardController: SoftwareKeyboardController?
+    ) = ui.CustomOutlineEditTextFocusDone(placeHolder, keyboardType, enteredValue, onClick, maxLength, keyboardController)
+
+    /** ComponentFactory.CustomOutlineEditTextFocusDown (Next moves the focus down). */
+    @Composable
+    fun textInputField(
+        placeHolder: String, keyboardType: KeyboardType, enteredValue: MutableState<String>, onClick: () -> Unit,
+        maxLength: Int, focusManager: FocusManager
+    ) = ui.CustomOutlineEditTextFocusDown(placeHolder, keyboardType, enteredValue, onClick, maxLength, focusManager)
+
+    /** AnnotatedTextFactory.buildHighlightedText with its default colour: a label whose '*' part is marked. */
+    fun buildLabel(text: String): AnnotatedString =
+        Bridge.toReal(AnnotatedTextFactory.`buildHighlightedText$default`(AnnotatedTextFactory.instance, text, 0L, 2, null)) as AnnotatedString
 
     /** ComponentFactory.OutlinePasswordEditText. */
     @Composable

@@ -28,7 +28,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.BottomSheetScaffoldState
-import androidx.compose.material.BottomSheetState
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
@@ -83,9 +83,9 @@ import app.misc.AppUtils.isInvalidMobile
 import app.misc.AppUtils.isInvalidPassword
 import app.misc.AppUtils.isNetworkConnected
 import profile.ProfileDetailResponse2
-import app.theme2.ComponentFactory
-import app.theme2.AppTypography
-import app.theme2.AnnotatedTextFactory
+import app.theme2.ComposeComponents as ComponentFactory
+import app.theme2.ComposeComponents as AppTypography
+import app.theme2.ComposeComponents as AnnotatedTextFactory
 import app.resources.ResourceIds
 import app.resources.AppColors
 import app.resources.AppResourceIds
@@ -627,7 +627,7 @@ class BasicInfoActivity : AppCompatActivity() {
         viewModel: RegistrationViewModel
     ) {
         val bottomSheetScaffoldState = rememberBottomSheetScaffoldState(
-            bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed)
+            bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)
         )
         val coroutineScope = rememberCoroutineScope()
         BottomSheetScaffold(
