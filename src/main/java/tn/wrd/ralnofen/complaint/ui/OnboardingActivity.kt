@@ -47,6 +47,7 @@ import app.ralnofen.ImpApplication.ImpApplicationAccessor.UserType
 import app.ralnofen.R
 import app.theme2.SandTheme
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import complaint.otp.ComplaintOtpScreen
 import tn.wrd.ralnofen.complaint.CreateComplaintActivity
 import tn.wrd.ralnofen.network.model.ComplaintUserOTPRequest
@@ -159,7 +160,12 @@ class OnboardingActivity : ComponentActivity() {
             Toast.makeText(this, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()
         } else {
             ImpApplication.accessor.selectedRoute = mobile
-            otpViewModel.authenticate(ImpApplication.accessor.appKey)
+            // Kept by the role screen; read from Remote Config (as the role screen does) when the
+            // complaint path came first.
+            val appKey = ImpApplication.accessor.appKey.ifEmpty {
+                FirebaseRemoteConfig.getInstance().getString(APP_KEY_CONFIG_KEY)
+            }
+            otpViewModel.authenticate(appKey)
         }
     }
 
@@ -187,3 +193,6 @@ class OnboardingActivity : ComponentActivity() {
         finish()
     }
 }
+
+/** SplashActivity's appKeyConfigKey: the Remote Config key of the app key. */
+private const val APP_KEY_CONFIG_KEY = "s2d_app_key"
