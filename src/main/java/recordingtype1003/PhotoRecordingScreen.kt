@@ -25,6 +25,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +36,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.camera.CameraViewModel
 import app.ralnofen.R
@@ -57,8 +58,7 @@ fun PhotoRecordingScreen(
     activity: ComponentActivity
 ) {
     val context = LocalContext.current
-    val lifecycleOwner = LocalLifecycleOwner.current
-    val captureManager = remember { PhotoCaptureManager.Builder(context).setLifecycleOwner(lifecycleOwner).build() }
+    val captureManager = remember { PhotoCaptureManager.Builder(context).setLifecycleOwner(activity).build() }
     val photoFile = remember { arrayOfNulls<File>(1) }
     DisposableEffect(captureManager) {
         captureManager.setCallback(object : PhotoCaptureManager.Callback {
@@ -84,7 +84,12 @@ fun PhotoRecordingScreen(
     CompositionLocalProvider(localManager provides captureManager) {
         Box(modifier = modifier.fillMaxSize().background(Color.Black)) {
             val previewState = cameraViewModel.previewState
-            AndroidView(
+            // The manager asks for the camera when its lifecycle observer gets ON_CREATE, which a
+            // manager made during a lifecycle callback receives only afterwards; binding the
+            // preview before that fails, so the preview waits for the first effect.
+            val cameraReady = remember { mutableStateOf(false) }
+            LaunchedEffect(captureManager) { cameraReady.value = true }
+            if (cameraReady.value) AndroidView(
                 factory = { captureManager.createPreview(previewState) },
                 modifier = Modifier.fillMaxSize(),
                 update = { view -> captureManager.startPreview(previewState, view) }

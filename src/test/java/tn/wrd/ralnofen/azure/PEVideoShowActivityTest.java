@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** J42: a video URL starts the player in PEVideoShowActivity, which releases it on close. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class PEVideoShowActivityTest {
 
     @Test
