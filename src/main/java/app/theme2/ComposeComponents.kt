@@ -7,10 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import facade.Bridge
 import facade.Mh
 import q1.StateBox
@@ -31,8 +34,26 @@ object ComposeComponents {
 
     fun appFontFamily(): FontFamily = fontFamily
 
+    @JvmName("fontFamilyOf")
+    fun getFontFamily(): FontFamily = fontFamily
+
     @Composable
     fun LoadingDialog(onDismiss: () -> Unit, onExit: () -> Unit) = ui.LoadingDialog(onDismiss, onExit)
+
+    @Composable
+    fun loadingDialog(startAnimation: () -> Unit, onExit: () -> Unit) = ui.LoadingDialog(startAnimation, onExit)
+
+    @Composable
+    fun toolbar(title: String, contentColor: Color, icon: ImageVector) = ui.Toolbar(title, contentColor, icon)
+
+    @Composable
+    fun fourStepsView(currentState: Int, context: android.content.Context) = ui.FourStepsView(currentState, context)
+
+    /** ComponentFactory.Toolbar. */
+    @Composable
+    fun TitleBar(title: String, contentColor: Color, icon: ImageVector) {
+        ComponentFactory.Toolbar(title, contentColor.value.toLong(), m2.f_2(icon), l_2.wrap(currentComposer), 0)
+    }
 
     /** ComponentFactory.setHyperLinkText. */
     @Composable
@@ -63,6 +84,24 @@ object ComposeComponents {
         enteredValue: MutableState<String>, imeAction: ImeAction
     ) = InputTextField(placeHolder, keyboardType, iconRes, maxLength, enteredValue, imeAction)
 
+    /** ComponentFactory.CustomOutlineEditTextFocusDone (Done hides the keyboard). */
+    @Composable
+    fun phoneInputField(
+        placeHolder: String, keyboardType: KeyboardType, enteredValue: MutableState<String>, onClick: () -> Unit,
+        maxLength: Int, keyboardController: SoftwareKeyboardController?
+    ) = ui.CustomOutlineEditTextFocusDone(placeHolder, keyboardType, enteredValue, onClick, maxLength, keyboardController)
+
+    /** ComponentFactory.CustomOutlineEditTextFocusDown (Next moves the focus down). */
+    @Composable
+    fun textInputField(
+        placeHolder: String, keyboardType: KeyboardType, enteredValue: MutableState<String>, onClick: () -> Unit,
+        maxLength: Int, focusManager: FocusManager
+    ) = ui.CustomOutlineEditTextFocusDown(placeHolder, keyboardType, enteredValue, onClick, maxLength, focusManager)
+
+    /** AnnotatedTextFactory.buildHighlightedText with its default colour: a label whose '*' part is marked. */
+    fun buildLabel(text: String): AnnotatedString =
+        Bridge.toReal(AnnotatedTextFactory.`buildHighlightedText$default`(AnnotatedTextFactory.instance, text, 0L, 2, null)) as AnnotatedString
+
     /** ComponentFactory.OutlinePasswordEditText. */
     @Composable
     fun PasswordTextField(
@@ -83,6 +122,9 @@ object ComposeComponents {
 
     /** ComponentFactory.dismissDialog: Cancel dismisses, OK runs the listener. */
     fun buildAlertDialog(activity: Activity, message: String, listener: DialogInterface.OnClickListener): Dialog? =
+        ComponentFactory.dismissDialog(activity, message, listener)
+
+    fun confirmDialog(activity: Activity, message: String, listener: DialogInterface.OnClickListener): Dialog? =
         ComponentFactory.dismissDialog(activity, message, listener)
 
     private fun rawKeyboardType(keyboardType: KeyboardType): Int =
