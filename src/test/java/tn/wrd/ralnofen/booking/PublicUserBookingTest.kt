@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -29,9 +30,11 @@ class PublicUserBookingTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
 
+    /** The activity the screen started; the screen itself is closed, as the app leaves it behind. */
     private fun <A : Activity> next(scenario: ActivityScenario<A>): Intent {
         var started: Intent? = null
         scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+        scenario.close()
         return started!!
     }
 
@@ -42,7 +45,7 @@ class PublicUserBookingTest {
     }
 
     @Test
-    fun siteDepotDeliveryAndPaymentLeadToTheVehicleStep() {
+    fun siteVehicleTermsAndOtpPlaceTheOrderAndOpenPayment() {
         BookingSession.signIn(26, "9876543210", "Arun@123")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val scenario = ActivityScenario.launch(NewBookingConstructionActivity::class.java)
@@ -77,5 +80,28 @@ class PublicUserBookingTest {
         compose.onNodeWithText("Next").performClick()
         val termsIntent = next(vehicle)
         assertEquals(NewBookingTermsActivity::class.java.name, termsIntent.component!!.className)
+
+        // Step 3: accept the terms and submit; the order waits for the OTP sent to the user.
+        val terms = ActivityScenario.launch<NewBookingTermsActivity>(termsIntent)
+        waitForText("Submit")
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("Submit").performClick()
+        waitForText("Resend OTP")
+        val order = BackendRule.server().table("Orders").last().asJsonObject
+        assertEquals("TN09GH3456", order.get("VehicleRegistrationNumber").asString)
+        assertEquals(2, order.get("OrderUnits").asInt)
+        assertEquals(1, order.get("StatusId").asInt)
+
+        // Step 4: the OTP confirms the order and opens the payment screen for it.
+        val otp = BackendRule.server().lastOtp("9876543210")
+        val boxes = compose.onAllNodes(hasSetTextAction())
+        otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
+        compose.onAllNodesWithText("Verify OTP")[1].performClick()
+        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
+        BackendRule.idleUntil({ compose.waitForIdle(); shadowOf(application).peekNextStartedActivity() != null }, Duration.ofSeconds(15))
+        assertEquals(2, BackendRule.server().table("Orders").last().asJsonObject.get("StatusId").asInt)
+        val paymentIntent = shadowOf(application).nextStartedActivity
+        assertEquals(NewBookingPaymentTermsActivity::class.java.name, paymentIntent.component!!.className)
+        assertEquals(order.get("EncryptedId").asString, paymentIntent.getStringExtra("orderEncryptedId"))
     }
 }
