@@ -56,13 +56,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
-import dialogs.LoadingDialog
+import app.home.LoadingDialog
+import tn.wrd.ralnofen.orders.OrderDetailActivity
 import app.misc.AppUtils
 import app.misc.StatusConstants.ActivityState
 import app.misc.StatusConstants.DoorState
 import app.misc.StatusConstants.ProgressState
 import app.theme2.SandTheme
-import theme.appFontFamily
+import app.theme2.AppTypography.fontFamily as appFontFamily
 import app.ralnofen.ImpApplication
 import app.ralnofen.R
 import tn.wrd.ralnofen.network.model.OrderDetailList
@@ -111,13 +112,14 @@ fun PageContent(
                             orderViewModel.setSearchQuery(newText)
                         },
                         onCloseClicked = {
+                            OnCloseSearchAction(orderViewModel)()
                             orderViewModel.resetOrderListStatus()
                         },
                         onSearchClicked = { search ->
                             orderViewModel.setSearchQuery(search)
                         },
                         onSearchTriggered = {
-
+                            OnOpenSearchAction(orderViewModel)()
                         }
                     )
                 },
@@ -384,7 +386,7 @@ fun NetworkCall(
                 // If accessToken is null, the string template produces the header text "Bearer
                 // null".
                 val access_token: String? = ImpApplication.accessor.accessToken
-                viewModel.acceptOrders(
+                viewModel.loadOrderList(
                     "Bearer $access_token",
                     requestModel
                 )
