@@ -19,6 +19,33 @@ object BookingSession {
         return connection.inputStream.use { Gson().fromJson(it.reader(), JsonObject::class.java) }
     }
 
+    /** A public user's order for the vehicle at the Chennai depot, confirmed with its OTP; returns its encrypted id. */
+    fun placeConfirmedOrder(plate: String, units: Int): String {
+        val depot = BackendRule.server().table("Quarries").map { it.asJsonObject }.first { it.get("Name").asString == "Chennai Sand Depot" }
+        val order = JsonObject().apply {
+            addProperty("UserEncryptedId", ImpApplication.userEncryptedId)
+            addProperty("QuarryEncryptedId", depot.get("EncryptedId").asString)
+            addProperty("VehicleRegistrationNumber", plate)
+            addProperty("OrderUnits", units.toString())
+            addProperty("Amount", "0")
+            addProperty("CustomerName", "Ravi")
+            addProperty("MobileNumber", "9840012345")
+            addProperty("ConstructionSiteId", "1")
+            addProperty("DeliveryTypeId", "1")
+            addProperty("PaymentTypeId", "1")
+            addProperty("PickupTypeId", "1")
+        }
+        val saved = post("api/order/save/publicuser", order, ImpApplication.webToken)
+        val orderId = saved.get("Response").let { if (it.isJsonNull) error(saved.toString()) else it.asString }
+        val verify = JsonObject().apply {
+            addProperty("UserEncryptedId", ImpApplication.userEncryptedId)
+            addProperty("EncryptedId", orderId)
+            addProperty("OtpNumber", BackendRule.server().lastOtp(ImpApplication.mobileNumber))
+        }
+        post("api/order/verify", verify, ImpApplication.webToken)
+        return orderId
+    }
+
     fun signIn(roleId: Int, userName: String, password: String) {
         val appKey = JsonObject().apply { addProperty("AppKey", "public-user-app-key") }
         val appToken = post("api/app/verify", appKey, null).get("Response").asString

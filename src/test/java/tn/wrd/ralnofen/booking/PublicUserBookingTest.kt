@@ -103,5 +103,6 @@ class PublicUserBookingTest {
         val paymentIntent = shadowOf(application).nextStartedActivity
         assertEquals(NewBookingPaymentTermsActivity::class.java.name, paymentIntent.component!!.className)
         assertEquals(order.get("EncryptedId").asString, paymentIntent.getStringExtra("orderEncryptedId"))
+        terms.close()
     }
 }
