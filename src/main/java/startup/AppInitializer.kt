@@ -6,6 +6,6 @@ import app.ui.ViewModelFactories
 /** Start-up work the splash runs first: the view-model factories' shared repository (ViewModelFactories.initialize). */
 object AppInitializer {
     fun initialize(context: Context) {
-        ViewModelFactories.instance.initialize(context)
+        ViewModelFactories.INSTANCE.initialize(context)
     }
 }
