@@ -19,8 +19,8 @@ class ComplaintSignInTest {
 
     @Test
     fun rightOtpOpensTheComplaintForm() {
-        val activity = steps.signIn("9876500003")
-        assertEquals(CreateComplaintActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val next = steps.signIn("9876500003")
+        assertEquals(CreateComplaintActivity::class.java.name, next.component?.className)
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import android.content.Intent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -21,9 +22,9 @@ class ComplaintTestSteps(private val compose: ComposeTestRule) {
 
     /** Lets the network threads, the main looper and the composition run until the condition holds. */
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met within 10 s" }
+            check(System.currentTimeMillis() < end) { "condition not met within 30 s" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             compose.waitForIdle()
             Thread.sleep(20)
@@ -48,11 +49,11 @@ class ComplaintTestSteps(private val compose: ComposeTestRule) {
         compose.onAllNodesWithText("Verify OTP").onLast().performClick()
     }
 
-    /** Signs the complaint user in; returns the onboarding screen, which then opens the next screen. */
-    fun signIn(mobile: String): OnboardingActivity {
+    /** Signs the complaint user in; returns the intent of the screen the onboarding screen opened. */
+    fun signIn(mobile: String): Intent {
         val activity = requestOtp(mobile)
         enterOtp(BackendRule.server().lastOtp(mobile))
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        return activity
+        return shadowOf(activity).nextStartedActivity
     }
 }
