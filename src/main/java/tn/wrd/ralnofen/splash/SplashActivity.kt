@@ -136,9 +136,9 @@ class SplashActivity : BaseActivity() {
         ImpApplication.setFirstRun(remoteConfig.getBoolean(enablePortSelectUnits))
         ImpApplication.setLocationEnabled(remoteConfig.getBoolean(hideLorryOwnerEntry))
         ImpApplication.setDeviceToken("200")
-        ImpApplication.setSearchQuery(remoteConfig.getString(azureAccountName))
+        ImpApplication.accessor.refreshToken = remoteConfig.getString(azureAccountName)
         ImpApplication.setSessionToken(remoteConfig.getString(azureAccountKey))
-        ImpApplication.setSelectedState(remoteConfig.getString(azureStorageContainer))
+        ImpApplication.apiLevel = remoteConfig.getString(azureStorageContainer)
         ImpApplication.setMaxUploadMb(remoteConfig.getString(maxFileSizeConfigKey))
         ImpApplication.setBiometricEnabled(remoteConfig.getBoolean(validateRootDeviceKey))
 
