@@ -482,7 +482,7 @@ public abstract class BookPortSandNavigationPageKt {
                         n_2.P(-1525914742, changed, -1, "tn.wrd.ralnofen.miroVel.BookPortSandNavigationPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookPortSandNavigationPage.kt:132)");
                     }
                     String title = $item.getTitle();
-                    k_2 fontFamily = AppTypography.appFontFamily();
+                    k_2 fontFamily = AppTypography.getFontFamily();
                     // Uses a fixed size of 12 in the app font family. The colour is left to the
                     // item defaults.
                     long fontSize = p3.v_2.f(12);
@@ -714,7 +714,7 @@ public abstract class BookPortSandNavigationPageKt {
                 // Home shows the bottom bar. The flag is set on every composition of this
                 // destination.
                 $showBottomBar.setValue(Boolean.TRUE);
-                MiroVelScreenKt.miroVel($navController, $context, $orderViewModel, $lorryViewModel, composer, 4680);
+                MiroVelScreenKt.miroVelScreen($navController, $context, $orderViewModel, $lorryViewModel, composer, 4680);
                 if (n_2.D()) {
                     n_2.O();
                 }

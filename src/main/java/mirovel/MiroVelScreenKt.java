@@ -35,7 +35,7 @@ import j1.h1_2;
 
 import java.util.List;
 
-import lorry.LorryViewModel;
+import viewmodel.DashboardViewModel;
 
 import o3.j_2;
 
@@ -318,7 +318,7 @@ public abstract class MiroVelScreenKt {
      * Entry point for the home screen. All four parameters are checked non-null on entry, and the
      * restart callback captures them again so a later call gets the same objects.
      */
-    public static final void miroVelScreen(u4.j_2 navController, Context context, OrderViewModel orderViewModel, LorryViewModel lorryViewModel, l_2 composer, int changed) {
+    public static final void miroVelScreen(u4.j_2 navController, Context context, OrderViewModel orderViewModel, DashboardViewModel lorryViewModel, l_2 composer, int changed) {
         o_2.f(navController, "navController");
         o_2.f(context, "context");
         o_2.f(orderViewModel, "orderViewModel");

@@ -1,7 +1,7 @@
 package zenmetia
 
 import android.content.Context
-import q1.j1_2
+import androidx.compose.runtime.MutableState as j1_2
 import app.resources.ResourceIds
 
 internal class ClearDateFields(

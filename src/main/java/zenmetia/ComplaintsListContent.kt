@@ -61,7 +61,7 @@ private class ComplaintsListContent(
                 Row {
                     // Takes all spare width, pushing the close button to the row's end.
                     Spacer(modifier = Modifier.weight(1f))
-                    IconButton(onClick = DismissFilterDialog(startDate, context, endDate, showFilter)) {
+                    IconButton(onClick = ResetDateFields(startDate, context, endDate, showFilter)) {
                         Text(text = "")
                     }
                 }
@@ -158,7 +158,7 @@ private class ComplaintsListContent(
                                 .clip(RoundedCornerShape(28.dp))
                                 .background(colorResource(id = AppColors.resetButton))
                                 .height(48.dp)
-                                .clickable(onClick = ResetDateFields(startDate, context, endDate)),
+                                .clickable(onClick = ClearDateFields(startDate, context, endDate)),
                             contentAlignment = Alignment.Center
                         ) {
                             Text(

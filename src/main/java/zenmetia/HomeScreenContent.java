@@ -60,7 +60,7 @@ final class HomeScreenContent extends Lambda implements Function4 {
         // The load state is reset before the screen is drawn, on each pass, so the screen never
         // sees a state left from an earlier visit.
         this.$dashboardViewModel.resetLoadState();
-        ZenmeTiaScreenKt.ZenmeTiaScreen(this.$navController, this.$context, this.$orderViewModel, this.$dashboardViewModel, composer, 4680);
+        ZenmeTiaScreenKt.zenmeTiaScreen(this.$navController, this.$context, this.$orderViewModel, this.$dashboardViewModel, composer, 4680);
         if (n_2.D()) {
             n_2.O();
         }

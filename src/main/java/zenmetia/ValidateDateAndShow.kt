@@ -3,7 +3,7 @@ package zenmetia
 import android.app.DatePickerDialog
 import android.content.Context
 import android.widget.Toast
-import q1.j1_2
+import androidx.compose.runtime.MutableState as j1_2
 import app.resources.ResourceIds
 
 internal class ValidateDateAndShow(

@@ -173,7 +173,7 @@ final class ZenmeTiaContentLambda extends p_2 implements ue.p_2 {
         materializerOf3.z(o2_2.a(o2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         // homeBodyView gets navController, dashboardViewModel and context in that order.
-        ZenmeTiaScreenKt.homeBodyView(navController, dashboardViewModel, context, composer, 584);
+        ZenmeTiaScreenKt.dashBoardCountNetworkCall(navController, dashboardViewModel, context, composer, 584);
         // Closes the inner column, then the outer column, then the box.
         composer.O();
         composer.P();

@@ -21,7 +21,7 @@ import mirovel.bookPortSandNavigationPage
 import app.util.Logger as AppLogger
 import order.viewmodel.OrderViewModel
 import app.resources.ResourceIds
-import app.theme2.ComponentFactory
+import app.theme2.ComposeComponents as ComponentFactory
 import app.theme2.SandTheme
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.landing.RoleSelectActivity

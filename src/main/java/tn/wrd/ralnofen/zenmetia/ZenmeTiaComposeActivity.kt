@@ -24,7 +24,7 @@ import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.complaint.complaintlist.ComplaintDetailsActivity
 import tn.wrd.ralnofen.landing.RoleSelectActivity
 import tn.wrd.ralnofen.network.model.ComplaintsList
-import app.theme2.ComponentFactory
+import app.theme2.ComposeComponents as ComponentFactory
 import app.theme2.SandTheme
 import zenmetia.ExecutiveNavigationPage
 import order.viewmodel.OrderViewModel
