@@ -5,9 +5,9 @@ import android.content.Context;
 import app.dashboard.DashboardViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ue.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 import q1.j1_2;
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.dashboard.DashboardViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import ue.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 import order.viewmodel.OrderViewModel;
 

@@ -6,9 +6,9 @@ import app.account.ChangePasswordViewModel;
 import app.account.LogoutViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ue.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 import q1.j1_2;
 

@@ -7,9 +7,9 @@ import app.account.LogoutViewModel;
 import app.dashboard.DashboardViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ue.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 import order.viewmodel.OrderViewModel;
 

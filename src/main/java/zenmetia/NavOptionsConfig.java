@@ -1,9 +1,9 @@
 package zenmetia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ue.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 import u4.s_2;
 import u4.v_2;

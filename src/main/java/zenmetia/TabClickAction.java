@@ -1,8 +1,8 @@
 package zenmetia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ue.Function0;
+import ve.Lambda;
 
 import q1.j1_2;
 

@@ -3,9 +3,9 @@ package zenmetia;
 import a3.e_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ue.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 import q1.l_2;
 import q1.n_2;

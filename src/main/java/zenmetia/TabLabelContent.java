@@ -8,8 +8,8 @@ import i3.a0_2;
 import i3.k_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ue.Function2;
+import ve.Lambda;
 
 import p3.v_2;
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.about.WebViewPageKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import ue.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 import q1.j1_2;
 import q1.l_2;

@@ -1117,7 +1117,7 @@ public abstract class ZenmeTiaScreenKt {
      */
     private static final void requestDashboardData(DashboardViewModel dashboardViewModel) {
         ExecutiveDashboardRequest executiveDashboardRequest = new ExecutiveDashboardRequest();
-        String userEncryptedId = ImpApplication.accessor.getUserEncryptedId();
+        String userEncryptedId = ImpApplication.accessor.getUserId();
         executiveDashboardRequest.setUserEncryptedId(userEncryptedId);
         // Language and device type are the same fixed values on every request.
         executiveDashboardRequest.setLanguage("EN");
@@ -1133,7 +1133,7 @@ public abstract class ZenmeTiaScreenKt {
         executiveDashboardRequest.setStartDate(dateDaysAgo);
         executiveDashboardRequest.setEndDate(format);
 
-        String accessToken = ImpApplication.accessor.getAccessToken();
+        String accessToken = ImpApplication.accessor.getSessionToken();
         // The token is sent with the "Bearer " prefix. A null token would be concatenated as the
         // text "null", not rejected here.
         dashboardViewModel.fetchDashboardCount("Bearer " + accessToken, executiveDashboardRequest);
