@@ -491,8 +491,8 @@ public final class RoleSelectActivity extends BaseActivity {
         composer.O();
         // Status and result are read as compose state from LiveData, so each status change
         // recomposes this block and moves it to the next branch.
-        final State authResult = LiveDataAdapterKt.b(getViewModel().getAuthResult(), composer, 8);
-        final State apiStatus = LiveDataAdapterKt.b(getViewModel().getApiStatus(), composer, 8);
+        final State authResult = LiveDataAdapterKt.b(getViewModel().getSessionState(), composer, 8);
+        final State apiStatus = LiveDataAdapterKt.b(getViewModel().getAuthStatus(), composer, 8);
         if (apiStatus.getValue() == StatusConstants.ProgressState.OnGoing) {
             composer.e(506029842);
             ComponentFactory.LoadingDialog(EmptyActionOne.INSTANCE, EmptyActionTwo.INSTANCE, (q1.l_2) composer, 54);
@@ -506,7 +506,7 @@ public final class RoleSelectActivity extends BaseActivity {
                 final AuthViewModel authViewModel = getViewModel();
                 final String publicKey = getResources().getString(ResourceIds.publicAuthKey);
                 Intrinsics.e(publicKey, "getString(...)");
-                authViewModel.fetchPublicToken(publicKey);
+                authViewModel.authenticate(publicKey);
             } else {
                 showLoginRequiredDialog();
             }
