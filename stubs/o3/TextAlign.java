@@ -2,6 +2,7 @@ package o3;
 /** androidx.compose.ui.text.style.TextAlign, o3 name (an int here); b = Companion (a = Center, f = Start), g = box-impl (as o3.j_2). */
 public final class TextAlign {
     public static final Companion b = new Companion();
+    public static final Companion Companion = b;
     private TextAlign() {}
     public static j_2 g(int value) { return j_2.g(value); }
     public static final class Companion {

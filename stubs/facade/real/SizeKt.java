@@ -7,6 +7,19 @@ package facade.real;
 public final class SizeKt {
     private SizeKt() {}
 
+    private static final java.lang.invoke.MethodHandle WRAP_CONTENT_SIZE = facade.Mh.stat("androidx.compose.foundation.layout.SizeKt",
+            "wrapContentSize$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Alignment.class, boolean.class, int.class, Object.class);
+
+    /** wrapContentSize$default(Modifier, Alignment, boolean, int, Object), called under its real name. */
+    public static androidx.compose.ui.e_2 wrapContentSize$default(Object m, Object align, boolean unbounded, int mask, Object marker) {
+        try {
+            return androidx.compose.ui.e_2.wrap((androidx.compose.ui.Modifier) WRAP_CONTENT_SIZE.invokeExact(
+                    (androidx.compose.ui.Modifier) facade.Bridge.toReal(m), (androidx.compose.ui.Alignment) facade.Bridge.toReal(align),
+                    unbounded, mask, marker));
+        } catch (Throwable t) { throw facade.Mh.rethrow(t); }
+    }
+
     public static androidx.compose.ui.e_2 f(Object m, float fraction, int mask, Object marker) { return androidx.compose.foundation.layout.p_2.f(m, fraction, mask, marker); }
     public static androidx.compose.ui.e_2 d(Object m, float fraction, int mask, Object marker) { return androidx.compose.foundation.layout.p_2.d(m, fraction, mask, marker); }
     public static androidx.compose.ui.e_2 h(Object m, float fraction, int mask, Object marker) { return androidx.compose.foundation.layout.p_2.h(m, fraction, mask, marker); }

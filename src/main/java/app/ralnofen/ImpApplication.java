@@ -417,6 +417,8 @@ public final class ImpApplication extends Application {
     public static ImpApplicationAccessor.UserType getUserType() { return accessor.getUserType(); }
     public static void setUserType(ImpApplicationAccessor.UserType value) { accessor.setUserType(value); }
     public static SessionStore getSessionStore() { return accessor.getSessionStore(); }
+    /** The registration form kept between its steps (the construction step prefills from it). */
+    public static ProfileDetailResponse2 getPreferences() { return accessor.getProfileDraft(); }
     public static void setUserEncryptedId(String value) { userEncryptedId = value; }
     public static void setMobileNumber(String value) { mobileNumber = value; }
     public static void setMaxUploadMb(String value) { maxUploadMb = value; }

@@ -49,6 +49,12 @@ object ComposeComponents {
     @Composable
     fun fourStepsView(currentState: Int, context: android.content.Context) = ui.FourStepsView(currentState, context)
 
+    @Composable
+    fun ScreenHeader(title: String, contentColor: Color, icon: ImageVector) = ui.Toolbar(title, contentColor, icon)
+
+    @Composable
+    fun StepIndicator(currentState: Int, context: android.content.Context) = ui.FourStepsView(currentState, context)
+
     /** ComponentFactory.Toolbar. */
     @Composable
     fun TitleBar(title: String, contentColor: Color, icon: ImageVector) {
@@ -101,6 +107,8 @@ object ComposeComponents {
     /** AnnotatedTextFactory.buildHighlightedText with its default colour: a label whose '*' part is marked. */
     fun buildLabel(text: String): AnnotatedString =
         Bridge.toReal(AnnotatedTextFactory.`buildHighlightedText$default`(AnnotatedTextFactory.instance, text, 0L, 2, null)) as AnnotatedString
+
+    fun required(text: String): AnnotatedString = buildLabel(text)
 
     /** ComponentFactory.OutlinePasswordEditText. */
     @Composable

@@ -2,18 +2,20 @@ package app.ui.compose;
 
 import a1.h0_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import facade.Bridge;
+
+import facade.real.PaddingKt;
+import facade.real.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import i2.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import d3.TextStyle;
+import i3.FontFamily;
+import i3.FontWeight;
+import o3.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.resources.ResourceIds;
@@ -83,8 +85,8 @@ final class IdentityInfoLambda1 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        // p1 must be an h0_2 and p3 a Number. Any other type throws ClassCastException.
-        render((h0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        // p1 arrives as the real RowScope and is wrapped as an h0_2; p3 must be a Number.
+        render((h0_2) Bridge.toFacade(p1), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

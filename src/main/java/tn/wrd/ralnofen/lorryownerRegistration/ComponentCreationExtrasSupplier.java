@@ -1,6 +1,7 @@
 package tn.wrd.ralnofen.lorryownerRegistration;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ue.a_2;
 
@@ -20,9 +21,9 @@ public final class ComponentCreationExtrasSupplier extends p_2 implements a_2 {
     }
 
     @Override
-    public final s4.a_2 m() {
+    public final CreationExtras m() {
         a_2 producer = this.val$extrasProducer;
-        s4.a_2 extras = producer != null ? (s4.a_2) producer.m() : null;
+        CreationExtras extras = producer != null ? (CreationExtras) producer.m() : null;
         // Falls back to the activity's default extras when there is no producer or it returns
         // null. onCreate passes null, so the defaults are always used there.
         return extras == null ? this.val$activity.getDefaultViewModelCreationExtras() : extras;

@@ -219,7 +219,7 @@ class BasicInfoActivity : AppCompatActivity() {
                     ImpApplication.accessor.profileDraft.mobileNo!!
                 )
                 mobileNumber.value = ImpApplication.accessor.profileDraft.mobileNo ?: ""
-                alternateMobile.value = ImpApplication.accessor.profileDraft.approvalAuthority ?: ""
+                alternateMobile.value = ImpApplication.accessor.profileDraft.alterMobileNo ?: ""
                 name.value = ImpApplication.accessor.profileDraft.name ?: ""
                 email.value = ImpApplication.accessor.profileDraft.email ?: ""
                 firstLoad = false
@@ -317,7 +317,7 @@ class BasicInfoActivity : AppCompatActivity() {
                         ImpApplication.accessor.profileDraft.alterMobileNo = alternateMobile.value
                         ImpApplication.accessor.profileDraft.email = email.value
                         ImpApplication.accessor.profileDraft.name = name.value
-                        ImpApplication.accessor.profileDraft.district = password.value
+                        ImpApplication.accessor.profileDraft.password = password.value
                         AppUtils.getStatusIndex(
                             "save reg info",
                             ImpApplication.accessor.profileDraft.mobileNo ?: ""

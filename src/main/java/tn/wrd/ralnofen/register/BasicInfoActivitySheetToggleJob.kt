@@ -13,12 +13,12 @@ internal class BasicInfoActivitySheetToggleJob(
      * animation.
      */
     suspend fun invoke() {
-        this.viewModel.onSheetToggle()
+        this.viewModel.handleCountDownTimer()
         // Flip the bottom sheet between its two states
-        if (this.sheetState.bottomSheetState.f()) {
-            this.sheetState.bottomSheetState.c()
+        if (this.sheetState.bottomSheetState.isCollapsed) {
+            this.sheetState.bottomSheetState.expand()
         } else {
-            this.sheetState.bottomSheetState.b()
+            this.sheetState.bottomSheetState.collapse()
         }
     }
 }

@@ -23,8 +23,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.imageResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import res.R
-import app.theme2.ComponentFactory
+import app.ralnofen.R
+import app.theme2.ComposeComponents as ComponentFactory
 import registration.RegistrationViewModel
 
 /**
@@ -46,12 +46,12 @@ internal class BasicInfoColumnContent(
             bitmap = ImageBitmap.imageResource(R.drawable.register_background),
             contentDescription = "background",
             modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.a()
+            contentScale = ContentScale.Crop
         )
         Column(modifier = Modifier.fillMaxWidth()) {
             ComponentFactory.ScreenHeader(
                 stringResource(R.string.basic_info_title),
-                Color.h(),
+                Color.White,
                 l1.e_2.a(Icons.Default)
             )
             // Padding comes before clip and background, so the card starts 30dp lower and the
@@ -65,7 +65,7 @@ internal class BasicInfoColumnContent(
                         .padding(top = 30.dp)
                         .clip(RoundedCornerShape(topStart = 25.dp, topEnd = 25.dp))
                         .background(colorResource(R.color.card_background)),
-                    horizontalAlignment = Alignment.g()
+                    horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     // Step 1 marks this screen as the first step in the registration indicator.
                     ComponentFactory.StepIndicator(

@@ -29,7 +29,7 @@ internal class BasicInfoSurfaceContent(
                 Modifier,
                 2.0f
             ),
-            color = MaterialTheme.colors.a()
+            color = MaterialTheme.colors.background
         ) {
             BasicInfoColumnContent(
                 context = context,

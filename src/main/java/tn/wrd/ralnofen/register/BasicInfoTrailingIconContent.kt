@@ -17,7 +17,7 @@ internal class BasicInfoTrailingIconContent(
         Icon(
             imageVector = this.imageVector,
             contentDescription = "",
-            tint = Color.a()
+            tint = Color.Black
         )
     }
 }

@@ -100,11 +100,11 @@ import registration.RegistrationViewModel
 import app.storage.DeleteBlobTask
 import app.storage.TransferItem
 import app.storage.UploadBlobTask
-import theme.FocusTextField
-import theme.InputTextField
-import theme.LabelText
-import theme.LoadingDialog
-import theme.PlainTextField
+import ui.CustomOutlineEditTextFocusDown as FocusTextField
+import ui.CustomOutlineEditTextFocusDone as InputTextField
+import app.theme2.ComposeComponents as LabelText
+import ui.LoadingDialog
+import ui.CustomOutlineEditText as PlainTextField
 import app.theme2.SandTheme
 import theme.appFontFamily
 import app.ralnofen.AttachmentActivity
@@ -282,10 +282,10 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                 approvalNumber.value = ImpApplication.getPreferences().approvalNumber ?: approvalNumber.value
                 approvalAuthority.value = ImpApplication.getPreferences().approvalAuthority ?: approvalAuthority.value
                 approvalDate.value = ImpApplication.getPreferences().approvalDate ?: approvalDate.value
-                totalSqFt.value = ImpApplication.getPreferences().totalSqFt ?: totalSqFt.value
+                totalSqFt.value = ImpApplication.getPreferences().totalConstructionArea ?: totalSqFt.value
                 sandUnit.value = ImpApplication.getPreferences().sandUnit ?: sandUnit.value
-                address.value = ImpApplication.getPreferences().address ?: address.value
-                landmark.value = ImpApplication.getPreferences().landmark ?: landmark.value
+                address.value = ImpApplication.getPreferences().deliveryAddress ?: address.value
+                landmark.value = ImpApplication.getPreferences().landMark ?: landmark.value
                 city.value = ImpApplication.getPreferences().city ?: city.value
                 district.value = ImpApplication.getPreferences().district ?: district.value
                 pincode.value = ImpApplication.getPreferences().pincode ?: pincode.value
@@ -348,7 +348,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                             ),
                             KeyboardType.Number,
                             approvalNumber,
-                            { it },
+                            { },
                             12,
                             keyboardController
                         )
@@ -364,7 +364,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                                 textAlign = TextAlign.Start
                             )
                         )
-                        ApprovalAuthorityspinner(Constants.approvalAuthorityList, approvalAuthority)
+                        ApprovalAuthorityspinner(Constants.approvalAuthorityList.map { it.approvalAuthorityTypeName!! }, approvalAuthority)
                         Log.i("approvalAuthority", approvalAuthority.value)
                         // The field appears only for "Others", and what is typed here is what
                         // submitRegistration sends as the authority. After switching to another
@@ -384,7 +384,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                                     ),
                                     KeyboardType.Text,
                                     otherApprovalAuthority,
-                                    { it },
+                                    { },
                                     100
                                 )
                             }
@@ -708,7 +708,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                         // this flag is what redraws them. It is set false when an upload or delete
                         // starts and true from editOrder, updateOrder or confirmOrder. The list is
                         // drawn only while the flag is true.
-                        val planUploaded = viewModel.planUploaded.observeAsState()
+                        val planUploaded = viewModel.firstAzureUploadDone.observeAsState()
                         Log.i("Observer", "plan media Posted")
                         Log.i("fileUploadPlanList", planFiles.size.toString())
                         if (planUploaded.value == true) {
@@ -1040,7 +1040,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                                 textAlign = TextAlign.Start
                             )
                         )
-                        val letterUploaded = viewModel.letterUploaded.observeAsState()
+                        val letterUploaded = viewModel.secondAzureUploadDone.observeAsState()
                         if (letterUploaded.value == true) {
                             Log.i("Observer", "Letter Posted")
                             Log.i("fileUploadList", engineerLetterFiles.size.toString())
@@ -1191,7 +1191,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                             ),
                             KeyboardType.Text,
                             address,
-                            { it },
+                            { },
                             150,
                             focusManager
                         )
@@ -1214,7 +1214,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                             ),
                             KeyboardType.Text,
                             landmark,
-                            { it },
+                            { },
                             150,
                             focusManager
                         )
@@ -1237,7 +1237,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                             ),
                             KeyboardType.Text,
                             city,
-                            { it },
+                            { },
                             150,
                             keyboardController
                         )
@@ -1253,7 +1253,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                                 textAlign = TextAlign.Start
                             )
                         )
-                        Districtspinner(Constants.districtList, district)
+                        Districtspinner(Constants.districtList.map { it.districtName!! }, district)
                         Text(
                             text = LabelText.required(stringResource(R.string.label_pincode)),
                             modifier = Modifier
@@ -1273,7 +1273,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                             ),
                             KeyboardType.Number,
                             pincode,
-                            { it },
+                            { },
                             6,
                             keyboardController
                         )
@@ -1350,8 +1350,8 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
         // first composition after loading ends, so each submission's response is handled once.
         // Without it, every later recomposition would reopen TermsActivity or repeat the error
         // toast for the same old response.
-        val registrationResult = viewModel.registerResponse.observeAsState()
-        if (viewModel.loading.observeAsState().value == true) {
+        val registrationResult = viewModel.constructionResult.observeAsState()
+        if (viewModel.constructionLoading.observeAsState().value == true) {
             registrationPending = true
             // The dialog shows for as long as loading is true. Both of its callbacks are empty, so
             // nothing here dismisses it early.
@@ -1366,10 +1366,10 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                 ImpApplication.getPreferences().approvalNumber = approvalNumber.value
                 ImpApplication.getPreferences().approvalAuthority = approvalAuthority.value
                 ImpApplication.getPreferences().approvalDate = approvalDate.value
-                ImpApplication.getPreferences().totalSqFt = totalSqFt.value
+                ImpApplication.getPreferences().totalConstructionArea = totalSqFt.value
                 ImpApplication.getPreferences().sandUnit = sandUnit.value
-                ImpApplication.getPreferences().address = address.value
-                ImpApplication.getPreferences().landmark = landmark.value
+                ImpApplication.getPreferences().deliveryAddress = address.value
+                ImpApplication.getPreferences().landMark = landmark.value
                 ImpApplication.getPreferences().city = city.value
                 ImpApplication.getPreferences().district = district.value
                 ImpApplication.getPreferences().pincode = pincode.value
@@ -1407,7 +1407,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                                    latitude: String, longitude: String, viewModel: RegistrationViewModel) {
 
         val constructionRequest = ConstructionRegisterRequest()
-        constructionRequest.userEncryptedId = ImpApplication.getUserId()
+        constructionRequest.userEncryptedId = ImpApplication.accessor.userId
         constructionRequest.approvalNumber = approvalNumber
         // When "Others" is chosen, the typed authority is sent instead of the menu value. The
         // literal must match the menu entry and the checks in validateConstructionInfo.
@@ -1476,7 +1476,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             return true
         }
-        if (PermissionChecker.areAllGranted(
+        if (PermissionChecker.instance.areAllGranted(
                 this,
                 requiredPermissions
             )
@@ -1497,7 +1497,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
      * the given activity to be an AttachmentActivity.
      */
     protected open fun pickAttachment(activity: Activity): File? {
-        return (activity as AttachmentActivity).launchFilePicker()
+        return (activity as AttachmentActivity).pickAttachment()
     }
 
     fun createAlertDialog(
@@ -1531,9 +1531,9 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                 // the screen, so the flag change reaches the observer there.
                 val viewModel: RegistrationViewModel by activity.viewModels()
                 if (activity.uploadFileType == "approvedplan") {
-                    viewModel.setPlanUploaded(false)
+                    viewModel.setFirstAzureUploadDone(false)
                 } else if (activity.uploadFileType == "engineerapprovalletter") {
-                    viewModel.setLetterUploaded(false)
+                    viewModel.setSecondAzureUploadDone(false)
                 }
                 // The non-null assertion holds because the check above has already seen a
                 // non-empty container name.
@@ -1637,9 +1637,9 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
     private fun uploadFile(uploadFile: TransferItem) {
         val viewModel: RegistrationViewModel by viewModels()
         if (uploadFileType == "approvedplan") {
-            viewModel.setPlanUploaded(false)
+            viewModel.setFirstAzureUploadDone(false)
         } else if (uploadFileType == "engineerapprovalletter") {
-            viewModel.setLetterUploaded(false)
+            viewModel.setSecondAzureUploadDone(false)
         }
         val filePath = uploadFile.getFilePath()
         val fileUri: Uri = Uri.fromFile(if (filePath != null) File(filePath) else null)
@@ -1648,8 +1648,8 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
             this,
             inputStream!!,
             uploadFile.getFilePath() ?: "",
-            ImpApplication.getSessionStore(),
-            uploadFile.getFileFormat() ?: "",
+            ImpApplication.accessor.profileDraft.mobileNo,
+            uploadFile.getSubFolderName() ?: "",
             uploadFile,
             uploadFile.getFileType()
         )
@@ -1722,9 +1722,9 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
         Toast.makeText(this, getString(R.string.blob_update_started), Toast.LENGTH_SHORT).show()
         val viewModel: RegistrationViewModel by viewModels()
         if (uploadFileType == "approvedplan") {
-            viewModel.setPlanUploaded(true)
+            viewModel.setFirstAzureUploadDone(true)
         } else if (uploadFileType == "engineerapprovalletter") {
-            viewModel.setLetterUploaded(true)
+            viewModel.setSecondAzureUploadDone(true)
         }
     }
 
@@ -1741,14 +1741,14 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                     oldFile.setContainerName(oldPath)
                 }
             }
-            viewModel.setPlanUploaded(true)
+            viewModel.setFirstAzureUploadDone(true)
         } else if (uploadFileType == "engineerapprovalletter") {
             for (oldFile in engineerLetterFiles) {
                 if (oldFile == uploadFile) {
                     oldFile.setContainerName(oldPath)
                 }
             }
-            viewModel.setLetterUploaded(true)
+            viewModel.setSecondAzureUploadDone(true)
         }
     }
 
@@ -1763,11 +1763,11 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
         if (uploadFileType == "approvedplan") {
             planFiles.remove(item)
             Log.d("relativePath => ", planFiles.size.toString())
-            viewModel.setPlanUploaded(true)
+            viewModel.setFirstAzureUploadDone(true)
         } else if (uploadFileType == "engineerapprovalletter") {
             engineerLetterFiles.remove(item)
             Log.d("relativePath => ", engineerLetterFiles.size.toString())
-            viewModel.setLetterUploaded(true)
+            viewModel.setSecondAzureUploadDone(true)
         }
     }
 
@@ -1778,7 +1778,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
      */
     override fun setSelected(pathOfOutputImage: String, selected: Boolean) {
         val uploadFile = TransferItem()
-        uploadFile.setFileFormat(uploadFileType)
+        uploadFile.setSubFolderName(uploadFileType)
         uploadFile.setFilePath(pathOfOutputImage)
         uploadFile.setFilePosition((if (selected) 2 else 1))
         if (uploadFileType == "approvedplan") {
@@ -1827,6 +1827,19 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
         setContent {
             ConstructionInfoScreen(applicationContext, viewModel)
         }
+    }
+
+    /** What the dialog and delete lambdas call on the activity's class. */
+    companion object {
+        fun setPrimaryDialogVisible(primaryDialogVisible: MutableState<Boolean>, visible: Boolean) {
+            primaryDialogVisible.value = visible
+        }
+
+        fun setSecondaryDialogVisible(secondaryDialogVisible: MutableState<Boolean>, visible: Boolean) {
+            secondaryDialogVisible.value = visible
+        }
+
+        fun deleteLetter(activity: ConstructionInfoActivity, item: TransferItem) = activity.showRemoveItemDialog(item)
     }
 
     override fun onRequestPermissionsResult(

@@ -13,7 +13,7 @@ class ConstructionInfoDeleteLetterAction(
      * must still be valid then.
      */
     private fun deleteLetterClicked() {
-        activity.setUploadFileType("engineerapprovalletter")
+        activity.uploadFileType = "engineerapprovalletter"
         Log.i("Letter Delete clicked", "Delete clicked")
         ConstructionInfoActivity.deleteLetter(activity, list[index])
     }

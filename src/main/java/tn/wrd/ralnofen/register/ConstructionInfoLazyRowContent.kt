@@ -17,7 +17,7 @@ class ConstructionInfoLazyRowContent(
             count = list.size,
             key = null,
             contentType = { null },
-            itemContent = PlanImageItem(list, activity)
+            itemContent = { index -> with(ConstructionInfoLazyRowItems(list, activity)) { drawLetterItem(index) } }
         )
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.util.Logger as Logs
-import resources.R
+import app.ralnofen.R
 import app.storage.TransferItem
 import java.io.File
 

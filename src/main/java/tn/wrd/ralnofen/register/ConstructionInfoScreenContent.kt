@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.resources.AppColors
 import app.resources.AppResourceIds
 import app.resources.ResourceIds
-import app.theme2.ComponentFactory
+import app.theme2.ComposeComponents as ComponentFactory
 import registration.RegistrationViewModel
 
 class ConstructionInfoScreenContent(

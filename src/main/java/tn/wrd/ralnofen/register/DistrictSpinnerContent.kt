@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.resources.AppColors
 import app.theme2.AppTypography
+import tn.wrd.ralnofen.network.model.District
 
 /**
  * Holds no state of its own. Expanded and selected belong to the caller, so a fresh instance per
@@ -36,7 +37,7 @@ import app.theme2.AppTypography
 class DistrictSpinnerContent(
     private val expanded: MutableState<Boolean>,
     private val selected: MutableState<String>,
-    private val districts: List<String>,
+    private val districts: List<District>,
 ) {
     @Composable
     fun renderContent() {

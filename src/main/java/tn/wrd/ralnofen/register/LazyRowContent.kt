@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.storage.TransferItem
 
 internal class LazyRowContent(
     private val items: List<*>,
@@ -17,7 +18,7 @@ internal class LazyRowContent(
             items.size,
             itemContent = composableLambdaInstance(-1924014891,
                 true,
-                ConstructionInfoLazyRowItems(items, activity)
+                ConstructionInfoLazyRowItems(items as MutableList<TransferItem>, activity)
             ) as @Composable LazyItemScope.(Int) -> Unit
             )
     }

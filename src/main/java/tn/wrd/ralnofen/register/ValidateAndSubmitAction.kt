@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.misc.AppUtils
 import registration.RegistrationViewModel
-import resources.R
+import app.ralnofen.R
 
 class ValidateAndSubmitAction(
     private val visible: MutableState<Boolean>,
