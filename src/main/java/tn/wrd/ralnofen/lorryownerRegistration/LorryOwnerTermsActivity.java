@@ -73,7 +73,8 @@ public final class LorryOwnerTermsActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComponentViewModelStoreOwner factoryProducer = new ComponentViewModelStoreOwner(this);
-        new ViewModelLazy(g0_2.b(RegistrationViewModel.class), new ComponentViewModelStoreProvider(this), factoryProducer, new ComponentCreationExtrasSupplier(null, this));
+        new ViewModelLazy(g0_2.b(RegistrationViewModel.class), (kotlin.jvm.functions.Function0) facade.Bridge.toReal(new ComponentViewModelStoreProvider(this)),
+                (kotlin.jvm.functions.Function0) facade.Bridge.toReal(factoryProducer), (kotlin.jvm.functions.Function0) facade.Bridge.toReal(new ComponentCreationExtrasSupplier(null, this)));
         // Root content. It hands TermsScreen the application context, while back, strings,
         // startActivity and finish still go through this activity instance.
         final class ActivityContent extends p_2 implements ue.p_2 {

@@ -11,13 +11,12 @@ import a3.c_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import facade.real.BackgroundKt;
+import facade.real.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import facade.real.PaddingKt;
+import facade.real.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import i2.r1_2;
 import i2.v3_2;
@@ -51,7 +50,7 @@ import ue.a_2;
 import ue.q_2;
 
 import app.theme2.AppTypography;
-import ui.Components;
+import app.theme2.ComponentFactory;
 
 import v2.f0_2;
 
@@ -156,7 +155,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
             String title = a3.h_2.a(ResourceIds.termsTitle, composer, 0);
             r1_2.a_2 colors = r1_2.b;
             // TopBar sits in the body column before the box, so it stays outside the card.
-            Components.TopBar(title, colors.h(), l1.e_2.a(k1.a_2.a.a()), composer, 48);
+            ComponentFactory.Toolbar(title, colors.h(), new m2.f_2(l1.e_2.a(k1.a_2.a.a())), composer, 48);
             composer.e(733328855);
             f0_2 boxPolicy = BoxKt.h(alignment.o(), false, composer, 0);
             composer.e(-1323940314);
@@ -221,7 +220,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
             // with the captured context.
             String string = activity.getString(ResourceIds.stepTitle);
             o_2.e(string, "getString(...)");
-            Components.StepHeader(2, context, string, composer, 70);
+            ComponentFactory.TwoStepsView(2, context, string, composer, 70);
             Modifier cardBodyModifier = h_2.c(columnScope, SizeKt.h(companion, 0.0f, 1, null), 1.0f, false, 2, null);
             composer.e(-483455358);
             f0_2 cardBodyPolicy = g_2.a(arrangement.f(), alignment.k(), composer, 0);
@@ -300,7 +299,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
                     j_2.g(headingAlign), null, 0L, null, null, null, null, null, null, 16744280, null), composer, 48, 0, 65532);
             // WebViewFactory.INSTANCE is shared and holds no state. A new WebViewLoader is built
             // on every pass, capturing the current context.
-            AndroidView_androidKt.a(WebViewFactory.INSTANCE, null, new WebViewLoader(context), composer, 6, 2);
+            androidx.compose.ui.viewinterop.e_2.a(WebViewFactory.INSTANCE, null, new WebViewLoader(context), composer, 6, 2);
             // These four calls close the scroll column. The card body stays open so that the
             // bottom box nests inside it.
             composer.O();
@@ -576,7 +575,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
                 composer.O();
                 // OpenLoginAction is a new instance on every pass. It starts the login screen and
                 // finishes this activity.
-                Components.MessageDialog(onDismiss, new OpenLoginAction(context, activity),
+                ComponentFactory.SuccessDialog(onDismiss, new OpenLoginAction(context, activity),
                         a3.h_2.a(ResourceIds.dialogTitle, composer, 0), a3.h_2.a(ResourceIds.dialogMessage, composer, 0), a3.h_2.a(ResourceIds.dialogButton, composer, 0), true, composer,
                         196614, 0);
             }

@@ -71,7 +71,7 @@ public final class TermsActivity extends AppCompatActivity {
         FactoryProvider factoryProvider = new FactoryProvider(this);
         // Producers go in ViewModelLazy's order: store, factory, extras. ExtrasProvider gets no
         // producer of its own.
-        new ViewModelLazy(g0_2.b(RegistrationViewModel.class), new StoreProvider(this), factoryProvider, new ExtrasProvider(null, this));
+        new ViewModelLazy(g0_2.b(RegistrationViewModel.class), new StoreProvider(this), (kotlin.jvm.functions.Function0) facade.Bridge.toReal(factoryProvider), new ExtrasProvider(null, this));
         final class ContentLambda extends p_2 implements ue.p_2 {
             public final void compose(Composer composer, int changed) {
                 if ((changed & 0xb) == 2 && composer.t()) {

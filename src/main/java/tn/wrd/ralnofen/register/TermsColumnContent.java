@@ -11,13 +11,12 @@ import a3.c_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import facade.real.BackgroundKt;
+import facade.real.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import facade.real.PaddingKt;
+import facade.real.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import content.ButtonContents;
 
@@ -84,7 +83,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
                 n_2.P(1438706925, changed, -1,
                         "tn.wrd.ralnofen.register.TermsActivity.TermsScreen.<anonymous>.<anonymous> (TermsActivity.kt:84)");
             }
-            Modifier.Companion companion = Modifier.a_5;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
             Modifier fillSize = SizeKt.f(companion, 0.0F, 1, null);
             // The background is emitted before the root column. Keep this order so the image stays
             // first.
@@ -159,7 +158,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
             r1_2.a_2 color = r1_2.b;
             // TopBar takes color.h(). The heading and label below take color.a() from the same
             // r1_2.b.
-            ComponentFactory.TopBar(title, color.h(), l1.e_2.a(k1.a_2.a.a()), composer, 48);
+            ComponentFactory.Toolbar(title, color.h(), new m2.f_2(l1.e_2.a(k1.a_2.a.a())), (q1.l_2) composer, 48);
             composer.e(733328855);
             MeasurePolicy headerPolicy = BoxKt.h(alignment.o(), false, composer, 0);
             composer.e(-1323940314);
@@ -186,7 +185,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
             }
             headerContent.z(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             d2.b_2.b_3 centerHorizontally = alignment.g();
             // Of the four padding values, only the second, 30, is set here.
             Modifier cardBase = PaddingKt.m(SizeKt.d(SizeKt.h(companion, 0.0F,
@@ -225,7 +224,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
             }
             cardContent.z(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            ComponentFactory.StepHeader(4, context, composer, 70);
+            ComponentFactory.FourStepsView(4, context, (q1.l_2) composer, 70);
             Modifier cardWeighted = h_2.c(columnScope, SizeKt.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             composer.e(-483455358);
             MeasurePolicy cardBodyPolicy = g_2.a(arrangement.f(), alignment.k(), composer, 0);
@@ -289,7 +288,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
             float medium = 15;
             Modifier headingPadding = PaddingKt.i(companion, p3.h_2.n(medium));
             String heading = a3.h_2.a(ResourceIds.termsHeading, composer, 0);
-            k_2 headingFont = AppTypography.fontFamily();
+            k_2 headingFont = AppTypography.getFontFamily();
             a0_2.a_2 fontWeights = a0_2.w;
             a0_2 headingWeight = fontWeights.g();
             long headingColor = color.a();
@@ -304,7 +303,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
             Context webContext;
             // WebViewFactory creates the view and loads termsUrl, and WebViewLoader loads it again
             // on an existing view. webContext keeps context for the accept button.
-            AndroidView_androidKt.a(WebViewFactory.INSTANCE, null,
+            androidx.compose.ui.viewinterop.e_2.a(WebViewFactory.INSTANCE, null,
                     new WebViewLoader(webContext = context), composer, 6, 2);
             // This run closes only the scroll block, so the footer below sits in the card body.
             composer.O();
@@ -430,7 +429,7 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
             // Values in order: none (0), medium (15), none (0), large (10).
             Modifier labelPadding = PaddingKt.l(companion, p3.h_2.n(none), labelTop, p3.h_2.n(none), p3.h_2.n(large));
             String label = a3.h_2.a(ResourceIds.acceptLabel, composer, 0);
-            k_2 labelFont = AppTypography.fontFamily();
+            k_2 labelFont = AppTypography.getFontFamily();
             a0_2 labelWeight = fontWeights.g();
             long labelColor = color.a();
             long labelSize = p3.v_2.f(12);
@@ -579,8 +578,8 @@ final class TermsColumnContent extends p_2 implements ue.p_2 {
                 }
                 a_2 onDismiss = (a_2) rememberedToggle;
                 composer.O();
-                ComponentFactory.ConfirmDialog(onDismiss, new LoginNavigator(acceptContext = webContext, acceptActivity = activity),
-                        a3.h_2.a(ResourceIds.dialogTitle, composer, 0), a3.h_2.a(ResourceIds.dialogMessage, composer, 0), a3.h_2.a(ResourceIds.dialogConfirm, composer, 0), true, composer,
+                ComponentFactory.SuccessDialog(onDismiss, new LoginNavigator(acceptContext = webContext, acceptActivity = activity),
+                        a3.h_2.a(ResourceIds.dialogTitle, composer, 0), a3.h_2.a(ResourceIds.dialogMessage, composer, 0), a3.h_2.a(ResourceIds.dialogConfirm, composer, 0), true, (q1.l_2) composer,
                         196614, 0);
             } else {
                 // Both paths give acceptContext and acceptActivity the same values, so
