@@ -15,6 +15,11 @@ public final class g_2 {
 
     private g_2() {}
 
+    /** t = isBlank(text). */
+    public static boolean t(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static int T(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask, Object marker) {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }

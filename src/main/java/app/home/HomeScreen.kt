@@ -65,6 +65,19 @@ fun HomeScreen(navController: NavController, context: Context, orderViewModel: O
 }
 
 /**
+ * LoadingDialog as the decompiled Java screens call it (HomeScreenKt.LoadingDialog with Java
+ * callbacks and a facade composer): the callbacks' Kotlin views and the real composer go to the
+ * composable below.
+ */
+fun LoadingDialog(onDismiss: Any?, onExit: Any?, composer: Any?, changed: Int) {
+    LOADING_DIALOG_COMPOSABLE.invokeWithArguments(Bridge.toReal(onDismiss), Bridge.toReal(onExit), Bridge.composer(composer), changed)
+}
+
+private val LOADING_DIALOG_COMPOSABLE = facade.Mh.stat("app.home.HomeScreenKt", "LoadingDialog", Void.TYPE,
+    kotlin.jvm.functions.Function0::class.java, kotlin.jvm.functions.Function0::class.java,
+    androidx.compose.runtime.Composer::class.java, Integer.TYPE)
+
+/**
  * Progress dialog that cannot be dismissed by back or an outside tap; its content is the shared
  * HomeScreenComposables lambda.
  */

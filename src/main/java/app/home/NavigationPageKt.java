@@ -24,7 +24,7 @@ import app.account.ChangePasswordViewModel;
 import app.account.LogoutViewModel;
 import app.orders.ui.OrdersDetailScreenKt;
 import app.orders.ui.OrdersScreenKt;
-import app.sitelist.ui.ConstructionSiteDetailScreenKt;
+import app.sitelist.ui.ConstructionSiteDetailScreen;
 import app.sitelist.ui.ConstructionSiteScreenKt;
 import app.sites.SitesViewModel;
 import app.theme2.AppTypography;
@@ -990,7 +990,7 @@ public abstract class NavigationPageKt {
             // Hidden bar for the site detail screen. As with orders, the entry is unused and the
             // data comes only through the SitesViewModel shared with the list screen.
             bottomBarVisible.setValue(Boolean.FALSE);
-            ConstructionSiteDetailScreenKt.ConstructionSiteDetailScreen(navController, context, siteViewModel,
+            ConstructionSiteDetailScreen.DetailScreen(navController, context, siteViewModel,
                     composer, 584);
             if (n_2.D()) {
                 n_2.O();

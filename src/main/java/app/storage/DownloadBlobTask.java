@@ -155,6 +155,12 @@ public final class DownloadBlobTask extends AsyncTask<String, Void, String> {
         super.onPreExecute();
     }
 
+    /** The call without a file name: the application's container, as the default argument gives. */
+    public DownloadBlobTask(String relativePath, String downloadPath, OrderActionListener listener, int filePosition,
+                            TransferItem item) {
+        this(relativePath, downloadPath, listener, filePosition, item, null, 32, null);
+    }
+
     // Default-argument constructor: bit 0x20 of the mask selects the application's container
     public DownloadBlobTask(String relativePath, String downloadPath, OrderActionListener listener, int filePosition,
                             TransferItem item, String fileName, int mask, DefaultConstructorMarker marker) {

@@ -49,8 +49,8 @@ import app.sites.SitesViewModel;
 
 import app.storage.TransferItem;
 
-import theme.Fonts;
-import theme.Theme;
+import app.theme2.AppTypography;
+import app.theme2.SandThemeKt;
 
 import tn.wrd.ralnofen.network.model.ConstructionSiteListInfo;
 
@@ -113,7 +113,7 @@ public abstract class ConstructionSiteDetailScreen {
          }
       }
 
-      Theme.AppTheme(false, false, y1.c_2.b(screenComposer, 40458468, true, new ScreenContent()), screenComposer, 384, 3);
+      SandThemeKt.SandTheme(false, false, y1.c_2.b(screenComposer, 40458468, true, new ScreenContent()), screenComposer, 384, 3);
       if (n_2.D()) {
          n_2.O();
       }
@@ -229,7 +229,7 @@ public abstract class ConstructionSiteDetailScreen {
       a1.h0_2 rowScope = i0_2.a;
       String title = a3.h_2.a(Strings.bookingDetailsTitle, detailsComposer, 0);
       long titleColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 titleFont = Fonts.appFontFamily();
+      k_2 titleFont = AppTypography.getFontFamily();
       long titleSize = p3.v_2.f(18);
       a0_2.a_2 fontWeights = a0_2.w;
       a0_2 titleWeight = fontWeights.k();
@@ -339,7 +339,7 @@ public abstract class ConstructionSiteDetailScreen {
       detailsComposer.e(2058660585);
       String authorityLabel = a3.h_2.a(Strings.approvalAuthorityLabel, detailsComposer, 0);
       long authorityLabelColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 authorityLabelFont = Fonts.appFontFamily();
+      k_2 authorityLabelFont = AppTypography.getFontFamily();
       long authorityLabelSize = p3.v_2.f(12);
       a0_2 authorityLabelWeight = fontWeights.j();
       r0_2.b(authorityLabel, null, authorityLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d3.f0_2(0L, authorityLabelSize, authorityLabelWeight, null, null, authorityLabelFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), detailsComposer, 0, 0, 65530);
@@ -353,7 +353,7 @@ public abstract class ConstructionSiteDetailScreen {
       }
 
       long authorityColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 authorityFont = Fonts.appFontFamily();
+      k_2 authorityFont = AppTypography.getFontFamily();
       long authoritySize = p3.v_2.f(13);
       a0_2 authorityWeight = fontWeights.l();
       r0_2.b(approvalAuthority, null, authorityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d3.f0_2(0L, authoritySize, authorityWeight, null, null, authorityFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), detailsComposer, 0, 0, 65530);
@@ -361,7 +361,7 @@ public abstract class ConstructionSiteDetailScreen {
       l_2 totalAreaComposer = detailsComposer;
       String totalAreaLabel = a3.h_2.a(totalAreaLabelId, totalAreaComposer, 0);
       long totalAreaLabelColor = a3.b_2.a(Colors.textPrimary, totalAreaComposer, 0);
-      k_2 totalAreaLabelFont = Fonts.appFontFamily();
+      k_2 totalAreaLabelFont = AppTypography.getFontFamily();
       long totalAreaLabelSize = p3.v_2.f(12);
       a0_2 totalAreaLabelWeight = fontWeights.j();
       d3.f0_2 totalAreaLabelStyle = new d3.f0_2(0L, totalAreaLabelSize, totalAreaLabelWeight, null, null, totalAreaLabelFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
@@ -375,7 +375,7 @@ public abstract class ConstructionSiteDetailScreen {
       String totalArea = String.format(a3.h_2.a(Strings.totalAreaFormat, detailsComposer, 0), Arrays.copyOf(new Object[]{String.valueOf(siteInfo != null ? siteInfo.getTotalSqFt() : null)}, 1));
       o_2.e(totalArea, "format(...)");
       long totalAreaColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 totalAreaFont = Fonts.appFontFamily();
+      k_2 totalAreaFont = AppTypography.getFontFamily();
       long totalAreaSize = p3.v_2.f(13);
       a0_2 totalAreaWeight = fontWeights.l();
       r0_2.b(totalArea, null, totalAreaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d3.f0_2(0L, totalAreaSize, totalAreaWeight, null, null, totalAreaFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), detailsComposer, 0, 0, 65530);
@@ -383,7 +383,7 @@ public abstract class ConstructionSiteDetailScreen {
       l_2 sandLabelComposer = detailsComposer;
       String sandLabel = a3.h_2.a(sandLabelId, sandLabelComposer, 0);
       long sandLabelColor = a3.b_2.a(Colors.textPrimary, sandLabelComposer, 0);
-      k_2 sandLabelFont = Fonts.appFontFamily();
+      k_2 sandLabelFont = AppTypography.getFontFamily();
       long sandLabelSize = p3.v_2.f(12);
       a0_2 sandLabelWeight = fontWeights.j();
       d3.f0_2 sandLabelStyle = new d3.f0_2(0L, sandLabelSize, sandLabelWeight, null, null, sandLabelFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
@@ -393,7 +393,7 @@ public abstract class ConstructionSiteDetailScreen {
       String sandRequirement = String.format(a3.h_2.a(Strings.sandRequirementFormat, detailsComposer, 0), Arrays.copyOf(new Object[]{String.valueOf(siteInfo != null ? Integer.valueOf(siteInfo.getRequirementSandUnit()) : null)}, 1));
       o_2.e(sandRequirement, "format(...)");
       long sandColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 sandFont = Fonts.appFontFamily();
+      k_2 sandFont = AppTypography.getFontFamily();
       long sandSize = p3.v_2.f(13);
       a0_2 sandWeight = fontWeights.l();
       r0_2.b(sandRequirement, null, sandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d3.f0_2(0L, sandSize, sandWeight, null, null, sandFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), detailsComposer, 0, 0, 65530);
@@ -433,7 +433,7 @@ public abstract class ConstructionSiteDetailScreen {
       detailsComposer.e(2058660585);
       String dateLabel = a3.h_2.a(Strings.approvalDateLabel, detailsComposer, 0);
       long dateLabelColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 dateLabelFont = Fonts.appFontFamily();
+      k_2 dateLabelFont = AppTypography.getFontFamily();
       long dateLabelSize = p3.v_2.f(12);
       a0_2 dateLabelWeight = fontWeights.j();
       r0_2.b(dateLabel, null, dateLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d3.f0_2(0L, dateLabelSize, dateLabelWeight, null, null, dateLabelFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), detailsComposer, 0, 0, 65530);
@@ -446,7 +446,7 @@ public abstract class ConstructionSiteDetailScreen {
 
       String formattedDate = formatApprovalDate(approvalDate);
       long dateColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 dateFont = Fonts.appFontFamily();
+      k_2 dateFont = AppTypography.getFontFamily();
       long dateSize = p3.v_2.f(13);
       a0_2 dateWeight = fontWeights.l();
       r0_2.b(formattedDate, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d3.f0_2(0L, dateSize, dateWeight, null, null, dateFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), detailsComposer, 0, 0, 65530);
@@ -454,7 +454,7 @@ public abstract class ConstructionSiteDetailScreen {
       l_2 cubicLabelComposer = detailsComposer;
       String cubicLabel = a3.h_2.a(cubicLabelId, cubicLabelComposer, 0);
       long cubicLabelColor = a3.b_2.a(Colors.textPrimary, cubicLabelComposer, 0);
-      k_2 cubicLabelFont = Fonts.appFontFamily();
+      k_2 cubicLabelFont = AppTypography.getFontFamily();
       long cubicLabelSize = p3.v_2.f(12);
       a0_2 cubicLabelWeight = fontWeights.j();
       d3.f0_2 cubicLabelStyle = new d3.f0_2(0L, cubicLabelSize, cubicLabelWeight, null, null, cubicLabelFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
@@ -464,7 +464,7 @@ public abstract class ConstructionSiteDetailScreen {
       String cubicMeters = AppUtils.getCubicMeterValue(siteInfo != null ? siteInfo.getRequirementSandUnit() : 0);
       o_2.e(cubicMeters, "getCubicMeterValue(...)");
       long cubicColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 cubicFont = Fonts.appFontFamily();
+      k_2 cubicFont = AppTypography.getFontFamily();
       long cubicSize = p3.v_2.f(13);
       a0_2 cubicWeight = fontWeights.l();
       r0_2.b(cubicMeters, null, cubicColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d3.f0_2(0L, cubicSize, cubicWeight, null, null, cubicFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), detailsComposer, 0, 0, 65530);
@@ -480,7 +480,7 @@ public abstract class ConstructionSiteDetailScreen {
       l_2 addressLabelComposer = detailsComposer;
       String addressLabel = a3.h_2.a(addressLabelId, addressLabelComposer, 0);
       long addressLabelColor = a3.b_2.a(Colors.textPrimary, addressLabelComposer, 0);
-      k_2 addressLabelFont = Fonts.appFontFamily();
+      k_2 addressLabelFont = AppTypography.getFontFamily();
       long addressLabelSize = p3.v_2.f(12);
       a0_2 addressLabelWeight = fontWeights.j();
       d3.f0_2 addressLabelStyle = new d3.f0_2(0L, addressLabelSize, addressLabelWeight, null, null, addressLabelFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
@@ -491,13 +491,13 @@ public abstract class ConstructionSiteDetailScreen {
       String address = String.format(a3.h_2.a(Strings.addressFormat, detailsComposer, 0), Arrays.copyOf(new Object[]{siteInfo != null ? siteInfo.getAddress() : null, siteInfo != null ? siteInfo.getLandMark() : null, siteInfo != null ? siteInfo.getCity() : null, siteInfo != null ? siteInfo.getDistrict() : null, siteInfo != null ? siteInfo.getPincode() : null}, 5));
       o_2.e(address, "format(...)");
       long addressColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 addressFont = Fonts.appFontFamily();
+      k_2 addressFont = AppTypography.getFontFamily();
       long addressSize = p3.v_2.f(13);
       a0_2 addressWeight = fontWeights.l();
       r0_2.b(address, null, addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new d3.f0_2(0L, addressSize, addressWeight, null, null, addressFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), detailsComposer, 0, 0, 65530);
       String planLabel = a3.h_2.a(Strings.approvedPlanLabel, detailsComposer, 0);
       long planLabelColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 planLabelFont = Fonts.appFontFamily();
+      k_2 planLabelFont = AppTypography.getFontFamily();
       long planLabelSize = p3.v_2.f(12);
       a0_2 planLabelWeight = fontWeights.j();
       d3.f0_2 planLabelStyle = new d3.f0_2(0L, planLabelSize, planLabelWeight, null, null, planLabelFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
@@ -578,7 +578,7 @@ public abstract class ConstructionSiteDetailScreen {
                float docIconStart = 14;
                x0.v_2.a(docIcon, null, m.m(docModifierCompanion, h_2.n(docIconStart), docIconTop, 0.0F, docIconBottom, 4, null), null, null, 0.0F, null, detailsComposer, 56, 120);
                long docNameColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-               k_2 docNameFont = Fonts.appFontFamily();
+               k_2 docNameFont = AppTypography.getFontFamily();
                long docNameSize = p3.v_2.f(12);
                a0_2 docNameWeight = a0_2.w.k();
                d3.f0_2 docNameStyle = new d3.f0_2(0L, docNameSize, docNameWeight, null, null, docNameFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
@@ -695,7 +695,7 @@ public abstract class ConstructionSiteDetailScreen {
       detailsComposer.O();
       String engLabel = a3.h_2.a(Strings.engApprovalLabel, detailsComposer, 0);
       long engLabelColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 engLabelFont = Fonts.appFontFamily();
+      k_2 engLabelFont = AppTypography.getFontFamily();
       long engLabelSize = p3.v_2.f(12);
       a0_2.a_2 rowFontWeights = a0_2.w;
       a0_2 engLabelWeight = rowFontWeights.j();
@@ -740,7 +740,7 @@ public abstract class ConstructionSiteDetailScreen {
       float engIconStart = 14;
       x0.v_2.a(engIcon, null, m.m(rowModifierCompanion, h_2.n(engIconStart), engIconTop, 0.0F, engIconBottom, 4, null), null, null, 0.0F, null, detailsComposer, 56, 120);
       long engNameColor = a3.b_2.a(Colors.textPrimary, detailsComposer, 0);
-      k_2 engNameFont = Fonts.appFontFamily();
+      k_2 engNameFont = AppTypography.getFontFamily();
       long engNameSize = p3.v_2.f(12);
       a0_2 engNameWeight = rowFontWeights.k();
       d3.f0_2 engNameStyle = new d3.f0_2(0L, engNameSize, engNameWeight, null, null, engNameFont, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);

@@ -245,9 +245,9 @@ public abstract class ConstructionSiteDetailScreenKt {
         IndexLookup.getLevelIndex("DownloadFiles", "Entered");
         // Status, path and position are read as state, so a new value of any of them reruns this
         // function.
-        n3_2 downloadStatus = z1.b_2.b(DownloadBlobTask.Companion.getDownloadStatus(), composer, 8);
-        n3_2 downloadedFilePath = z1.b_2.b(DownloadBlobTask.Companion.getDownloadedFilePath(), composer, 8);
-        n3_2 downloadedFilePosition = z1.b_2.b(DownloadBlobTask.Companion.getDownloadedFilePosition(), composer, 8);
+        n3_2 downloadStatus = z1.b_2.b(DownloadBlobTask.Companion.getDownloadState(), composer, 8);
+        n3_2 downloadedFilePath = z1.b_2.b(DownloadBlobTask.Companion.getFileNameState(), composer, 8);
+        n3_2 downloadedFilePosition = z1.b_2.b(DownloadBlobTask.Companion.getProgressState(), composer, 8);
         Iterator<TransferItem> it = files.iterator();
         // Only items with a non-null, non-empty container name are counted. For example, three
         // items with one empty name give 2.
@@ -581,7 +581,7 @@ public abstract class ConstructionSiteDetailScreenKt {
         materializer.z(o2_2.a(o2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         a1.i_2 columnScopeInstance = a1.i_2.a;
-        ConstructionSiteDetailScreenKt2.SiteBookingDetails(siteDetail, approvedPlanDocumentList, engApprovalDocumentList, composer, 584);
+        ConstructionSiteDetailScreen.SiteBookingDetails(siteDetail, approvedPlanDocumentList, engApprovalDocumentList, composer, 584);
         composer.O();
         composer.P();
         composer.O();

@@ -44,7 +44,7 @@ final class ConstructionSiteLambda2 extends Lambda implements Function2 {
         }
         // Built the same way as the icon button modifier in lambda4, from the composer on every
         // composition.
-        androidx.compose.ui.Modifier modifier = f2.a_2.a(androidx.compose.ui.Modifier.a_5, c0_2.a.d(composer, c0_2.b));
+        androidx.compose.ui.Modifier modifier = f2.a_2.a(androidx.compose.ui.e_2.a_5, c0_2.a.d(composer, c0_2.b));
         String text = StringResources_androidKt.a(ResourceIds.labelText, composer, 0);
         FontFamily fontFamily = AppTypography.getFontFamily();
         // The font size is fixed at 15 here; only the family comes from AppTypography.

@@ -33,7 +33,7 @@ final class ConstructionSiteLambda4 extends Lambda implements Function2 {
         }
         // Same modifier expression as the label in lambda2, derived from the composer on each
         // composition.
-        androidx.compose.ui.Modifier modifier = f2.a_2.a(androidx.compose.ui.Modifier.a_5, c0_2.a.d(composer, c0_2.b));
+        androidx.compose.ui.Modifier modifier = f2.a_2.a(androidx.compose.ui.e_2.a_5, c0_2.a.d(composer, c0_2.b));
         ConstructionSiteLambda4Click onClick = ConstructionSiteLambda4Click.INSTANCE;
         ConstructionSiteSingletons singletons = ConstructionSiteSingletons.INSTANCE;
         // The icon content is fetched from the singletons holder at composition time, not captured

@@ -55,7 +55,7 @@ final class ConstructionSiteLambda7 extends Lambda implements Function2 {
         Alignment alignment = Alignment.a.e();
         // The background reuses the icon and text color Color.b.h(). 100 goes to the size call and
         // 8 to the shape argument.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.p_2.o(androidx.compose.ui.Modifier.a_5, h_2.n(100)), Color.b.h(), g_2.c(h_2.n(8)));
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.p_2.o(androidx.compose.ui.e_2.a_5, h_2.n(100)), Color.b.h(), g_2.c(h_2.n(8)));
         // inlined Box layout node
         composer.e(733328855);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d_2.h(alignment, false, composer, 6);
@@ -88,7 +88,7 @@ final class ConstructionSiteLambda7 extends Lambda implements Function2 {
         }
         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // All five leading arguments are null or zero.
         ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         // Three e(...) calls above and three O() calls here, with P() between them. Add or remove

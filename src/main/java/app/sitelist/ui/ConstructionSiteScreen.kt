@@ -57,10 +57,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import app.misc.AppUtils
 import app.misc.StatusConstants
-import app.resources.R
+import app.ralnofen.R
 import app.sites.SitesViewModel
 import app.theme2.SandTheme
-import app.theme2.defaultTypography
+import app.theme2.AppTypography.fontFamily as defaultTypography
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.delay
@@ -131,7 +131,7 @@ fun DisplayList(
         LazyColumn {
             // Each item gets the whole filtered list plus its index, not a single element.
             items(filteredSiteList.size) { index ->
-                SiteItemContent(filteredSiteList, index, context, colorDashLine, pathEffect)
+                SiteItemContent(filteredSiteList, context, colorDashLine, pathEffect).Content(this, index)
             }
         }
     }

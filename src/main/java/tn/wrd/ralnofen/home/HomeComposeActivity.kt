@@ -20,7 +20,7 @@ import app.home.NavigationPage
 import app.misc.IndexLookup
 import app.resources.ResourceIds
 import app.sites.SitesViewModel
-import app.theme2.ComponentFactory
+import app.theme2.ComposeComponents as ComponentFactory
 import app.theme2.SandTheme
 import order.viewmodel.OrderViewModel
 import app.ralnofen.ImpApplication

@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.app.ActivityCompat
 import androidx.navigation.compose.rememberNavController
-import home.LoadingDialog
+import app.home.LoadingDialog
 import listeners.OrderActionListener
 import app.misc.AppUtils
 import app.misc.IndexLookup
@@ -65,7 +65,7 @@ import app.resources.ResourceIds
 import app.sites.SitesViewModel
 import app.storage.DownloadBlobTask
 import app.storage.TransferItem
-import app.theme2.AppTypography
+import app.theme2.ComposeComponents as AppTypography
 import app.theme2.SandTheme
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.azure.PEImageShowActivity
