@@ -39,6 +39,7 @@ public final class SessionStore {
     private ArrayList<String> fcDocument = new ArrayList<>();
     private ArrayList<String> insuranceDocument = new ArrayList<>();
     private String orderEncryptedId;
+    private final LorryBookingDetails lorryBooking = new LorryBookingDetails();
 
     public ConstructionSiteListInfo getConstructionSite() { return constructionSite; }
 
@@ -120,4 +121,7 @@ public final class SessionStore {
     public String getOrderEncryptedId() { return orderEncryptedId; }
 
     public void setOrderEncryptedId(String id) { orderEncryptedId = id; }
+
+    /** The lorry-owner / port booking's choices (LorryOwnerNewBookingTermsActivity submits them). */
+    public LorryBookingDetails getLorryBooking() { return lorryBooking; }
 }

@@ -1,6 +1,7 @@
 package tn.wrd.ralnofen.booking
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -57,13 +58,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme2.AppTypography
+import app.theme2.ComposeComponents as AppTypography
 import kotlinx.coroutines.launch
 import app.resources.AppColors
-import theme.appFontFamily
+import app.theme2.ComposeComponents.appFontFamily
 import app.ralnofen.R
 
 class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
+
+    companion object {
+        /** The open basic step, which the terms step finishes when it hands on to payment. */
+        var instance: LorryOwnerNewBookingBasicActivity? = null
+    }
 
 
     /**
@@ -89,6 +95,7 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
     )
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        instance = this
         setContent {
 
            LorryOwnerNewBookingScreen()
@@ -609,6 +616,7 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
                             PrimaryButton(
                                 btnText = "Submit Booking",
                                 onClick = {
+                                    startActivity(Intent(this@LorryOwnerNewBookingBasicActivity, LorryOwnerNewBookingTermsActivity::class.java))
                                 }
                             )
                         }

@@ -24,7 +24,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.BottomSheetScaffold
-import androidx.compose.material.BottomSheetState
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
@@ -69,9 +69,9 @@ import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.network.model.makeLorryNewBookingRequest
 import ui.LoadingDialog
 import app.theme2.SandTheme
-import ui.ScreenHeader
-import ui.StepProgressHeader
-import ui.appFontFamily
+import ui.Toolbar as ScreenHeader
+import ui.TwoStepsView as StepProgressHeader
+import theme.appFontFamily
 import app.repository.BookingViewModel
 
 /**
@@ -97,7 +97,7 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
         val viewModel: BookingViewModel by viewModels()
 
         val scaffoldState = rememberBottomSheetScaffoldState(
-            bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed)
+            bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)
         )
         val coroutineScope = rememberCoroutineScope()
 
@@ -115,7 +115,7 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
                         // after a booking response has been stored.
                         val intent = Intent(this@LorryOwnerNewBookingTermsActivity, NewBookingPaymentTermsActivity::class.java)
                         intent.putExtra("orderEncryptedId", bookingResult.value)
-                        ImpApplication.setBookingType(ImpApplication.Companion.BookingType.TYPE_LORRY)
+                        ImpApplication.setUserType(ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY)
                         // Both the basic step, reached through its static instance, and this
                         // screen are finished first. Back from payment then does not return into
                         // the booking flow.
@@ -126,7 +126,7 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
                 }
                 val errorState = remember { mutableStateOf(false) }
                 val resendState = remember { mutableStateOf(false) }
-                val lorryOwnerPhone = ImpApplication.profileDetails.mobileNumber
+                val lorryOwnerPhone = ImpApplication.mobileNumber
                 if (lorryOwnerPhone != null) {
                     // The OTP screen is composed only when the profile has a mobile number.
                     // Otherwise the sheet has no content.
@@ -382,7 +382,7 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
     private fun submitBooking() {
 
         try {
-            val profile = ImpApplication.profileDetails
+            val profile = ImpApplication.sessionStore.lorryBooking
 
             // Vehicle type 1 sends the full request, including vehicle id, chassis and engine
             // numbers, vehicle type and ulw/rlw, to submitLorryNewBooking.
@@ -413,7 +413,7 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
                 // it posts drive the result handling in the composable.
                 val viewModel: BookingViewModel by viewModels()
                 viewModel.submitLorryNewBooking(
-                    "Bearer ${ImpApplication.accessToken}",
+                    "Bearer ${ImpApplication.accessor.accessToken}",
                     request
                 )
 
@@ -440,7 +440,7 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
 
                 val viewModel: BookingViewModel by viewModels()
                 viewModel.submitLorryNewBookingRetry(
-                    "Bearer ${ImpApplication.accessToken}",
+                    "Bearer ${ImpApplication.accessor.accessToken}",
                     request
                 )
 

@@ -10,13 +10,13 @@ import java.io.Serializable
  */
 data class makeLorryNewBookingRequest (
     @SerializedName("Language")
-    var Language: String = "",
+    var language: String = "",
 
     @SerializedName("UserEncryptedId")
     var userEncryptedId: String = "",
 
     @SerializedName("QuarryEncryptedId")
-    var QuarryEncryptedId: String = "",
+    var quarryEncryptedId: String = "",
 
     @SerializedName("VehicleEncryptedId")
     var vehicleEncryptedId: String = "",
