@@ -13,7 +13,7 @@ import q1.l_2
 
 /**
  * What the Kotlin screens call as their outlined text fields: ComponentFactory's
- * CustomOutlineEditTextFocusDown (Next moves focus down; default corner radius) and
+ * CustomOutlineEditText (no keyboard action), CustomOutlineEditTextFocusDown (Next moves focus down; default corner radius) and
  * CustomOutlineEditTextFocusDone (Done hides the keyboard; default modifier, style and shape),
  * handed the current composer, the state and callback as the facades they take, and the keyboard
  * type as its int (a KeyboardType's hash code is its value).
@@ -45,5 +45,19 @@ fun CustomOutlineEditTextFocusDone(
     ComponentFactory.CustomOutlineEditTextFocusDone(
         placeHolder, keyboardType.hashCode(), StateBox(enteredValue), Bridge.toFacade(onClick) as ue.a_2, maxLength,
         keyboardController?.let { androidx.compose.ui.platform.i4_2(it) }, null, null, null, l_2.wrap(currentComposer), 0, 0x1c0
+    )
+}
+
+@Composable
+fun CustomOutlineEditText(
+    placeHolder: String,
+    keyboardType: KeyboardType,
+    enteredValue: MutableState<String>,
+    onClick: () -> Unit,
+    maxLength: Int
+) {
+    ComponentFactory.CustomOutlineEditText(
+        placeHolder, keyboardType.hashCode(), StateBox(enteredValue), Bridge.toFacade(onClick) as ue.a_2, maxLength,
+        l_2.wrap(currentComposer), 0
     )
 }

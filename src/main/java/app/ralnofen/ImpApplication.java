@@ -37,7 +37,7 @@ public final class ImpApplication extends Application {
     private static ImpApplication instance;
     private static int retryCount;
     private static boolean loggedIn;
-    private static boolean firstRun;
+    public static boolean enablePortSelectUnits;
     private static boolean locationEnabled;
     private static boolean notificationsEnabled;
     public static String sessionToken;
@@ -141,7 +141,7 @@ public final class ImpApplication extends Application {
     }
 
     public static final void access$setFirstRun$cp(boolean z) {
-        firstRun = z;
+        enablePortSelectUnits = z;
     }
 
     public static final void access$setLocationEnabled$cp(boolean z) {

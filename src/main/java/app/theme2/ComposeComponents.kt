@@ -34,6 +34,8 @@ object ComposeComponents {
 
     fun appFontFamily(): FontFamily = fontFamily
 
+    fun fontFamily(): FontFamily = fontFamily
+
     /** The text style AppTypography.getSecondaryTypography() sets (its bodyLarge: 16 sp, the app font). */
     val secondaryTypography: androidx.compose.ui.text.TextStyle
         get() = AppTypography.getSecondaryTypography().bodyLarge

@@ -7,4 +7,8 @@ import androidx.compose.ui.text.AnnotatedString
 object FormLabels {
     fun required(label: String): AnnotatedString =
         AnnotatedTextFactory.instance.buildHighlightedText("$label*", Color.Black.value.toLong()).real
+
+    /** A form field's label as AnnotatedTextFactory colours it (a '*' in it and what follows stand out). */
+    fun label(label: String): AnnotatedString =
+        AnnotatedTextFactory.instance.buildHighlightedText(label, Color.Black.value.toLong()).real
 }

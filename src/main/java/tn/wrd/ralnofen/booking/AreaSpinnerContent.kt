@@ -89,7 +89,7 @@ internal class AreaSpinnerContent(
                         DropdownMenuItem(
                             onClick = {
                                 selectedAreaName.value = area.areaName!!
-                                ImpApplication.accessor.setSelectedArea(area)
+                                ImpApplication.accessor.setSelectedArea(area.areaName)
                                 expanded.value = false
                             }
                         ) {

@@ -39,10 +39,249 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.misc.IndexLookup
 import app.resources.AppColors
 import tn.wrd.ralnofen.network.model.DepotDetailsResponse
-import app.theme2.AppTypography
+import app.theme2.ComposeComponents as AppTypography
 import android.text.TextUtils
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Surface
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.input.KeyboardType
+import app.ralnofen.ImpApplication
+import app.repository.BookingViewModel
+import app.resources.ResourceIds
+import app.theme2.FormLabels
+import tn.wrd.ralnofen.network.model.Address
+import tn.wrd.ralnofen.network.model.Area
+import tn.wrd.ralnofen.network.model.AreaRequest
+import tn.wrd.ralnofen.network.model.VehicleType
+import tn.wrd.ralnofen.network.model.VehicleTypeRequest
+import tn.wrd.ralnofen.network.model.lookupDataRequest
+import ui.CustomOutlineEditText
 
-class PortNewBookingBasicActivity {
+class PortNewBookingBasicActivity : ComponentActivity() {
+
+    companion object {
+        /** The areas of the entered pincode (empty until a pincode is looked up). */
+        var areaList: ArrayList<Area>? = ArrayList()
+        /** The import-sand vehicle types. */
+        var vehicleTypeList: ArrayList<VehicleType>? = null
+        /** The ports the sand is taken from, by name (the material's source). */
+        var materialTypeList: ArrayList<String> = ArrayList()
+        /** The unit counts offered for the entered quantity. */
+        val unitList: ArrayList<String> = ArrayList()
+
+        fun getSandUnitList(): ArrayList<String> = unitList
+
+        /** Kilograms in a tonne: the entered quantity (kg) is shown in tonnes. */
+        const val KG_PER_TONNE = 1000
+        /** Kilograms of sand in one unit. */
+        const val KG_PER_UNIT = 4500
+    }
+
+    private val bookingViewModel = viewModels<BookingViewModel>()
+
+    /** The pincode's address (state, district, city and areas) from the lookup. */
+    private var address: Address? = null
+    private var ports: ArrayList<DepotDetailsResponse> = ArrayList()
+    private var selectedPort: DepotDetailsResponse? = null
+    private var selectedVehicleType: VehicleType? = null
+    /** Price of one unit with GST, the factor the screen's total is computed from. */
+    private val unitPriceState = mutableStateOf(0.0)
+    var pincode: String = ""
+
+    fun getConversionFactor(): Int = KG_PER_TONNE
+
+    fun getAxleWeightFactor(): Int = KG_PER_UNIT
+
+    fun getMinSandUnits(): Int = 1
+
+    fun getMaxSandUnits(): Int = 10
+
+    private fun token(): String = "Bearer ${ImpApplication.accessor.accessToken}"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = bookingViewModel.value
+        areaList = ArrayList()
+        viewModel.loadVehicleTypes(token(), VehicleTypeRequest().apply { UserEncryptedId = ImpApplication.userEncryptedId })
+        viewModel.loadLookupDataAlt(token(), lookupDataRequest(ImpApplication.userEncryptedId, "2", "EN"))
+        setContent {
+            val addressResponse = viewModel.areaListLive.observeAsState().value
+            val vehicleTypes = viewModel.vehicleTypeResultLive.observeAsState().value
+            val portResponse = viewModel.areaResultLive.observeAsState().value
+            address = addressResponse?.response
+            areaList = ArrayList(address?.area ?: emptyList())
+            vehicleTypeList = vehicleTypes?.response?.filter { it.isActive == true }?.let { ArrayList(it) }
+            ports = portResponse?.response ?: ArrayList()
+            materialTypeList = ArrayList(ports.map { it.name.toString() })
+            val focusManager = LocalFocusManager.current
+            val keyboard = LocalSoftwareKeyboardController.current
+            val coroutineScope = rememberCoroutineScope()
+            val listState = rememberLazyListState()
+            val snackbarHostState = remember { SnackbarHostState() }
+            val states = remember { List(27) { mutableStateOf("") } }
+            val areaSelected = remember { mutableStateOf(false) }
+            val registrationTypeError = remember { mutableStateOf(false) }
+            val thirdPicked = remember { mutableStateOf(false) }
+            val fourthPicked = remember { mutableStateOf(false) }
+            val unitCount = remember { mutableStateOf(0) }
+            val total = remember { mutableStateOf(0.0) }
+            val registrationType = remember { mutableStateOf(getString(ResourceIds.standardRegistration)) }
+            // Nothing of the quantity is booked yet.
+            val alreadyBooked = remember { mutableStateOf("0") }
+            Surface {
+                PortNewBookingBasicActivityVehicleContent(
+                    this, areaSelected, registrationType, registrationTypeError, states[0], states[1], states[2],
+                    focusManager, states[3], keyboard, states[4], states[5], states[6], states[7], thirdPicked,
+                    states[8], fourthPicked, states[9], states[10], unitCount, alreadyBooked, states[11], states[12],
+                    states[13], states[14], states[15], states[16], total, unitPriceState, listState, states[17],
+                    states[18], states[19], states[20], states[21], Regex("[A-Za-z]*"), Regex("[0-9]*"), states[22],
+                    bookingViewModel, coroutineScope, snackbarHostState
+                )()
+            }
+        }
+    }
+
+    /** The pincode field; six digits look its areas up, and the area picked fills city, district and state. */
+    @Composable
+    fun AreaSpinner(
+        areas: ArrayList<Area>,
+        areaSelected: MutableState<Boolean>,
+        areaName: MutableState<String>,
+        city: MutableState<String>,
+        unitPrice: MutableState<Double>,
+        district: MutableState<String>,
+        state: MutableState<String>
+    ) {
+        val pincodeState = remember { mutableStateOf(pincode) }
+        CustomOutlineEditText(getString(ResourceIds.enterFormat, "pincode"), KeyboardType.Number, pincodeState, {}, 6)
+        if (pincodeState.value.length == 6 && pincodeState.value != pincode) {
+            pincode = pincodeState.value
+            bookingViewModel.value.loadAreas(token(), AreaRequest(ImpApplication.userEncryptedId, pincode))
+        }
+        val expanded = remember { mutableStateOf(false) }
+        AreaSpinnerContent(expanded, areaName, areas).render()
+        if (areas.any { it.areaName == areaName.value }) {
+            areaSelected.value = true
+            city.value = address?.cityName.toString()
+            district.value = address?.districtName.toString()
+            state.value = address?.stateName.toString()
+            unitPrice.value = unitPriceState.value
+        }
+    }
+
+    @Composable
+    fun RegistrationTypeSpinner(types: List<String>, selectedType: MutableState<String>, error: MutableState<Boolean>) {
+        val expanded = remember { mutableStateOf(false) }
+        RegistrationTypeSpinnerContent(expanded, selectedType, types).renderRegistrationType()
+    }
+
+    @Composable
+    fun VehicleTypeSpinner(types: ArrayList<VehicleType>?, selectedName: MutableState<String>) {
+        val expanded = remember { mutableStateOf(false) }
+        RegistrationTypeSpinnerContent(expanded, selectedName, types?.map { it.name.toString() } ?: emptyList()).renderRegistrationType()
+        selectedVehicleType = types?.firstOrNull { it.name == selectedName.value }
+    }
+
+    /** The port the sand comes from; its price per unit with GST is what the total is computed from. */
+    @Composable
+    fun MaterialTypeSpinner(names: ArrayList<String>, selectedName: MutableState<String>) {
+        val expanded = remember { mutableStateOf(false) }
+        RegistrationTypeSpinnerContent(expanded, selectedName, names).renderRegistrationType()
+        selectedPort = ports.firstOrNull { it.name == selectedName.value }
+        selectedPort?.let { unitPriceState.value = (it.sandPricePerUnit ?: 0.0) + (it.perUnitGST ?: 0.0) }
+    }
+
+    /** The quantity (kg): shown in tonnes, and turned into the unit count the vehicle can take. */
+    @Composable
+    fun QuantitySection(
+        amountText: MutableState<String>,
+        units: MutableState<Int>,
+        alreadyBooked: MutableState<String>,
+        maximum: MutableState<String>,
+        quantity: MutableState<String>
+    ) {
+        val listener = QuantityInputListener(quantity, amountText, this, alreadyBooked, units)
+        Text(FormLabels.label("Quantity (kg)"))
+        androidx.compose.material3.OutlinedTextField(value = quantity.value, onValueChange = listener)
+        Text("${amountText.value} t")
+    }
+
+    /** The price of one unit and the units it is multiplied by. */
+    @Composable
+    fun PriceSection(
+        priceText: MutableState<String>,
+        units: MutableState<Int>,
+        maximum: MutableState<String>,
+        alreadyBooked: MutableState<String>,
+        price: MutableState<String>
+    ) {
+        priceText.value = unitPriceState.value.toString()
+        Text("${units.value} x ₹ ${priceText.value}")
+    }
+
+    /**
+     * The form's continue button: the first missing value shows its toast; otherwise the port
+     * booking's details are stored for the terms step, which is opened.
+     */
+    fun validateAndContinue(
+        registrationNumber: MutableState<String>,
+        vehicleType: MutableState<String>,
+        name: MutableState<String>,
+        phone: MutableState<String>,
+        secondSelection: MutableState<String>,
+        firstSelection: MutableState<String>,
+        verificationCode: MutableState<String>,
+        materialType: MutableState<String>,
+        total: MutableState<Double>,
+        address: MutableState<String>,
+        thirdSelection: MutableState<String>,
+        fourthSelection: MutableState<String>,
+        quantityMaximum: MutableState<String>,
+        quantityMinimum: MutableState<String>,
+        unitValue: MutableState<String>,
+        registrationType: MutableState<String>
+    ) {
+        val minimumPlate = if (registrationType.value == getString(ResourceIds.standardRegistration)) 10 else 6
+        val missing = when {
+            registrationNumber.value.length < minimumPlate -> getString(ResourceIds.registrationNumberLabel)
+            selectedVehicleType == null -> getString(ResourceIds.vehicleTypeLabel)
+            name.value.isBlank() -> getString(ResourceIds.nameField)
+            phone.value.length != 10 -> getString(ResourceIds.phoneField)
+            selectedPort == null -> getString(ResourceIds.materialTypeLabel)
+            address.value.isBlank() -> getString(ResourceIds.addressField)
+            (unitValue.value.toIntOrNull() ?: 0) < getMinSandUnits() -> getString(ResourceIds.unitsField)
+            else -> null
+        }
+        if (missing != null) {
+            Toast.makeText(applicationContext, getString(ResourceIds.enterFormat, missing), Toast.LENGTH_SHORT).show()
+            return
+        }
+        val booking = ImpApplication.sessionStore.lorryBooking
+        booking.selectedVehicleType = 1
+        booking.selectedDepot = selectedPort
+        booking.vehicleRegistrationNumber = registrationNumber.value
+        booking.orderUnits = unitValue.value.toInt()
+        booking.amount = total.value
+        booking.customerName = name.value
+        booking.mobileNumber = phone.value
+        booking.deliveryAddress = address.value
+        booking.city = this.address?.cityName
+        booking.district = this.address?.districtName
+        booking.pincode = pincode
+        booking.importSandVehicleTypeId = selectedVehicleType?.id
+        startActivity(Intent(this, LorryOwnerNewBookingTermsActivity::class.java))
+    }
 
     class DefaultFactoryProvider(
         private val owner: ComponentActivity,

@@ -64,14 +64,14 @@ import app.misc.AppUtils
 import resources.ColorIds
 import resources.DrawableIds
 import app.resources.ResourceIds
-import app.theme2.AnnotatedTextFactory
-import theme.KeyboardTextInput
-import theme.NumberInput
+import app.theme2.FormLabels as AnnotatedTextFactory
+import ui.CustomOutlineEditTextFocusDone as KeyboardTextInput
+import ui.CustomOutlineEditText as NumberInput
 import theme.PickerField
-import theme.StepHeader
-import theme.TextInput
-import theme.TopBar
-import theme.regularFontFamily
+import ui.TwoStepsView as StepHeader
+import ui.CustomOutlineEditTextFocusDown as TextInput
+import ui.Toolbar as TopBar
+import theme.appFontFamily as regularFontFamily
 import app.ralnofen.ImpApplication
 
 /*
@@ -304,6 +304,7 @@ internal class PortNewBookingBasicActivityVehicleContent(
                                                     val (districtCode, onDistrictCodeChange) = remember { mutableStateOf("") }
                                                     val (seriesCode, onSeriesCodeChange) = remember { mutableStateOf("") }
                                                     val (vehicleNumber, onVehicleNumberChange) = remember { mutableStateOf("") }
+                                                    registrationNumberState.value = (stateCode + districtCode + seriesCode + vehicleNumber).uppercase(Locale.ROOT)
 
                                                     // Each completed part moves the focus on to the next one
                                                     LaunchedEffect(stateCode) {
@@ -414,6 +415,7 @@ internal class PortNewBookingBasicActivityVehicleContent(
                                                     // neither layout sees the other's typed values.
                                                     val (seriesCode, onSeriesCodeChange) = remember { mutableStateOf("") }
                                                     val (vehicleNumber, onVehicleNumberChange) = remember { mutableStateOf("") }
+                                                    registrationNumberState.value = (seriesCode + vehicleNumber).uppercase(Locale.ROOT)
 
                                                     LaunchedEffect(seriesCode) {
                                                         if (seriesCode.length == 2) localFocusManager.moveFocus(FocusDirection.Next)
@@ -572,6 +574,7 @@ internal class PortNewBookingBasicActivityVehicleContent(
                                                 val (digit4, onDigit4Change) = remember { mutableStateOf("") }
                                                 val (digit5, onDigit5Change) = remember { mutableStateOf("") }
                                                 val (digit6, onDigit6Change) = remember { mutableStateOf("") }
+                                                verificationCodeState.value = digit1 + digit2 + digit3 + digit4 + digit5 + digit6
 
                                                 // Each box advances focus once it holds a character.
                                                 // Clearing a box re-runs its effect with length 0,
