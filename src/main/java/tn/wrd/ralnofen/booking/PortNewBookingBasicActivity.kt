@@ -130,6 +130,10 @@ class PortNewBookingBasicActivity : ComponentActivity() {
             val listState = rememberLazyListState()
             val snackbarHostState = remember { SnackbarHostState() }
             val states = remember { List(27) { mutableStateOf("") } }
+            // The area, vehicle type and port pickers show the select prompt until a choice is made.
+            for (picker in listOf(states[1], states[4], states[17])) {
+                if (picker.value.isEmpty()) picker.value = getString(ResourceIds.selectionPrompt)
+            }
             val areaSelected = remember { mutableStateOf(false) }
             val registrationTypeError = remember { mutableStateOf(false) }
             val thirdPicked = remember { mutableStateOf(false) }
