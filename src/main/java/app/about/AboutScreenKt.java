@@ -102,7 +102,7 @@ public abstract class AboutScreenKt {
             }
         }
         // The key -2105074397 here matches the one used inside ThemedContent.
-        app.theme2.AppThemeKt.AppTheme(false, false, y1.c_2.b(current, -2105074397, true, new ThemedContent()), current, 384, 3);
+        app.theme2.SandThemeKt.SandTheme(false, false, y1.c_2.b(current, -2105074397, true, new ThemedContent()), current, 384, 3);
         if (n_2.D()) {
             n_2.O();
         }
@@ -225,7 +225,7 @@ public abstract class AboutScreenKt {
         x0.v_2.a(logo, null, m.m(modifier, logoStart, logoTop, h_2.n(padding22), 0.0F, 8, null), null, null, 0.0F, null, current, 56, 120);
         String stringResource = a3.h_2.a(ResourceIds.aboutHeadline, current, 0);
         long color2 = a3.b_2.a(ColorIds.headlineText, current, 0);
-        k_2 fontFamily = app.theme2.TypeKt.getAppFontFamily();
+        k_2 fontFamily = app.theme2.AppTypography.getFontFamily();
         long fontSize = p3.v_2.f(20);
         a0_2.a_2 fontWeights = a0_2.w;
         a0_2 fontWeight = fontWeights.m();
@@ -238,7 +238,7 @@ public abstract class AboutScreenKt {
                 false, 0, 0, null, style, current, 0, 0, 65528);
         String stringResource2 = a3.h_2.a(ResourceIds.aboutSubheadline, current, 0);
         long color3 = a3.b_2.a(ColorIds.headlineText, current, 0);
-        k_2 fontFamily2 = app.theme2.TypeKt.getAppFontFamily();
+        k_2 fontFamily2 = app.theme2.AppTypography.getFontFamily();
         long fontSize2 = p3.v_2.f(12);
         a0_2 fontWeight2 = fontWeights.k();
         d3.f0_2 style2 = new d3.f0_2(0L, fontSize2, fontWeight2, null, null, fontFamily2, null, 0L, null, null, null, 0L, null, null, null,
@@ -248,7 +248,7 @@ public abstract class AboutScreenKt {
         // This is the same resource the header shows as its title.
         String versionText = a3.h_2.a(ResourceIds.aboutTitle, current, 0);
         long color4 = a3.b_2.a(ColorIds.bodyText, current, 0);
-        k_2 fontFamily3 = app.theme2.TypeKt.getAppFontFamily();
+        k_2 fontFamily3 = app.theme2.AppTypography.getFontFamily();
         long fontSize3 = p3.v_2.f(18);
         a0_2 fontWeight3 = fontWeights.k();
         d3.f0_2 style3 = new d3.f0_2(0L, fontSize3, fontWeight3, null, null, fontFamily3, null, 0L, null, null, null, 0L, null, null, null,
@@ -259,7 +259,7 @@ public abstract class AboutScreenKt {
                 false, 0, 0, null, style3, current, 0, 0, 65528);
         String buildText = a3.h_2.a(ResourceIds.aboutDescription, current, 0);
         long color5 = a3.b_2.a(ColorIds.bodyText, current, 0);
-        k_2 fontFamily4 = app.theme2.TypeKt.getAppFontFamily();
+        k_2 fontFamily4 = app.theme2.AppTypography.getFontFamily();
         long fontSize4 = p3.v_2.f(12);
         a0_2 fontWeight4 = fontWeights.k();
         d3.f0_2 style4 = new d3.f0_2(0L, fontSize4, fontWeight4, null, null, fontFamily4, null, 0L, null, null, null, 0L, null, null, null,
@@ -303,7 +303,7 @@ public abstract class AboutScreenKt {
         String version = String.format(a3.h_2.a(ResourceIds.versionFormat, current, 0), Arrays.copyOf(new Object[]{"5.1.0.1"}, 1));
         Intrinsics.e(version, "format(...)");
         long color7 = a3.b_2.a(ColorIds.bodyText, current, 0);
-        k_2 fontFamily5 = app.theme2.TypeKt.getAppFontFamily();
+        k_2 fontFamily5 = app.theme2.AppTypography.getFontFamily();
         long fontSize5 = p3.v_2.f(20);
         a0_2 fontWeight5 = fontWeights.l();
         d3.f0_2 style5 = new d3.f0_2(0L, fontSize5, fontWeight5, null, null, fontFamily5, null, 0L, null, null, null, 0L, null, null, null,
@@ -322,7 +322,7 @@ public abstract class AboutScreenKt {
         // clipboardManager is read once during composition, and both click handlers capture it.
         n4_2 clipboardManager = (n4_2) current.f(localClipboardManager);
         String emailText = a3.h_2.a(ResourceIds.firstContactLabel, current, 0);
-        k_2 fontFamily6 = app.theme2.TypeKt.getAppFontFamily();
+        k_2 fontFamily6 = app.theme2.AppTypography.getFontFamily();
         long fontSize6 = p3.v_2.f(14);
         a0_2 fontWeight6 = fontWeights.l();
         o3.k_2.a_2 decorations = o3.k_2.b;
@@ -360,7 +360,7 @@ public abstract class AboutScreenKt {
                 new FirstClick(), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, current, 0, 0,
                 65532);
         String text2 = a3.h_2.a(ResourceIds.secondContactLabel, current, 0);
-        k_2 fontFamily7 = app.theme2.TypeKt.getAppFontFamily();
+        k_2 fontFamily7 = app.theme2.AppTypography.getFontFamily();
         long fontSize7 = p3.v_2.f(14);
         a0_2 fontWeight7 = fontWeights.l();
         o3.k_2 combine2 = decorations.d();
@@ -496,7 +496,7 @@ public abstract class AboutScreenKt {
         String title = a3.h_2.a(ResourceIds.aboutTitle, current, 0);
         // The icon tint and the title color both come from colors.h(), so they always match.
         long titleColor = colors.h();
-        k_2 fontFamily = app.theme2.TypeKt.getAppFontFamily();
+        k_2 fontFamily = app.theme2.AppTypography.getFontFamily();
         long fontSize = p3.v_2.f(18);
         a0_2 fontWeight = a0_2.w.l();
         d3.f0_2 style = new d3.f0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null,
