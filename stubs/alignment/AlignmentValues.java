@@ -11,4 +11,11 @@ public final class AlignmentValues {
     public static final class Presets {
         public Alignment boxAlignment() { return Alignment.Companion.getTopStart(); }
     }
+
+    /** Alignment.Companion under the name the web page calls. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Alignment getTopStart() { return Alignment.Companion.getTopStart(); }
+    }
 }

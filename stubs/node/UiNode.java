@@ -16,4 +16,14 @@ public final class UiNode {
         public functions.Function2 compositeKeyHashSetter() { return (functions.Function2) Bridge.toFacade(ComposeUiNode.Companion.getSetCompositeKeyHash()); }
         public functions.Function2 modifierSetter() { return (functions.Function2) Bridge.toFacade(ComposeUiNode.Companion.getSetModifier()); }
     }
+
+    /** ComposeUiNode.Companion under the name the web page calls (same accessors as above). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public functions.NoArgFunction getConstructor() { return (functions.NoArgFunction) Bridge.toFacade(ComposeUiNode.Companion.getConstructor()); }
+        public functions.ComposeNodeUpdater getSetMeasurePolicy() { return (functions.ComposeNodeUpdater) Bridge.toFacade(ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        public functions.ComposeNodeUpdater getSetCompositionLocals() { return (functions.ComposeNodeUpdater) Bridge.toFacade(ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        public functions.ComposeNodeUpdater getSetCompositeKeyHash() { return (functions.ComposeNodeUpdater) Bridge.toFacade(ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+    }
 }

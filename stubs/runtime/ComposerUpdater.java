@@ -17,4 +17,7 @@ public final class ComposerUpdater {
         try { SET.invokeExact(Bridge.composer(composer), Bridge.toReal(value), (kotlin.jvm.functions.Function2) Bridge.toReal(block)); }
         catch (Throwable t) { throw Mh.rethrow(t); }
     }
+
+    /** Updater.constructor-impl: the composer itself. */
+    public static q1.l_2 of(Object composer) { return create(composer); }
 }

@@ -104,7 +104,7 @@ final class WebViewContent extends Lambda implements ComposeNodeUpdater {
 
             MutableState type = (MutableState) typeValue;
             $composer.endReplaceableGroup();
-            Modifier modifier = androidx.compose.foundation.layout.p_2.f(Modifier.a_5, 0.0F, 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.p_2.f(Modifier.Companion, 0.0F, 1, null);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d_2.h(AlignmentValues.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);

@@ -46,7 +46,7 @@ public abstract class WebViewPageKt {
                     ComposerTracing.traceEventStart(-1448965117, $changed, -1, "tn.wrd.ralnofen.more.WebViewPage.<anonymous> (WebViewPage.kt:22)");
                 }
 
-                h0_2.a(androidx.compose.foundation.layout.p_2.f(Modifier.a_5, 0.0f, 1, null), null, ColorValue.Companion.getBackgroundColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda($composer, -172404024, true, new WebViewContent(navController)), $composer, 12583302, 122);
+                h0_2.a(androidx.compose.foundation.layout.p_2.f(Modifier.Companion, 0.0f, 1, null), null, ColorValue.Companion.getBackgroundColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda($composer, -172404024, true, new WebViewContent(navController)), $composer, 12583302, 122);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
