@@ -21,7 +21,7 @@ import androidx.compose.material3.n0_2;
 import androidx.compose.ui.platform.i4_2;
 import androidx.compose.ui.platform.m1_2;
 
-import components.LoadingViewKt;
+import app.theme2.ComponentFactory;
 
 import d3.d_2;
 
@@ -67,8 +67,8 @@ import app.resources.AppColors;
 import resources.AppDrawables;
 import resources.AppStrings;
 
-import theme.AppFonts;
-import theme.LabelText;
+import app.theme2.AppTypography;
+import app.theme2.AnnotatedTextFactory;
 import app.theme2.SandThemeKt;
 
 import app.ralnofen.ImpApplication;
@@ -116,7 +116,7 @@ public abstract class ChangePasswordScreenKt {
                 }
                 androidx.compose.material3.h0_2.a(null, g_2.c(h_2.n(16)), r1_2.b.h(), 0L, 0.0F, 0.0F, null,
                         y1.c_2.b(innerComposer, -805930600, true,
-                                new ChangePasswordSuccessDialog(this.openSuccessDialog, this.navController)),
+                                new changepassword.ui.ChangePasswordDetailContent(this.openSuccessDialog, this.navController)),
                         innerComposer, 12583296, 121);
                 if (n_2.D()) {
                     n_2.O();
@@ -300,8 +300,8 @@ public abstract class ChangePasswordScreenKt {
         }
         formContent.z(o2_2.a(o2_2.b(group)), group, 0);
         group.e(2058660585);
-        LabelText labelText = LabelText.INSTANCE;
-        d_2 oldPasswordLabel = LabelText.styledLabel(labelText,
+        AnnotatedTextFactory labelText = AnnotatedTextFactory.instance;
+        d_2 oldPasswordLabel = AnnotatedTextFactory.buildHighlightedText$default(labelText,
                 a3.h_2.a(AppStrings.oldPasswordLabel, group, 0), 0L, 2, null);
         long oldPasswordLabelColor = b_2.a(AppColors.textPrimary, group, 0);
         a0_2.a_2 fontWeight;
@@ -347,7 +347,7 @@ public abstract class ChangePasswordScreenKt {
         w_2 passwordKeyboardActions = new w_2(null, null, new PasswordNextAction(), null, null, null, 59, null);
         long passwordTextColor = b_2.a(AppColors.textPrimary, group, 0);
         long passwordFontSize = p3.v_2.f(14);
-        k_2 passwordFontFamily = AppFonts.getFontFamily();
+        k_2 passwordFontFamily = AppTypography.getFontFamily();
         a0_2 passwordFontWeight = fontWeight.k();
         d3.f0_2 passwordTextStyle = new d3.f0_2(passwordTextColor, passwordFontSize, passwordFontWeight, null, null,
                 passwordFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null,
@@ -451,7 +451,7 @@ public abstract class ChangePasswordScreenKt {
                 null, y1.c_2.b(group, 1449033014, true, new PasswordTrailingIcon()), null, null, null, false,
                 passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null,
                 passwordColors, group, 805306368, 12779520, 0, 3947992);
-        d_2 newPasswordLabel = LabelText.styledLabel(labelText, a3.h_2.a(AppStrings.newPasswordLabel, group, 0),
+        d_2 newPasswordLabel = AnnotatedTextFactory.buildHighlightedText$default(labelText, a3.h_2.a(AppStrings.newPasswordLabel, group, 0),
                 0L, 2, null);
         long newPasswordLabelColor = b_2.a(AppColors.textPrimary, group, 0);
         d3.f0_2 newPasswordLabelStyle = new d3.f0_2(0L, p3.v_2.f(12), fontWeight.k(), null, null, null, null, 0L,
@@ -488,7 +488,7 @@ public abstract class ChangePasswordScreenKt {
                 null);
         long newPasswordTextColor = b_2.a(AppColors.textPrimary, group, 0);
         long newPasswordFontSize = p3.v_2.f(14);
-        k_2 newPasswordFontFamily = AppFonts.getFontFamily();
+        k_2 newPasswordFontFamily = AppTypography.getFontFamily();
         a0_2 newPasswordFontWeight = fontWeight.k();
         d3.f0_2 newPasswordTextStyle = new d3.f0_2(newPasswordTextColor, newPasswordFontSize, newPasswordFontWeight,
                 null, null, newPasswordFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L,
@@ -586,7 +586,7 @@ public abstract class ChangePasswordScreenKt {
                 m.m(modifier, h_2.n(padding24), h_2.n(padding21), 0.0F, 0.0F, 12, null), newPasswordHintColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, newPasswordHintStyle, group, 48, 1572864,
                 65528);
-        d_2 confirmPasswordLabel = LabelText.styledLabel(labelText,
+        d_2 confirmPasswordLabel = AnnotatedTextFactory.buildHighlightedText$default(labelText,
                 a3.h_2.a(AppStrings.confirmPasswordLabel, group, 0), 0L, 2, null);
         long confirmPasswordLabelColor = b_2.a(AppColors.textPrimary, group, 0);
         d3.f0_2 confirmPasswordLabelStyle = new d3.f0_2(0L, p3.v_2.f(12), fontWeight.k(), null, null, null, null,
@@ -602,7 +602,7 @@ public abstract class ChangePasswordScreenKt {
         String confirmPasswordValue = (String) confirmPassword.getValue();
         long confirmPasswordTextColor = b_2.a(AppColors.textPrimary, group, 0);
         long confirmPasswordFontSize = p3.v_2.f(14);
-        k_2 confirmPasswordFontFamily = AppFonts.getFontFamily();
+        k_2 confirmPasswordFontFamily = AppTypography.getFontFamily();
         a0_2 confirmPasswordFontWeight = fontWeight.k();
         d3.f0_2 confirmPasswordTextStyle = new d3.f0_2(confirmPasswordTextColor, confirmPasswordFontSize,
                 confirmPasswordFontWeight, null, null, confirmPasswordFontFamily, null, 0L, null, null, null, 0L,
@@ -886,7 +886,7 @@ public abstract class ChangePasswordScreenKt {
         group.e(2058660585);
         String ruleTwoTitle = a3.h_2.a(AppStrings.ruleTwoTitle, group, 0);
         long ruleTwoTitleColor = b_2.a(AppColors.ruleTitle, group, 0);
-        k_2 ruleTwoTitleFont = AppFonts.getFontFamily();
+        k_2 ruleTwoTitleFont = AppTypography.getFontFamily();
         long ruleTwoTitleSize = p3.v_2.f(14);
         a0_2 ruleTwoTitleWeight = fontWeight.m();
         d3.f0_2 ruleTwoTitleStyle = new d3.f0_2(0L, ruleTwoTitleSize, ruleTwoTitleWeight, null, null,
@@ -897,7 +897,7 @@ public abstract class ChangePasswordScreenKt {
                 group, 48, 0, 65528);
         String ruleTwoText = a3.h_2.a(AppStrings.ruleTwoText, group, 0);
         long ruleTwoTextColor = b_2.a(AppColors.textPrimary, group, 0);
-        k_2 ruleTwoTextFont = AppFonts.getFontFamily();
+        k_2 ruleTwoTextFont = AppTypography.getFontFamily();
         long ruleTwoTextSize = p3.v_2.f(13);
         a0_2 ruleTwoTextWeight = fontWeight.k();
         androidx.compose.material3.r0_2.b(ruleTwoText, null, ruleTwoTextColor, 0L, null, null, null, 0L, null, null,
@@ -942,7 +942,7 @@ public abstract class ChangePasswordScreenKt {
         group.e(2058660585);
         String ruleThreeTitle = a3.h_2.a(AppStrings.ruleThreeTitle, group, 0);
         long ruleThreeTitleColor = b_2.a(AppColors.ruleTitle, group, 0);
-        k_2 ruleThreeTitleFont = AppFonts.getFontFamily();
+        k_2 ruleThreeTitleFont = AppTypography.getFontFamily();
         long ruleThreeTitleSize = p3.v_2.f(14);
         a0_2 ruleThreeTitleWeight = fontWeight.m();
         d3.f0_2 ruleThreeTitleStyle = new d3.f0_2(0L, ruleThreeTitleSize, ruleThreeTitleWeight, null, null,
@@ -953,7 +953,7 @@ public abstract class ChangePasswordScreenKt {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleThreeTitleStyle, group, 48, 0, 65528);
         String ruleThreeText = a3.h_2.a(AppStrings.ruleThreeText, group, 0);
         long ruleThreeTextColor = b_2.a(AppColors.textPrimary, group, 0);
-        k_2 ruleThreeTextFont = AppFonts.getFontFamily();
+        k_2 ruleThreeTextFont = AppTypography.getFontFamily();
         long ruleThreeTextSize = p3.v_2.f(13);
         a0_2 ruleThreeTextWeight = fontWeight.k();
         androidx.compose.material3.r0_2.b(ruleThreeText, null, ruleThreeTextColor, 0L, null, null, null, 0L, null,
@@ -998,7 +998,7 @@ public abstract class ChangePasswordScreenKt {
         group.e(2058660585);
         String ruleFourTitle = a3.h_2.a(AppStrings.ruleFourTitle, group, 0);
         long ruleFourTitleColor = b_2.a(AppColors.ruleTitle, group, 0);
-        k_2 ruleFourTitleFont = AppFonts.getFontFamily();
+        k_2 ruleFourTitleFont = AppTypography.getFontFamily();
         long ruleFourTitleSize = p3.v_2.f(14);
         a0_2 ruleFourTitleWeight = fontWeight.m();
         d3.f0_2 ruleFourTitleStyle = new d3.f0_2(0L, ruleFourTitleSize, ruleFourTitleWeight, null, null,
@@ -1009,7 +1009,7 @@ public abstract class ChangePasswordScreenKt {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleFourTitleStyle, group, 48, 0, 65528);
         String ruleFourText = a3.h_2.a(AppStrings.ruleFourText, group, 0);
         long ruleFourTextColor = b_2.a(AppColors.textPrimary, group, 0);
-        k_2 ruleFourTextFont = AppFonts.getFontFamily();
+        k_2 ruleFourTextFont = AppTypography.getFontFamily();
         long ruleFourTextSize = p3.v_2.f(13);
         a0_2 ruleFourTextWeight = fontWeight.k();
         androidx.compose.material3.r0_2.b(ruleFourText, null, ruleFourTextColor, 0L, null, null, null, 0L, null,
@@ -1134,7 +1134,7 @@ public abstract class ChangePasswordScreenKt {
                     androidx.compose.material3.h0_2.a(p_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), null,
                             r1_2.b.h(), 0L, 0.0F, 0.0F, null,
                             y1.c_2.b(innerComposer, -549928338, true,
-                                    new ChangePasswordScreenContent(navController, context, changePasswordViewModel)),
+                                    new ChangePasswordContent(navController, context, changePasswordViewModel)),
                             innerComposer, 12583302, 122);
                     if (n_2.D()) {
                         n_2.O();
@@ -1150,7 +1150,7 @@ public abstract class ChangePasswordScreenKt {
         }
         // The whole screen is wrapped in sandTheme with both boolean arguments false. The content
         // lambda is keyed -600179309, the same key ScreenContent reports to n_2.P.
-        SandThemeKt.sandTheme(false, false, y1.c_2.b(group, -600179309, true, new ScreenContent()), group, 384, 3);
+        SandThemeKt.SandTheme(false, false, y1.c_2.b(group, -600179309, true, new ScreenContent()), group, 384, 3);
         if (n_2.D()) {
             n_2.O();
         }
@@ -1366,7 +1366,7 @@ public abstract class ChangePasswordScreenKt {
         labelContent.z(o2_2.a(o2_2.b(group)), group, 0);
         group.e(2058660585);
         String buttonTitle = a3.h_2.a(AppStrings.changePasswordTitle, group, 0);
-        k_2 buttonFontFamily = AppFonts.getFontFamily();
+        k_2 buttonFontFamily = AppTypography.getFontFamily();
         a0_2 buttonFontWeight = a0_2.w.m();
         long buttonTextColor = b_2.a(AppColors.buttonText, group, 0);
         long buttonFontSize = p3.v_2.f(18);
@@ -1549,15 +1549,15 @@ public abstract class ChangePasswordScreenKt {
             n_2.P(1207023191, changed, -1,
                     "tn.wrd.ralnofen.more.changePassword.NetworkCall (ChangePasswordScreen.kt:293)");
         }
-        n3_2 responseState = z1.b_2.b(viewModel.getChangePasswordResponse(), group, 8);
-        n3_2 apiStatusState = z1.b_2.b(viewModel.getApiStatus(), group, 8);
-        if (apiStatusState.getValue() == StatusConstants.ApiStatus.OnGoing) {
+        n3_2 responseState = z1.b_2.b(viewModel.createResult(), group, 8);
+        n3_2 apiStatusState = z1.b_2.b(viewModel.getState(), group, 8);
+        if (apiStatusState.getValue() == StatusConstants.ProgressState.OnGoing) {
             // While the status is OnGoing, no other branch runs, so no toast, counter change or
             // new request can happen during loading.
-            LoadingViewKt.loadingView(LoaderDismissAction.INSTANCE, LoaderBackAction.INSTANCE, group, 54);
+            ComponentFactory.LoadingDialog(NoOpAction.INSTANCE, NoOpCallback.INSTANCE, group, 54);
         } else {
             Object apiStatus = apiStatusState.getValue();
-            StatusConstants.ApiStatus yetToStart = StatusConstants.ApiStatus.YetToStart;
+            StatusConstants.ProgressState yetToStart = StatusConstants.ProgressState.YetToStart;
             // Both conditions are needed. Without the isValidPassword check, any composition at
             // YetToStart would send the request.
             if (apiStatus == yetToStart && (Boolean) isValidPassword.getValue()) {
@@ -1569,7 +1569,7 @@ public abstract class ChangePasswordScreenKt {
                     // check runs again on the next composition of networkCall.
                     Toast.makeText(context, AppStrings.noInternet, 0).show();
                 }
-            } else if (apiStatusState.getValue() == StatusConstants.ApiStatus.Completed) {
+            } else if (apiStatusState.getValue() == StatusConstants.ProgressState.Completed) {
                 registrationResponse response = getResponse(responseState);
                 if (response != null && response.isSuccess()) {
                     registrationResponse successResponse = getResponse(responseState);
@@ -1598,7 +1598,7 @@ public abstract class ChangePasswordScreenKt {
                     // the status back to YetToStart lets the next valid tap send a fresh request.
                     // Both are needed for a retry.
                     isValidPassword.setValue(Boolean.FALSE);
-                    viewModel.setApiStatus(yetToStart);
+                    viewModel.updateProgressBar(yetToStart);
                 }
             }
         }
