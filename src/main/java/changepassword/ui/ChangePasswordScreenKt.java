@@ -1108,7 +1108,7 @@ public abstract class ChangePasswordScreenKt {
      * Entry point of the screen. It needs only navController, context and the view model; the
      * field states are created further in, by ChangePasswordScreenContent.
      */
-    public static final void changePasswordScreen(j_2 navController, Context context,
+    public static final void ChangePasswordScreen(j_2 navController, Context context,
             ChangePasswordViewModel changePasswordViewModel, l_2 composer, int changed) {
         o_2.f(navController, "navController");
         o_2.f(context, "context");
@@ -1156,7 +1156,7 @@ public abstract class ChangePasswordScreenKt {
         }
         m2_2 endRestartGroup = group.y();
         if (endRestartGroup != null) {
-            // Calls changePasswordScreen again with the same three arguments, setting bit 0 of
+            // Calls ChangePasswordScreen again with the same three arguments, setting bit 0 of
             // changed.
             final class ScreenRestart extends ve.p_2 implements ue.p_2 {
                 ScreenRestart() {
@@ -1164,7 +1164,7 @@ public abstract class ChangePasswordScreenKt {
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {
-                    ChangePasswordScreenKt.changePasswordScreen(navController, context, changePasswordViewModel,
+                    ChangePasswordScreenKt.ChangePasswordScreen(navController, context, changePasswordViewModel,
                             innerComposer, d2_2.a(changed | 1));
                 }
 
