@@ -1,6 +1,6 @@
 package b1;
 
 /** LazyItemScope value wrapper. */
-public class c_2 extends facade.Wrapper<androidx.compose.foundation.lazy.LazyItemScope> {
+public class c_2 extends lazy.LazyItemScope {
     public c_2(androidx.compose.foundation.lazy.LazyItemScope real) { super(real); }
 }

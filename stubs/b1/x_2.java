@@ -3,7 +3,7 @@ package b1;
 import facade.Bridge;
 
 /** LazyListScope value wrapper; a = items(count, key, contentType, itemContent). */
-public class x_2 extends facade.Wrapper<androidx.compose.foundation.lazy.LazyListScope> {
+public class x_2 extends lazy.LazyListScope {
     public x_2(androidx.compose.foundation.lazy.LazyListScope real) { super(real); }
 
     @SuppressWarnings("unchecked")

@@ -34,7 +34,7 @@ import graphics.ColorValue;
 
 import icons.ImageIcon;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lambdas.ComposableLambdas;
@@ -55,7 +55,7 @@ import navigation.NavController;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResolver;
 import resources.IconResolver;
@@ -75,9 +75,9 @@ import runtime.SnapshotStates;
 
 import shape.RoundedCorners;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -103,11 +103,11 @@ public abstract class FaqScreen {
             }
             // Fills the width and the remaining height, with 24 dp of top padding between the
             // header and the panel.
-            Modifier parentParams = PaddingKt.m(SizeKt.d(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 1, null), 0.0f, DimensionResolver.toDp(24), 0.0f, 0.0f, 13, null);
+            Modifier parentParams = androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.d(androidx.compose.foundation.layout.p_2.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 1, null), 0.0f, DimensionResolver.toDp(24), 0.0f, 0.0f, 13, null);
             float roundedCornerRadius = 20;
             // The clip comes before the background, so the surface color is cut to the shape: only
             // the top two corners are rounded at 20 dp and the bottom corners stay square.
-            Modifier visibleProperty = BackgroundKt.b(ClipModifier.clip(parentParams, RoundedCorners.roundedCornerShape(DimensionResolver.toDp(roundedCornerRadius), DimensionResolver.toDp(roundedCornerRadius), 0.0f, 0.0f, 12, null)),
+            Modifier visibleProperty = androidx.compose.foundation.c_2.b(ClipModifier.clip(parentParams, RoundedCorners.roundedCornerShape(DimensionResolver.toDp(roundedCornerRadius), DimensionResolver.toDp(roundedCornerRadius), 0.0f, 0.0f, 12, null)),
                     ColorResolver.resolve(AppColors.surface, presentationSource, 0), null, 2, null);
             // Each group opened below is closed in reverse order before endRestartGroup. A missing
             // or reordered end call corrupts the slot layout for everything composed after it.
@@ -192,7 +192,7 @@ public abstract class FaqScreen {
         Modifier.Companion modifier = Modifier.Companion;
         float horizontalPadding = 20;
         // 20 dp of padding on both sides, full width.
-        Modifier state = SizeKt.h(PaddingKt.m(modifier, DimensionResolver.toDp(horizontalPadding), 0.0f, DimensionResolver.toDp(horizontalPadding), 0.0f, 10, null), 0.0f, 1, null);
+        Modifier state = androidx.compose.foundation.layout.p_2.h(androidx.compose.foundation.layout.m.m(modifier, DimensionResolver.toDp(horizontalPadding), 0.0f, DimensionResolver.toDp(horizontalPadding), 0.0f, 10, null), 0.0f, 1, null);
         childParams.startReplaceableGroup(693286680);
         MeasurePolicy event = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(), childParams, 0);
         childParams.startReplaceableGroup(-1323940314);
@@ -243,7 +243,7 @@ public abstract class FaqScreen {
         }
         // The clickable area includes the icon's 4 dp top padding.
         ImageIcon.draw(content, null,
-                ClickableKt.e(PaddingKt.m(modifier, 0.0f, DimensionResolver.toDp(4), 0.0f, 0.0f, 13, null), false, null, null,
+                androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.m.m(modifier, 0.0f, DimensionResolver.toDp(4), 0.0f, 0.0f, 13, null), false, null, null,
                 new NavigateAction(), 7, null), iconTint, childParams, 3128, 0);
         String message = StringResolver.resolve(ResourceIds.faqTitle, childParams, 0);
         long rate = colors.getBaseColor();
@@ -252,7 +252,7 @@ public abstract class FaqScreen {
         FontWeights alignment = FontWeights.Companion.getTitleWeight();
         TextStyle newsfeedData = new TextStyle(0L, height, alignment, null, null, action, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
         // The title sits 20 dp after the icon, at 18 sp in the title weight.
-        TextKt.b(message, PaddingKt.m(modifier, DimensionResolver.toDp(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), rate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, newsfeedData, childParams, 432, 0, 65528);
+        androidx.compose.material3.r0_2.b(message, androidx.compose.foundation.layout.m.m(modifier, DimensionResolver.toDp(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), rate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, newsfeedData, childParams, 432, 0, 65528);
         childParams.endReplaceableGroup();
         childParams.endNode();
         childParams.endReplaceableGroup();
@@ -452,7 +452,7 @@ public abstract class FaqScreen {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-52372285, contentChanged, -1, "tn.wrd.ralnofen.more.FaqScreen.<anonymous> (FaqScreen.kt:47)");
                     }
-                    SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, ColorValue.Companion.getBaseColor(), 0L, 0.0f, 0.0f, null,
+                    androidx.compose.material3.h0_2.a(androidx.compose.foundation.layout.p_2.f(Modifier.Companion, 0.0f, 1, null), null, ColorValue.Companion.getBaseColor(), 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.composableLambda(composer, -1509175800, true, new ScreenContent(navController)), composer, 12583302, 122);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();

@@ -26,7 +26,7 @@ import icons.ImageIcon;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import layout.Arrangement;
@@ -43,7 +43,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResolver;
 
@@ -56,9 +56,9 @@ import runtime.CompositionLocalsHelper;
 import runtime.MutableState;
 import runtime.RecomposeScopeHelper;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -135,7 +135,7 @@ public final class ItemContent extends Lambda implements Function4 {
             // Expanded rows show the checked icon state and collapsed rows show the unchecked one.
             MutableState itemState = ((FaqItem) this.mutableItems.get(index)).isExpanded() ? this.checkedState : this.uncheckedState;
             Modifier.Companion rowMap = Modifier.Companion;
-            Modifier rowDetails = BackgroundKt.b(rowMap, rowColor, null, 2, null);
+            Modifier rowDetails = androidx.compose.foundation.c_2.b(rowMap, rowColor, null, 2, null);
             compoer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -167,7 +167,7 @@ public final class ItemContent extends Lambda implements Function4 {
             columnMaterializer.invoke(RecomposeScopeHelper.box(RecomposeScopeHelper.of(compoer)), compoer, 0);
             compoer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier columnDetails = SizeKt.h(rowMap, 0.0f, 1, null);
+            Modifier columnDetails = androidx.compose.foundation.layout.p_2.h(rowMap, 0.0f, 1, null);
             compoer.startReplaceableGroup(693286680);
             MeasurePolicy behavior = RowLayout.measurePolicy(arrangement.getStart(), alignments.getTop(), compoer, 0);
             compoer.startReplaceableGroup(-1323940314);
@@ -208,7 +208,7 @@ public final class ItemContent extends Lambda implements Function4 {
             float topPadding = 21;
             // Weight 1 gives the title all the width the icon leaves. The title has 24 dp of start
             // padding and 21 dp of top padding.
-            TextKt.b(title, RowScope.weight$default(rowScope, PaddingKt.m(rowMap, startPaddingDp, DimensionResolver.toDp(topPadding), 0.0f, 0.0f, 12, null), 1.0f, false, 2, null), titleColor, 0L, null,
+            androidx.compose.material3.r0_2.b(title, RowScope.weight$default(rowScope, androidx.compose.foundation.layout.m.m(rowMap, startPaddingDp, DimensionResolver.toDp(topPadding), 0.0f, 0.0f, 12, null), 1.0f, false, 2, null), titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleOptions, compoer, 0, 0, 65528);
             Painter icon = (Painter) itemState.getValue();
             float itemBackground = DimensionResolver.toDp(5);
@@ -216,7 +216,7 @@ public final class ItemContent extends Lambda implements Function4 {
             float iconSpacing = DimensionResolver.toDp(endPadding);
             // The icon has 5 dp start, 21 dp top and 22 dp end padding, and the clickable area
             // includes that padding.
-            Modifier presentationLifecycle = rowScope.align(PaddingKt.m(rowMap, itemBackground, DimensionResolver.toDp(topPadding), iconSpacing, 0.0f, 8, null), alignments.getVerticalAlignment());
+            Modifier presentationLifecycle = rowScope.align(androidx.compose.foundation.layout.m.m(rowMap, itemBackground, DimensionResolver.toDp(topPadding), iconSpacing, 0.0f, 8, null), alignments.getVerticalAlignment());
             compoer.startReplaceableGroup(-1625026132);
             // A new handler is built when the index is flagged changed (32), or when it is not
             // flagged unchanged (16) and the composer finds it changed. Otherwise the remembered
@@ -230,7 +230,7 @@ public final class ItemContent extends Lambda implements Function4 {
             }
             Function0 toggle = (Function0) rememberedToggle;
             compoer.endReplaceableGroup();
-            ImageIcon.draw(icon, null, ClickableKt.e(presentationLifecycle, false, null, null, toggle, 7, null), 0L, compoer, 56, 8);
+            ImageIcon.draw(icon, null, androidx.compose.foundation.e_2.e(presentationLifecycle, false, null, null, toggle, 7, null), 0L, compoer, 56, 8);
             compoer.endReplaceableGroup();
             compoer.endNode();
             compoer.endReplaceableGroup();
@@ -249,7 +249,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 float bodyStart = DimensionResolver.toDp(startPadding);
                 float bodyTop = DimensionResolver.toDp(10);
                 float bodyBottom = DimensionResolver.toDp(15);
-                TextKt.b(description, PaddingKt.l(rowMap, bodyStart, bodyTop, DimensionResolver.toDp(endPadding), bodyBottom), presentationPresetParam, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                androidx.compose.material3.r0_2.b(description, androidx.compose.foundation.layout.m.l(rowMap, bodyStart, bodyTop, DimensionResolver.toDp(endPadding), bodyBottom), presentationPresetParam, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, message, compoer, 0, 0, 65528);
             }
             compoer.endReplaceableGroup();

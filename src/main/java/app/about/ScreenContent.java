@@ -14,11 +14,11 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import image.ImageComposable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import layout.Arrangement;
@@ -43,7 +43,7 @@ import runtime.CompositionLocalMap;
 import runtime.CompositionLocalsHelper;
 import runtime.RecomposeScopeHelper;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import units.DimensionResolver;
 
@@ -74,12 +74,12 @@ final class ScreenContent extends Lambda implements Function2 {
                 ComposerTracing.traceEventStart(-1509175800, navigationContext, -1, "tn.wrd.ralnofen.more.FaqScreen.<anonymous>.<anonymous> (FaqScreen.kt:51)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = SizeKt.f(modifier, 0.0f, 1, null);
+            Modifier boxModifier = androidx.compose.foundation.layout.p_2.f(modifier, 0.0f, 1, null);
             NavController navigateTo = this.navController;
             // The box's groups open here and close only after the column inside the box has ended.
             composer.startReplaceableGroup(733328855);
             Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignments.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = CompositionLocalsHelper.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -109,10 +109,10 @@ final class ScreenContent extends Lambda implements Function2 {
             // Emitted first, so the image lies under the column. It spans the full width.
             ImageBitmap background = ImageResources.imageResource(ImageBitmap.Companion, AppResourceIds.screenBackground, composer, 8);
             ImageScaling scaling = ImageScaling.Companion.getBackgroundScale();
-            ImageComposable.image(background, "null", SizeKt.h(modifier, 0.0f, 1, null), null, scaling, 0.0f, null, 0,
+            ImageComposable.image(background, "null", androidx.compose.foundation.layout.p_2.h(modifier, 0.0f, 1, null), null, scaling, 0.0f, null, 0,
                     composer, 25016, 232);
             // 56 dp of top padding moves the header down from the top edge of the box.
-            Modifier columnModifier = PaddingKt.m(SizeKt.u(modifier, null, false, 3, null), 0.0f, DimensionResolver.toDp(56), 0.0f,
+            Modifier columnModifier = androidx.compose.foundation.layout.m.m(androidx.compose.foundation.layout.p_2.u(modifier, null, false, 3, null), 0.0f, DimensionResolver.toDp(56), 0.0f,
                     0.0f, 13, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);

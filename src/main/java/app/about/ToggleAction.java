@@ -6,9 +6,9 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one row. It flips the expanded flag of the entry at index. The index must lie
