@@ -6,4 +6,6 @@ public class g_2 extends facade.Wrapper<androidx.navigation.NavBackStackEntry> {
 
     public final n_2 h() { return n_2.wrap(real.getDestination()); }
     public final android.os.Bundle d() { return real.getArguments(); }
+    /** getSavedStateHandle */
+    public final androidx.lifecycle.j0_2 l() { return new androidx.lifecycle.j0_2(real.getSavedStateHandle()); }
 }

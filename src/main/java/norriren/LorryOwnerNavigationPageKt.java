@@ -30,7 +30,7 @@ import q1.j1_2;
 import q1.l_2;
 import q1.n_2;
 
-import resources.R;
+import app.ralnofen.R;
 
 import app.theme2.AppTypography;
 

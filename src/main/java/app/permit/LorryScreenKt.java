@@ -26,7 +26,7 @@ import app.resources.ResourceIds;
 
 import b1.x_2;
 
-import dialog.ProgressDialogKt;
+import app.theme2.ComponentFactory;
 
 import g1.w_2;
 
@@ -56,8 +56,8 @@ import q1.o2_2;
 import q1.s3_2;
 import q1.v_2;
 
-import theme.ThemeKt;
-import theme.TypeKt;
+import app.theme2.SandThemeKt;
+import app.theme2.AppTypography;
 
 import app.ralnofen.ImpApplication;
 import tn.wrd.ralnofen.network.model.OrderListRequest;
@@ -210,7 +210,7 @@ public abstract class LorryScreenKt {
          h0_2 rowScope = i0_2.a;
          String emptyText = h_2.a(ResourceIds.emptyListMessage, restartComposer, 0);
          long emptyTextColor = a3.b_2.a(AppColors.emptyTextColor, restartComposer, 0);
-         k_2 fontFamily = TypeKt.appFontFamily();
+         k_2 fontFamily = AppTypography.getFontFamily();
          long fontSize = p3.v_2.f(15);
          int textAlign = o3.j_2.b.a();
          a0_2 fontWeight = a0_2.w.k();
@@ -276,8 +276,8 @@ public abstract class LorryScreenKt {
                   o_2.c(value);
                   List items = (List) value;
                   j_2 controller = navController;
-                  lazyListScope.a(items.size(), null, new VehicleContentType(items),
-                        y1.c_2.c(-1091073711, true, new VehicleItemContent(items, controller)));
+                  lazyListScope.a(items.size(), null, new VehicleLookup(items),
+                        y1.c_2.c(-1091073711, true, new VehicleItemContent(items, new navigation.NavigationHost(controller))));
                }
 
                @Override
@@ -516,8 +516,8 @@ public abstract class LorryScreenKt {
          n_2.P(439874742, changed, -1, "tn.wrd.ralnofen.lorry.LorryScreen (LorryScreen.kt:76)");
       }
 
-      n3_2 searchWidgetState = lorryViewModel.getSearchWidgetState();
-      n3_2 searchTextState = lorryViewModel.getSearchTextState();
+      n3_2 searchWidgetState = new q1.StateBox(lorryViewModel.getConnectionState());
+      n3_2 searchTextState = new q1.StateBox(lorryViewModel.getMessage());
       PageContent(navController, context, lorryViewModel, readSearchWidgetState(searchWidgetState),
             readSearchTextState(searchTextState), restartComposer, 584);
       if (n_2.D()) {
@@ -685,11 +685,11 @@ public abstract class LorryScreenKt {
          n_2.P(502596013, changed, -1, "tn.wrd.ralnofen.lorry.NetworkCall (LorryScreen.kt:424)");
       }
 
-      n3_2 vehicleResponse = z1.b_2.b(viewModel.getVehicleResponse(), restartComposer, 8);
-      n3_2 progressState = z1.b_2.b(viewModel.getProgressState(), restartComposer, 8);
+      n3_2 vehicleResponse = z1.b_2.b(viewModel.getVehicleData(), restartComposer, 8);
+      n3_2 progressState = z1.b_2.b(viewModel.getVehicleStatus(), restartComposer, 8);
       if (progressState.getValue() == StatusConstants.ProgressState.OnGoing) {
          restartComposer.e(809997649);
-         ProgressDialogKt.ProgressDialog(NoOpAction.INSTANCE, NoOpCallback.INSTANCE, restartComposer, 54);
+         ComponentFactory.LoadingDialog(new facade.Bridge.KFun0(NoOpAction.INSTANCE), new facade.Bridge.KFun0(NoOpCallback.INSTANCE), restartComposer, 54);
          restartComposer.O();
       } else if (progressState.getValue() == StatusConstants.ProgressState.YetToStart) {
          restartComposer.e(810116379);
@@ -930,7 +930,7 @@ public abstract class LorryScreenKt {
          String title = h_2.a(ResourceIds.headerTitle, restartComposer, 0);
          r1_2.a_2 colors = r1_2.b;
          long titleColor = colors.h();
-         k_2 fontFamily = TypeKt.appFontFamily();
+         k_2 fontFamily = AppTypography.getFontFamily();
          long fontSize = p3.v_2.f(18);
          a0_2 fontWeight = a0_2.w.l();
          d3.f0_2 titleStyle = new d3.f0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
@@ -1101,7 +1101,7 @@ public abstract class LorryScreenKt {
 
       // The whole screen content is built inside AppTheme, so every colour and font read below
       // comes from that theme.
-      ThemeKt.AppTheme(false, false, y1.c_2.b(restartComposer, 735832996, true, new ScreenSurface()), restartComposer, 384, 3);
+      SandThemeKt.SandTheme(false, false, y1.c_2.b(restartComposer, 735832996, true, new ScreenSurface()), restartComposer, 384, 3);
       if (n_2.D()) {
          n_2.O();
       }
@@ -1170,7 +1170,7 @@ public abstract class LorryScreenKt {
          androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
          int unchanged = 0;
          androidx.compose.ui.e_2 fieldModifier = p_2.h(p_2.u(modifierCompanion, null, false, 3, null), 0.0F, 1, null);
-         k_2 fontFamily = TypeKt.appFontFamily();
+         k_2 fontFamily = AppTypography.getFontFamily();
          long fontSize = p3.v_2.f(15);
          r1_2.a_2 colors = r1_2.b;
          long textColor = colors.h();
@@ -1619,7 +1619,7 @@ public abstract class LorryScreenKt {
             Arrays.copyOf(new Object[]{totalCount.getValue()}, 1)), "format(...)");
       long totalTextColor = a3.b_2.a(AppColors.tabText, restartComposer, 0);
       long totalFontSize = p3.v_2.f(14);
-      k_2 totalFontFamily = TypeKt.appFontFamily();
+      k_2 totalFontFamily = AppTypography.getFontFamily();
       a0_2 totalFontWeight = (a0_2) totalWeight.getValue();
       o3.j_2.a_2 textAligns = o3.j_2.b;
       int totalTextAlign = textAligns.a();
@@ -1702,7 +1702,7 @@ public abstract class LorryScreenKt {
             Arrays.copyOf(new Object[]{availableCount.getValue()}, 1)), "format(...)");
       long availableTextColor = a3.b_2.a(AppColors.tabText, restartComposer, 0);
       long availableFontSize = p3.v_2.f(14);
-      k_2 availableFontFamily = TypeKt.appFontFamily();
+      k_2 availableFontFamily = AppTypography.getFontFamily();
       a0_2 availableFontWeight = (a0_2) availableWeight.getValue();
       int availableTextAlign = textAligns.a();
       d3.f0_2 availableStyle = new d3.f0_2(availableTextColor, availableFontSize, availableFontWeight, null, null,

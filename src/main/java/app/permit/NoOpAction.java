@@ -1,10 +1,10 @@
 package app.permit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One shared instance. Invoking it does nothing and returns Unit.

@@ -1,10 +1,10 @@
 package app.permit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One shared stateless instance. invoke runs an empty body and returns Unit.

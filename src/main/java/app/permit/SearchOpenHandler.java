@@ -1,12 +1,12 @@
 package app.permit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
 import app.misc.StatusConstants;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.DashboardViewModel;
 

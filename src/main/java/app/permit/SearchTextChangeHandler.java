@@ -1,11 +1,11 @@
 package app.permit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.DashboardViewModel;
 

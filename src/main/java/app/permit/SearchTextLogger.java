@@ -1,13 +1,13 @@
 package app.permit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import app.misc.IndexLookup;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class SearchTextLogger extends Lambda implements Function1<String, Unit> {
     public static final SearchTextLogger INSTANCE = new SearchTextLogger();

@@ -2,14 +2,14 @@ package app.permit;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationHost;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tn.wrd.ralnofen.network.model.Vehicle;
 

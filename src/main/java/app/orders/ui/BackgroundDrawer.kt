@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-private class BackgroundDrawer(
+internal class BackgroundDrawer(
     private val color: Color,
     private val state: PathEffect
-) : (DrawScope.() -> Unit) {
+) : (DrawScope) -> Unit {
     /**
      * Draws one line along the top edge (y = 0), spanning the full current width, styled by the
      * path effect.

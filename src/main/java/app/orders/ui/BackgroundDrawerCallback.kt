@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-private class BackgroundDrawerCallback(
+internal class BackgroundDrawerCallback(
     private val color: Color,
     private val state: PathEffect
-) : (DrawScope.() -> Unit) {
+) : (DrawScope) -> Unit {
     /**
      * Width is read at draw time, so the top-edge line follows size changes without rebuilding
      * this object.

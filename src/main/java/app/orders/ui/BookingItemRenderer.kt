@@ -19,6 +19,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
@@ -56,7 +57,7 @@ class BookingItemRenderer(
     private val items: List<BookingInfo>,
     private val statusState: MutableState<StatusConstants.ActivityState>,
     private val context: Context,
-    private val id: Long,
+    private val id: Color,
     private val listState: PathEffect
 ) {
 

@@ -54,14 +54,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.components.LoadingDialog
+import ui.LoadingDialog
 import app.misc.AppUtils
 import app.misc.StatusConstants.ActivityState
 import app.misc.StatusConstants.DoorState
 import app.misc.StatusConstants.ProgressState
-import app.resources.R
+import app.ralnofen.R
 import app.theme2.SandTheme
-import app.theme2.appFontFamily
+import app.theme2.AppTypography.fontFamily as appFontFamily
+import tn.wrd.ralnofen.orders.OrderDetailActivity
 import order.viewmodel.OrderViewModel
 import app.ralnofen.ImpApplication
 import tn.wrd.ralnofen.network.model.BookingInfo
@@ -87,12 +88,12 @@ fun AcceptedNetworkCall(
     var currentBookingInfoResponse: BookingInfoResponse? = null
     var returned_bookingItemList: List<BookingInfo>?
 
-    val bookingInfoResponse = viewModel.orderListStatus.observeAsState()
+    val bookingInfoResponse = viewModel.acceptResponse.observeAsState()
     currentBookingInfoResponse = bookingInfoResponse.value
-    // orderListStatus carries the response body and orderListResults carries the ProgressState.
+    // acceptResponse carries the response body and acceptStatus carries the ProgressState.
     // The branches below switch on the latter, and any other value, including none yet, renders
     // nothing.
-    val orderListResponse = viewModel.orderListResults.observeAsState()
+    val orderListResponse = viewModel.acceptStatus.observeAsState()
     val currentOrderListResponse = orderListResponse.value
 
     if ( currentOrderListResponse == ProgressState.OnGoing ) {
@@ -106,8 +107,8 @@ fun AcceptedNetworkCall(
             Toast.makeText(context, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()
         }
     } else  if ( currentOrderListResponse == ProgressState.Completed ) {
-        if ( currentBookingInfoResponse != null && currentBookingInfoResponse.isSuccess() == true ) {
-            returned_bookingItemList = currentBookingInfoResponse.getBookingDetails()
+        if ( currentBookingInfoResponse != null && currentBookingInfoResponse.isSuccess == true ) {
+            returned_bookingItemList = currentBookingInfoResponse.bookingDetails
             // A successful response with null booking details shows neither the list nor the empty
             // message, and leaves the counts unchanged.
             if ( returned_bookingItemList != null ) {
@@ -206,8 +207,8 @@ fun ConfirmedNetworkCall(
             Toast.makeText(context, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()
         }
     } else  if ( currentOrderListResponse == ProgressState.Completed ) {
-        if ( currentBookingInfoResponse != null && currentBookingInfoResponse.isSuccess() == true ) {
-           returned_bookingItemList =  currentBookingInfoResponse.getBookingDetails()
+        if ( currentBookingInfoResponse != null && currentBookingInfoResponse.isSuccess == true ) {
+           returned_bookingItemList =  currentBookingInfoResponse.bookingDetails
 
            // A successful response whose booking details are null composes nothing further, so the
            // active list is never requested and both counts keep their previous values.
@@ -344,14 +345,14 @@ fun ListView(
         }
     } else {
         LazyColumn() {
-            items(displayItemList) { item ->
+            items(displayItemList.size) { index ->
                 BookingItemRenderer(
-                    bookingItem = item,
-                    selectedTab = selectedTab,
+                    items = displayItemList,
+                    statusState = selectedTab,
                     context = context,
-                    itemColor = itemColor,
-                    dashEffect = dashEffect
-                )
+                    id = itemColor,
+                    listState = dashEffect
+                )(this, index)
             }
         }
     }
@@ -620,7 +621,7 @@ fun formatRegistration(reg: String?): String = stripLeadingCode(reg ?: "0")
  */
 private fun requestOrders(viewModel: OrderViewModel, tab: ActivityState) {
     val requestBody = OrderListRequest()
-    requestBody.setUserEncryptedId(ImpApplication.getUserId())
+    requestBody.setUserEncryptedId(ImpApplication.accessor.userId)
     requestBody.setLanguage("EN")
     requestBody.setDeviceTypeId(2)
 
@@ -648,7 +649,7 @@ private fun stripLeadingCode(reg: String): String {
  * FLAG_ACTIVITY_NEW_TASK lets this start an activity from a non-Activity context such as the
  * application context. orderId may be null and is stored as is.
  */
-private fun openOrderDetail(context: Context, orderId: String?, selectedTab: String) {
+private fun openLorryOwnerOrderDetail(context: Context, orderId: String?, selectedTab: String) {
     Intent(context, OrderDetailActivity::class.java).also {
         it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         it.putExtra("EncryptedOrderId", orderId)

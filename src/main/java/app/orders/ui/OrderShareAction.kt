@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.misc.StatusConstants.ActivityState
 import tn.wrd.ralnofen.network.model.BookingInfo
 
-private class OrderShareAction(
+internal class OrderShareAction(
     private val context: Context,
     private val info: BookingInfo,
     private val state: MutableState<ActivityState>

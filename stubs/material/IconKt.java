@@ -1,0 +1,9 @@
+package material;
+
+/** androidx.compose.material.IconKt under a truncated package: a = Icon-ww6aTOc with a Painter (j1.h1_2.a). */
+public final class IconKt {
+    private IconKt() {}
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        j1.h1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
