@@ -5,4 +5,5 @@ public final class SpacerKt {
     private SpacerKt() {}
 
     public static void a(Object modifier, Object composer, int changed) { a1.k0_2.a(modifier, composer, changed); }
+    public static void Spacer(Object modifier, Object composer, int changed) { a1.k0_2.a(modifier, composer, changed); }
 }

@@ -5,4 +5,5 @@ public final class PainterResources_androidKt {
     private PainterResources_androidKt() {}
 
     public static l2.c_2 d(int id, Object composer, int changed) { return a3.e_2.d(id, composer, changed); }
+    public static l2.c_2 painterResource(int id, Object composer, int changed) { return a3.e_2.d(id, composer, changed); }
 }

@@ -5,4 +5,5 @@ public final class StringResources_androidKt {
     private StringResources_androidKt() {}
 
     public static String a(int id, Object composer, int changed) { return a3.h_2.a(id, composer, changed); }
+    public static String stringResource(int id, Object composer, int changed) { return a3.h_2.a(id, composer, changed); }
 }

@@ -7,6 +7,8 @@ package d2;
  */
 public class Alignment extends facade.Wrapper<androidx.compose.ui.Alignment> {
     public static final Companion a = new Companion();
+    /** the same Companion under its real name */
+    public static final Companion Companion = a;
 
     public Alignment(androidx.compose.ui.Alignment real) { super(real); }
 

@@ -5,4 +5,6 @@ public final class ClipKt {
     private ClipKt() {}
 
     public static androidx.compose.ui.e_2 a(Object modifier, Object shape) { return f2.e_2.a(modifier, shape); }
+    /** a under its real name */
+    public static androidx.compose.ui.e_2 clip(Object modifier, Object shape) { return f2.e_2.a(modifier, shape); }
 }

@@ -6,4 +6,9 @@ public final class IconKt {
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         j1.h1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** the same member under its real name */
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        j1.h1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -3,4 +3,5 @@ package q1;
 public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {}
     public static int a(int flags) { return d2_2.a(flags); }
+    public static int updateChangedFlags(int flags) { return d2_2.a(flags); }
 }

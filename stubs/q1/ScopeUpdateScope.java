@@ -3,4 +3,6 @@ package q1;
 public abstract class ScopeUpdateScope extends facade.Wrapper<androidx.compose.runtime.ScopeUpdateScope> {
     protected ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) { super(real); }
     public abstract void a(Object block);
+    /** a under its real name */
+    public void updateScope(Object block) { a(block); }
 }

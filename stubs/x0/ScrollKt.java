@@ -24,4 +24,6 @@ public final class ScrollKt {
                     (androidx.compose.foundation.gestures.FlingBehavior) Bridge.toReal(flingBehavior), reverseScrolling, mask, marker));
         } catch (Throwable t) { throw Mh.rethrow(t); }
     }
+    /** a under its real name */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(int initial, Object composer, int changed, int defaults) { return a(initial, composer, changed, defaults); }
 }

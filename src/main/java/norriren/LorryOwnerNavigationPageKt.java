@@ -1026,7 +1026,7 @@ public abstract class LorryOwnerNavigationPageKt {
             }
             // The permit expiry list also hides the bar. Only LorryScreen in this graph shows it.
             isBottomBarVisible.setValue(Boolean.FALSE);
-            PermitExpireListScreenKt.PermitExpireListScreen(navController, context, lorryViewModel, composer, 584);
+            PermitExpireListScreenKt.PermitExpireListScreen((androidx.navigation.NavController) facade.Bridge.toReal(navController), context, lorryViewModel, facade.Bridge.composer(composer), 584);
             if (n_2.D()) {
                 n_2.O();
             }

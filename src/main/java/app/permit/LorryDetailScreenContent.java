@@ -9,7 +9,7 @@ import a3.ImageResources_androidKt;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

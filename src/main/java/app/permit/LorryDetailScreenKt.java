@@ -22,11 +22,11 @@ import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.DividerKt;
+import material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ import i2.Color;
 import i3.FontFamily;
 import i3.FontWeight;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j1.IconButtonKt;
 import j1.IconKt;
@@ -91,7 +91,7 @@ import ue.Function3;
 import v2.LayoutKt;
 import v2.MeasurePolicy;
 
-import v4.PrintHelper;
+import androidx.print.PrintHelper;
 
 import ve.Intrinsics;
 import ve.Lambda;
@@ -100,7 +100,7 @@ import viewmodel.DashboardViewModel;
 
 import x0.ImageKt;
 import x0.ScrollKt;
-import x0.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import x2.ComposeUiNode;
 
@@ -213,7 +213,7 @@ public abstract class LorryDetailScreenKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             String detailsTitle = StringResources_androidKt.stringResource(ResourceIds.details, startRestartGroup, 0);
             long titleColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily titleFont = AppTypography.getAppFontFamily();
+            FontFamily titleFont = AppTypography.getFontFamily();
             long titleSize = TextUnitKt.f(18);
             FontWeight.Companion fontWeight = FontWeight.Companion;
             FontWeight titleWeight = fontWeight.k();
@@ -317,7 +317,7 @@ public abstract class LorryDetailScreenKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             String registrationLabel = StringResources_androidKt.stringResource(ResourceIds.registration_number, startRestartGroup, 0);
             long registrationLabelColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily registrationLabelFont = AppTypography.getAppFontFamily();
+            FontFamily registrationLabelFont = AppTypography.getFontFamily();
             long registrationLabelSize = TextUnitKt.f(12);
             FontWeight registrationLabelWeight = fontWeight.j();
             androidx.compose.material3.r0_2.b(registrationLabel, null, registrationLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -328,7 +328,7 @@ public abstract class LorryDetailScreenKt {
             // unlike name below, which is left out entirely when null.
             String registrationText = registrationNumber == null ? "" : registrationNumber;
             long registrationColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily registrationFont = AppTypography.getAppFontFamily();
+            FontFamily registrationFont = AppTypography.getFontFamily();
             long registrationSize = TextUnitKt.f(13);
             FontWeight registrationWeight = fontWeight.l();
             androidx.compose.material3.r0_2.b(registrationText, null, registrationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -336,7 +336,7 @@ public abstract class LorryDetailScreenKt {
                     null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
             String nameLabel = StringResources_androidKt.stringResource(ResourceIds.name, startRestartGroup, 0);
             long nameLabelColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily nameLabelFont = AppTypography.getAppFontFamily();
+            FontFamily nameLabelFont = AppTypography.getFontFamily();
             long nameLabelSize = TextUnitKt.f(12);
             FontWeight nameLabelWeight = fontWeight.j();
             TextStyle nameLabelStyle = new TextStyle(0L, nameLabelSize, nameLabelWeight, null, null, nameLabelFont, null, 0L, null, null, null, 0L, null, null, null,
@@ -353,7 +353,7 @@ public abstract class LorryDetailScreenKt {
             startRestartGroup.startReplaceableGroup(331361889);
             if (name != null) {
                 long nameColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-                FontFamily nameFont = AppTypography.getAppFontFamily();
+                FontFamily nameFont = AppTypography.getFontFamily();
                 long nameSize = TextUnitKt.f(13);
                 FontWeight nameWeight = fontWeight.l();
                 androidx.compose.material3.r0_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -364,7 +364,7 @@ public abstract class LorryDetailScreenKt {
             startRestartGroup.endReplaceableGroup();
             String engineLabel = StringResources_androidKt.stringResource(ResourceIds.engine_number, startRestartGroup, 0);
             long engineLabelColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily engineLabelFont = AppTypography.getAppFontFamily();
+            FontFamily engineLabelFont = AppTypography.getFontFamily();
             long engineLabelSize = TextUnitKt.f(12);
             FontWeight engineLabelWeight = fontWeight.j();
             TextStyle engineLabelStyle = new TextStyle(0L, engineLabelSize, engineLabelWeight, null, null, engineLabelFont, null, 0L, null, null, null, 0L, null, null, null,
@@ -374,7 +374,7 @@ public abstract class LorryDetailScreenKt {
             String engineNumber = vehicle.getEngineNumber();
             String engineText = engineNumber == null ? "" : engineNumber;
             long engineColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily engineFont = AppTypography.getAppFontFamily();
+            FontFamily engineFont = AppTypography.getFontFamily();
             long engineSize = TextUnitKt.f(13);
             FontWeight engineWeight = fontWeight.l();
             androidx.compose.material3.r0_2.b(engineText, null, engineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -382,7 +382,7 @@ public abstract class LorryDetailScreenKt {
                     null, 0L, null, null, null, null, null, null, 16777177, null), startRestartGroup, 0, 0, 65530);
             String expiryLabel = StringResources_androidKt.stringResource(ResourceIds.permit_expiry_date, startRestartGroup, 0);
             long expiryLabelColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily expiryLabelFont = AppTypography.getAppFontFamily();
+            FontFamily expiryLabelFont = AppTypography.getFontFamily();
             long expiryLabelSize = TextUnitKt.f(12);
             FontWeight expiryLabelWeight = fontWeight.j();
             TextStyle expiryLabelStyle = new TextStyle(0L, expiryLabelSize, expiryLabelWeight, null, null, expiryLabelFont, null, 0L, null, null, null, 0L, null, null, null,
@@ -394,7 +394,7 @@ public abstract class LorryDetailScreenKt {
             String permitExpiryDate = AppUtils.convertToLocalDateTime(vehicle.getPermitExpiryDate());
             Intrinsics.checkNotNullExpressionValue(permitExpiryDate, "convertToLocalDateTime(...)");
             long expiryColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily expiryFont = AppTypography.getAppFontFamily();
+            FontFamily expiryFont = AppTypography.getFontFamily();
             long expirySize = TextUnitKt.f(13);
             FontWeight expiryWeight = fontWeight.l();
             androidx.compose.material3.r0_2.b(permitExpiryDate, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -434,7 +434,7 @@ public abstract class LorryDetailScreenKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             String axleLabel = StringResources_androidKt.stringResource(ResourceIds.axle_type, startRestartGroup, 0);
             long axleLabelColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily axleLabelFont = AppTypography.getAppFontFamily();
+            FontFamily axleLabelFont = AppTypography.getFontFamily();
             long axleLabelSize = TextUnitKt.f(12);
             FontWeight axleLabelWeight = fontWeight.j();
             androidx.compose.material3.r0_2.b(axleLabel, null, axleLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -445,7 +445,7 @@ public abstract class LorryDetailScreenKt {
             startRestartGroup.startReplaceableGroup(331452161);
             if (vehicleAxleTypeName != null) {
                 long axleColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-                FontFamily axleFont = AppTypography.getAppFontFamily();
+                FontFamily axleFont = AppTypography.getFontFamily();
                 long axleSize = TextUnitKt.f(13);
                 FontWeight axleWeight = fontWeight.l();
                 androidx.compose.material3.r0_2.b(vehicleAxleTypeName, null, axleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -466,7 +466,7 @@ public abstract class LorryDetailScreenKt {
             startRestartGroup.startReplaceableGroup(331482625);
             if (modelNumber != null) {
                 long modelColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-                FontFamily modelFont = AppTypography.getAppFontFamily();
+                FontFamily modelFont = AppTypography.getFontFamily();
                 long modelSize = TextUnitKt.f(13);
                 FontWeight modelWeight = fontWeight.l();
                 androidx.compose.material3.r0_2.b(modelNumber, null, modelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -477,7 +477,7 @@ public abstract class LorryDetailScreenKt {
             startRestartGroup.endReplaceableGroup();
             String chassisLabel = StringResources_androidKt.stringResource(ResourceIds.chassis_number, startRestartGroup, 0);
             long chassisLabelColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-            FontFamily chassisLabelFont = AppTypography.getAppFontFamily();
+            FontFamily chassisLabelFont = AppTypography.getFontFamily();
             long chassisLabelSize = TextUnitKt.f(12);
             FontWeight chassisLabelWeight = fontWeight.j();
             TextStyle chassisLabelStyle = new TextStyle(0L, chassisLabelSize, chassisLabelWeight, null, null, chassisLabelFont, null, 0L, null, null, null, 0L, null, null,
@@ -492,7 +492,7 @@ public abstract class LorryDetailScreenKt {
                 // The chassis value takes its colour from Color.Companion, not from a colour
                 // resource like every other value on the card.
                 long chassisColor = Color.Companion.a();
-                FontFamily chassisFont = AppTypography.getAppFontFamily();
+                FontFamily chassisFont = AppTypography.getFontFamily();
                 long chassisSize = TextUnitKt.f(13);
                 FontWeight chassisWeight = fontWeight.l();
                 androidx.compose.material3.r0_2.b(chassisNumber, null, chassisColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -635,7 +635,7 @@ public abstract class LorryDetailScreenKt {
         // A null registration number is shown as empty text.
         String registrationText = registrationNumber == null ? "" : registrationNumber;
         long textColor = colors.h();
-        FontFamily fontFamily = AppTypography.getAppFontFamily();
+        FontFamily fontFamily = AppTypography.getFontFamily();
         long fontSize = TextUnitKt.f(18);
         FontWeight fontWeight = FontWeight.Companion.l();
         TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null,
@@ -753,11 +753,11 @@ public abstract class LorryDetailScreenKt {
      * Unboxes the flag. This would throw if the state ever held null, but this file only stores
      * Boolean values in it.
      */
-    private static final boolean isExpanded(MutableState<Boolean> state) {
+    private static final boolean isExpanded(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void setExpanded(MutableState<Boolean> state, boolean z) {
+    private static final void setExpanded(MutableState state, boolean z) {
         state.setValue(Boolean.valueOf(z));
     }
 
@@ -921,7 +921,7 @@ public abstract class LorryDetailScreenKt {
      * Shows the header and the detail view for the vehicle held in data, and nothing when it holds
      * null. Reading data here subscribes this function, so a new value recomposes both parts.
      */
-    public static final void NetworkCall(MutableState<Vehicle> data, Context context, NavController navController, DashboardViewModel lorryViewModel, Composer $composer, int $changed) {
+    public static final void NetworkCall(MutableState data, Context context, NavController navController, DashboardViewModel lorryViewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -1119,8 +1119,8 @@ public abstract class LorryDetailScreenKt {
         startRestartGroup.endReplaceableGroup();
         String qrCaption = StringResources_androidKt.stringResource(ResourceIds.qr_caption, startRestartGroup, 0);
         long captionColor = ColorResources_androidKt.colorResource(AppColors.textPrimary, startRestartGroup, 0);
-        TextAlign textAlign = TextAlign.g(TextAlign.Companion.a());
-        FontFamily fontFamily = AppTypography.getAppFontFamily();
+        o3.j_2 textAlign = TextAlign.g(TextAlign.Companion.a());
+        FontFamily fontFamily = AppTypography.getFontFamily();
         long fontSize = TextUnitKt.f(12);
         FontWeight fontWeight = FontWeight.Companion.k();
         androidx.compose.material3.r0_2.b(qrCaption, null, captionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
@@ -1258,7 +1258,7 @@ public abstract class LorryDetailScreenKt {
         Intrinsics.checkNotNullParameter(secretCode, "secretCode");
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            bitmapGenerateQrBitmap = QrCodeGenerator.INSTANCE.generateQrBitmap(secretCode, context);
+            bitmapGenerateQrBitmap = QrCodeGenerator.instance.generateQrBitmap(secretCode, context);
         } catch (Exception e) {
             e.printStackTrace();
             bitmapGenerateQrBitmap = null;

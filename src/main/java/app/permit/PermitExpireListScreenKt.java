@@ -1,28 +1,28 @@
 package app.permit;
 
-import a1.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import a1.ColumnMeasurePolicy;
-import a1.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import a1.RowMeasurePolicy;
-import a1.RowScope;
-import a1.RowScopeInstance;
-import a1.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import a3.ColorResources_androidKt;
-import a3.ImageResources_androidKt;
-import a3.PainterResources_androidKt;
-import a3.StringResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.ImageResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import material3.SurfaceKt;
+import material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -34,71 +34,71 @@ import app.theme2.AppTypography;
 import app.theme2.SandThemeKt;
 import viewmodel.DashboardViewModel;
 
-import b1.LazyDslKt;
-import b1.LazyItemScope;
-import b1.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import d2.Alignment;
+import androidx.compose.ui.Alignment;
 
 import d3.TextStyle;
 
 import f1.RoundedCornerShapeKt;
 
-import f2.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 import f2.ClipKt;
 
 import i2.Color;
-import i2.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import i3.FontFamily;
-import i3.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ie.Unit;
+import kotlin.Unit;
 
-import j1.IconKt;
+import material.IconKt;
 
 import java.util.List;
 
-import l2.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import o3.TextAlign;
 
 import p3.DimensionResolver;
-import p3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import q1.Applier;
-import q1.ComposablesKt;
-import q1.Composer;
-import q1.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import q1.ComposerUpdater;
-import q1.CompositionLocalMap;
-import q1.MutableState;
-import q1.RecomposeScopeImplKt;
-import q1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import q1.SkippableUpdaterHelper;
-import q1.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 
 import tn.wrd.ralnofen.network.model.Vehicle;
 
-import u4.NavBackStackEntry;
-import u4.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
-import ue.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import v2.ContentScale;
-import v2.LayoutKt;
-import v2.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ve.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x0.BorderKt;
+import foundation.BorderKt;
 import x0.ImageKt;
 
-import x2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import y1.ComposableLambdaKt;
 
@@ -617,7 +617,7 @@ public abstract class PermitExpireListScreenKt {
             composer.endReplaceableGroup();
             // The weighted spacer takes all leftover width, pushing the expiry column to the end
             // of the row.
-            SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
+            SpacerKt.Spacer(layout.RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
             // A valid permit shows label and date in the primary text color. Otherwise a warning
             // icon precedes the label and the date uses the expired color.
             if (AppUtils.isPermitValid(vehicle.getPermitExpiryDate())) {
@@ -817,7 +817,7 @@ public abstract class PermitExpireListScreenKt {
         }
         // Navigates by route string with default options, so the route must match the one
         // registered for the detail screen.
-        NavController.navigate$default(navController, "LorryDetailScreen", null, null, 6, null);
+        navigation.NavigationHost.navigate$default(navController, "LorryDetailScreen", null, null, 6, null);
         return Unit.INSTANCE;
     }
 
