@@ -914,7 +914,7 @@ public abstract class BookPortSandNavigationPageKt {
                     n_2.P(-1492522404, changed, -1, "tn.wrd.ralnofen.miroVel.BookPortSandNavigationPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookPortSandNavigationPage.kt:177)");
                 }
                 $showBottomBar.setValue(Boolean.FALSE);
-                ChangePasswordScreenKt.changePasswordScreen($navController, $context, $changePasswordViewModel, composer, 584);
+                ChangePasswordScreenKt.ChangePasswordScreen($navController, $context, $changePasswordViewModel, composer, 584);
                 if (n_2.D()) {
                     n_2.O();
                 }
