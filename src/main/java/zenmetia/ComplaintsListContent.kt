@@ -38,7 +38,7 @@ import app.theme2.AppTypography
  * Holds the filter dialog's date states and pickers, so every click handler is built from the same
  * MutableState instances the texts below display.
  */
-private class ComplaintsListContent(
+internal class ComplaintsListContent(
     private val startDate: MutableState<String>,
     private val context: Context,
     private val endDate: MutableState<String>,

@@ -348,26 +348,11 @@ fun PageContents(
 
     if (openFilterDialog.value) {
         // The empty dismiss handler means tapping outside or pressing back does not close the
-        // dialog; only the check button does.
+        // dialog; only its close and Apply buttons do.
         Dialog(onDismissRequest = { }) {
             Surface(shape = RoundedCornerShape(16.dp), color = Color.White) {
-                // Date range filter: tapping a date opens its picker
-                Column(modifier = Modifier.padding(16.dp)) {
-                    Text(
-                        text = getFromDateValue.value,
-                        modifier = Modifier.clickable { dateFromPicker.show() }
-                    )
-                    Text(
-                        text = getToDateValue.value,
-                        modifier = Modifier
-                            .padding(top = 8.dp)
-                            .clickable { dateToPicker.show() }
-                    )
-                    // Closing the dialog only hides it.
-                    IconButton(onClick = { openFilterDialog.value = false }) {
-                        Icon(Icons.Default.Check, null)
-                    }
-                }
+                // Start and end rows with their pickers, the close button, Reset and Apply
+                ComplaintsListContent(getFromDateValue, context, getToDateValue, openFilterDialog, dateFromPicker, dateToPicker, executiveViewModel).renderContent()
             }
         }
     }

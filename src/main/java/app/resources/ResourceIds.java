@@ -740,8 +740,8 @@ public abstract class ResourceIds
 	public static int engineerApprovalLetterLabel = R.string.engineer_approval_letter_label;
 	public static int toolbarTitle = R.string.toolbar_title;
 	public static int acceptTermsLabel = R.string.accept_terms_label;
-	public static int dayPlaceholder = R.string.day_placeholder;
-	public static int monthPlaceholder = R.string.month_placeholder;
+	public static int dayPlaceholder = R.string.from_date_hint;
+	public static int monthPlaceholder = R.string.to_date_hint;
 	public static int statusActionTaken = R.string.status_action_taken;
 	public static int statusAcknowledged = R.string.status_acknowledged;
 	public static int statusPending = R.string.status_pending;
