@@ -4,7 +4,10 @@ import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import app.ralnofen.ImpApplication
 import app.ralnofen.R
 import org.junit.Assert.assertEquals
@@ -13,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testsupport.BackendRule
 import tn.wrd.ralnofen.complaint.ui.OnboardingActivity
 import tn.wrd.ralnofen.login.LoginActivity
@@ -20,6 +24,7 @@ import tn.wrd.ralnofen.login.LorryOwnerLoginActivity
 
 /** J2: choose a role on the landing screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class RoleSelectActivityTest {
     @get:Rule(order = 0)
     val backend = BackendRule()
@@ -33,6 +38,13 @@ class RoleSelectActivityTest {
         return shadowOf(compose.activity).nextStartedActivity
     }
 
+    private fun tapLink(text: String): Intent? {
+        // At the text's start: a link opens only where its annotation lies under the finger.
+        compose.onNodeWithText(text, substring = true).performTouchInput { click(Offset(1f, centerY)) }
+        compose.waitForIdle()
+        return shadowOf(compose.activity).nextStartedActivity
+    }
+
     @Test
     fun choicesAndLinksOpenWhatTheCodeNames() {
         val activity = compose.activity
@@ -40,8 +52,8 @@ class RoleSelectActivityTest {
             .map { activity.getString(it) }
         labels.forEach { compose.onNodeWithText(it).assertIsDisplayed() }
 
-        assertEquals(activity.getString(R.string.terms_url), tap("Terms & Conditions")!!.dataString)
-        assertEquals(activity.getString(R.string.privacy_policy_url), tap("Privacy Policy")!!.dataString)
+        assertEquals(activity.getString(R.string.terms_url), tapLink("Terms & Conditions")!!.dataString)
+        assertEquals(activity.getString(R.string.privacy_policy_url), tapLink("Privacy Policy")!!.dataString)
         assertEquals(OnboardingActivity::class.java.name, tap(labels[3])!!.component!!.className)
         ImpApplication.accessor.setAppKey("lorry-owner-app-key")
         assertEquals(LorryOwnerLoginActivity::class.java.name, tap(labels[1])!!.component!!.className)

@@ -47,7 +47,7 @@ public class SplashActivityTest {
 
         // Remote Config values reached the application (guest key, Azure container).
         assertEquals("guest-user", ImpApplication.accessor.getSelectedDistrict());
-        assertEquals("uploads", ImpApplication.accessor.getSelectedState());
+        assertEquals("uploads", ImpApplication.apiLevel);
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains(splash.getString(app.ralnofen.R.string.topic_name)));
         // The lookup lists are the backend's.
         List<String> authorities = new ArrayList<>();
@@ -76,7 +76,7 @@ public class SplashActivityTest {
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(splash.getString(app.ralnofen.R.string.update_alert_to_close), message.getText().toString());
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(splash.isFinishing());
+        BackendRule.idleUntil(splash::isFinishing, Duration.ofSeconds(5));
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 }

@@ -66,9 +66,8 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
             token=it.result
             var pushfcmToken = PushFCMToken(mobileNumber,token,2)
-            // The bearer value is read from selectedCity, which portLogin fills with the web token
-            // returned at port login.
-            var tempWebToken="Bearer ${ImpApplication.accessor.selectedCity}"
+            // The bearer value is the web token that the login stored.
+            var tempWebToken="Bearer ${ImpApplication.webToken}"
 
             // requestJob keeps only the most recently launched request; each call replaces the
             // previous reference.

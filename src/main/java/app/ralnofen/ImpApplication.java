@@ -74,6 +74,7 @@ public final class ImpApplication extends Application {
     private static String searchQuery = "";
     // Written by the splash (remote config) and the role screen (app key, port login).
     private static boolean showQueueNumber;
+    private static boolean autoFillDisabled;
     private static String privateKey = "";
     private static String appKey = "";
     private static String appSecret = "";
@@ -404,6 +405,8 @@ public final class ImpApplication extends Application {
     public static void setTutorialShown(boolean value) { accessor.setTutorialShown(value); }
     public static boolean isTutorialShown() { return accessor.isTutorialShown(); }
     public static void setSelectedCity(String value) { accessor.setSelectedCity(value); }
+    /** The splash's flag s2d_disable_auto_fill_feature: kept apart from selectedCity, the signed-in web token. */
+    public static void setSelectedCity(boolean value) { autoFillDisabled = value; }
     public static void setFirstRun(boolean value) { accessor.setFirstRun(value); }
     public static void setLocationEnabled(boolean value) { accessor.setLocationEnabled(value); }
     public static void setDeviceToken(String value) { accessor.setDeviceToken(value); }

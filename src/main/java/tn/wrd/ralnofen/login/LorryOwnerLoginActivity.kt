@@ -497,7 +497,7 @@ class LorryOwnerLoginActivity : AppCompatActivity() {
     private fun requestForgotPasswordEmail(userName: String) {
         val request = ForgotPasswordRequest()
         request.userName = userName
-        request.roleId = 26
+        request.roleId = 3
         request.language = "EN"
         // Checked again here because this runs later, once authentication has finished, and the
         // connection may have dropped since validation.

@@ -132,7 +132,7 @@ class SplashActivity : BaseActivity() {
         ImpApplication.setSelectedDistrict(remoteConfig.getString(GUEST_USER_ENCRYPTED_ID))
         ImpApplication.setShowQueueNumber(remoteConfig.getBoolean(showCMImage))
         ImpApplication.setTutorialShown(remoteConfig.getBoolean(showSelectedImageInDateSlot))
-        ImpApplication.setSelectedCity(remoteConfig.getBoolean(correctedVersionUpdate).toString())
+        ImpApplication.setSelectedCity(remoteConfig.getBoolean(correctedVersionUpdate))
         ImpApplication.setFirstRun(remoteConfig.getBoolean(enablePortSelectUnits))
         ImpApplication.setLocationEnabled(remoteConfig.getBoolean(hideLorryOwnerEntry))
         ImpApplication.setDeviceToken("200")

@@ -1,0 +1,63 @@
+package tn.wrd.ralnofen.login
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.ralnofen.ImpApplication
+import com.google.firebase.messaging.FirebaseMessaging
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testsupport.BackendRule
+import tn.wrd.ralnofen.home.HomeComposeActivity
+
+/** J3: the public user signs in with mobile number and password. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class LoginActivityTest {
+    @get:Rule(order = 0)
+    val backend = BackendRule()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<LoginActivity>()
+    private val steps = LoginSteps(compose)
+
+    @Test
+    fun rightPasswordOpensHomeAndKeepsTheSession() {
+        steps.fill("9876543210", "Arun@123")
+        val next = steps.tapForNextScreen(compose.activity, "Login")
+
+        assertEquals(HomeComposeActivity::class.java.name, next.component?.className)
+        assertTrue(compose.activity.isFinishing)
+        assertEquals("Arun Kumar", ImpApplication.userName)
+        assertEquals("9876543210", ImpApplication.mobileNumber)
+        // The web token the backend issued is the one later calls carry.
+        assertTrue(ImpApplication.webToken.isNotEmpty())
+        // The device's push token reached the backend under the mobile number (J44).
+        val token = FirebaseMessaging.getInstance().token.result
+        steps.waitFor { BackendRule.server().pushToken("9876543210") != null }
+        assertEquals(token, BackendRule.server().pushToken("9876543210"))
+    }
+
+    @Test
+    fun inputChecksAndServerErrorsShowTheirToastAndStayOnTheScreen() {
+        val cases = listOf(
+            "" to "Arun@123" to "Enter mobile number",
+            "98765" to "Arun@123" to "Invalid mobile number",
+            "9876543210" to "" to "Enter password",
+            "9876543210" to "Arun" to "Password must have 6 to 12 characters",
+            "9876543210" to "<b>Arun</b>" to "Password invalid characters",
+            // Wrong password: the backend's cst_P303 shows as its code.
+            "9876543210" to "Wrong@123" to "cst_P303",
+        )
+        for ((input, toast) in cases) {
+            steps.fill(input.first, input.second)
+            assertEquals("${input.first}/${input.second}", toast, steps.tapForToast("Login"))
+        }
+        assertNull(shadowOf(compose.activity).peekNextStartedActivity())
+    }
+}
