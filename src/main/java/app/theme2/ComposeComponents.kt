@@ -34,6 +34,12 @@ object ComposeComponents {
 
     fun appFontFamily(): FontFamily = fontFamily
 
+    fun fontFamily(): FontFamily = fontFamily
+
+    /** The text style AppTypography.getSecondaryTypography() sets (its bodyLarge: 16 sp, the app font). */
+    val secondaryTypography: androidx.compose.ui.text.TextStyle
+        get() = AppTypography.getSecondaryTypography().bodyLarge
+
     @JvmName("fontFamilyOf")
     fun getFontFamily(): FontFamily = fontFamily
 
@@ -48,6 +54,12 @@ object ComposeComponents {
 
     @Composable
     fun fourStepsView(currentState: Int, context: android.content.Context) = ui.FourStepsView(currentState, context)
+
+    @Composable
+    fun ScreenHeader(title: String, contentColor: Color, icon: ImageVector) = ui.Toolbar(title, contentColor, icon)
+
+    @Composable
+    fun StepIndicator(currentState: Int, context: android.content.Context) = ui.FourStepsView(currentState, context)
 
     /** ComponentFactory.Toolbar. */
     @Composable
@@ -101,6 +113,8 @@ object ComposeComponents {
     /** AnnotatedTextFactory.buildHighlightedText with its default colour: a label whose '*' part is marked. */
     fun buildLabel(text: String): AnnotatedString =
         Bridge.toReal(AnnotatedTextFactory.`buildHighlightedText$default`(AnnotatedTextFactory.instance, text, 0L, 2, null)) as AnnotatedString
+
+    fun required(text: String): AnnotatedString = buildLabel(text)
 
     /** ComponentFactory.OutlinePasswordEditText. */
     @Composable
