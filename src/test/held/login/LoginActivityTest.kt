@@ -1,5 +1,6 @@
 package tn.wrd.ralnofen.login
 
+import android.net.ConnectivityManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.ralnofen.ImpApplication
 import com.google.firebase.messaging.FirebaseMessaging
@@ -58,6 +59,10 @@ class LoginActivityTest {
             steps.fill(input.first, input.second)
             assertEquals("${input.first}/${input.second}", toast, steps.tapForToast("Login"))
         }
+        // Offline: the network message comes first, whatever the fields hold.
+        shadowOf(compose.activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        steps.fill("9876543210", "Arun@123")
+        assertEquals("No internet connection", steps.tapForToast("Login"))
         assertNull(shadowOf(compose.activity).peekNextStartedActivity())
     }
 }
