@@ -6,7 +6,8 @@ public final class Color {
     public static final Companion Companion = b;
     private Color() {}
     public static final class Companion {
-        public long a() { return r1_2.b.a(); }
         public long h() { return r1_2.b.h(); }
+        public long getWhite() { return r1_2.b.h(); }
+        public long a() { return r1_2.b.a(); }
     }
 }
