@@ -419,9 +419,9 @@ fun SearchAppBar(
 private fun refreshSites(siteViewModel: SitesViewModel) {
     val request = OrderListRequest()
     request.userEncryptedId = ImpApplication.userEncryptedId
-    // The session token is sent as a bearer credential, and the request carries the user's
+    // The signed-in user's access token is sent as a bearer credential, and the request carries the user's
     // encrypted id.
-    siteViewModel.fetchSitesList("Bearer " + ImpApplication.sessionToken, request)
+    siteViewModel.fetchSitesList("Bearer " + ImpApplication.accessor.accessToken, request)
 }
 
 fun openSiteDetail(context: Context, siteId: Int) {

@@ -263,7 +263,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
         request.language = "EN"
         request.deviceTypeId = "2"
         submitted = true
-        viewModel.resubmitConstruction("Bearer " + ImpApplication.getSessionToken(), request)
+        viewModel.resubmitConstruction("Bearer " + ImpApplication.accessor.accessToken, request)
     }
 
     override fun showError(message: String?) {
