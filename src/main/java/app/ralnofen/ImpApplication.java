@@ -37,7 +37,7 @@ public final class ImpApplication extends Application {
     private static ImpApplication instance;
     private static int retryCount;
     private static boolean loggedIn;
-    private static boolean firstRun;
+    public static boolean enablePortSelectUnits;
     private static boolean locationEnabled;
     private static boolean notificationsEnabled;
     public static String sessionToken;
@@ -141,7 +141,7 @@ public final class ImpApplication extends Application {
     }
 
     public static final void access$setFirstRun$cp(boolean z) {
-        firstRun = z;
+        enablePortSelectUnits = z;
     }
 
     public static final void access$setLocationEnabled$cp(boolean z) {
@@ -417,6 +417,8 @@ public final class ImpApplication extends Application {
     public static ImpApplicationAccessor.UserType getUserType() { return accessor.getUserType(); }
     public static void setUserType(ImpApplicationAccessor.UserType value) { accessor.setUserType(value); }
     public static SessionStore getSessionStore() { return accessor.getSessionStore(); }
+    /** The registration form kept between its steps (the construction step prefills from it). */
+    public static ProfileDetailResponse2 getPreferences() { return accessor.getProfileDraft(); }
     public static void setUserEncryptedId(String value) { userEncryptedId = value; }
     public static void setMobileNumber(String value) { mobileNumber = value; }
     public static void setMaxUploadMb(String value) { maxUploadMb = value; }
