@@ -17,7 +17,7 @@ import androidx.navigation.compose.j_2;
 
 import app.ralnofen.R;
 import app.about.AboutScreenKt;
-import app.about.FaqScreenKt;
+import app.about.FaqScreen;
 import app.about.MoreScreenKt;
 import app.about.WebViewPageKt;
 import app.account.ChangePasswordViewModel;
@@ -1149,7 +1149,7 @@ public abstract class NavigationPageKt {
                         "tn.wrd.ralnofen.home.NavigationPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigationPage.kt:214)");
             }
             bottomBarVisible.setValue(Boolean.FALSE);
-            FaqScreenKt.FaqScreen(navController, context, composer, 72);
+            FaqScreen.FaqScreen(navController, context, composer, 72);
             if (n_2.D()) {
                 n_2.O();
             }
