@@ -1,0 +1,110 @@
+package tn.wrd.ralnofen.booking
+
+import android.content.Intent
+import app.ralnofen.ImpApplication
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import testsupport.BackendRule
+import tn.wrd.ralnofen.network.model.DepotDetailsResponse
+import tn.wrd.ralnofen.network.model.LorryDetailResponse
+import tn.wrd.ralnofen.network.model.Vehicle
+
+/**
+ * J19: a lorry owner's booking. The basic step is a static form whose Submit Booking opens the
+ * terms step; what its registration check, depot and units would keep is set here as the
+ * session's lorry booking.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class LorryOwnerBookingTest {
+    @get:Rule val backend = BackendRule()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun waitForText(text: String) {
+        BackendRule.idleUntil({ compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }, Duration.ofSeconds(15))
+    }
+
+    /** Signs the lorry owner in, opens the basic step and follows Submit Booking to the terms step. */
+    private fun termsFromBasicStep(selectedAxleTypeId: Int): ActivityScenario<LorryOwnerNewBookingTermsActivity> {
+        BookingSession.signIn(3, "9876500001", "Lorry@123")
+        val basic = ActivityScenario.launch(LorryOwnerNewBookingBasicActivity::class.java)
+        waitForText("Submit Booking")
+        compose.onNodeWithText("Submit Booking").performScrollTo().performClick()
+        var termsIntent: Intent? = null
+        basic.onActivity { termsIntent = shadowOf(it).nextStartedActivity }
+        // The compose rule drives one screen at a time, so the basic step is closed here rather than
+        // left under the terms step; a closed activity is not one the terms step can finish.
+        basic.close()
+        LorryOwnerNewBookingBasicActivity.instance = null
+        assertEquals(LorryOwnerNewBookingTermsActivity::class.java.name, termsIntent!!.component!!.className)
+        val depot = BackendRule.server().table("Quarries").map { it.asJsonObject }.first { it.get("Name").asString == "Chennai Sand Depot" }
+        ImpApplication.sessionStore.lorryBooking.apply {
+            vehicleRegistrationNumber = "TN04JK6789"
+            lorryDetails = LorryDetailResponse().apply { response = Vehicle().apply { vehicleAxleTypeId = 1 } }
+            this.selectedAxleTypeId = selectedAxleTypeId
+            vehicleAxleTypeId = selectedAxleTypeId
+            selectedDepot = DepotDetailsResponse().apply { encryptedId = depot.get("EncryptedId").asString }
+            orderUnits = 2
+            customerName = "Murugan"
+            mobileNumber = "9876500001"
+        }
+        val terms = ActivityScenario.launch<LorryOwnerNewBookingTermsActivity>(termsIntent)
+        waitForText("Submit")
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("Submit").performClick()
+        return terms
+    }
+
+    @Test
+    fun basicStepTermsAndOtpPlaceTheLorryOrderAndOpenPayment() {
+        val terms = termsFromBasicStep(1)
+        BackendRule.idleUntil({
+            BackendRule.server().table("Orders").last().asJsonObject.get("VehicleRegistrationNumber").asString == "TN04JK6789"
+                || ShadowToast.getTextOfLatestToast() != null
+        }, Duration.ofSeconds(15))
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        val order = BackendRule.server().table("Orders").last().asJsonObject
+        assertEquals("TN04JK6789", order.get("VehicleRegistrationNumber").asString)
+        assertEquals(2, order.get("OrderUnits").asInt)
+        assertEquals(1, order.get("StatusId").asInt)
+
+        val otp = BackendRule.server().lastOtp("9876500001")
+        val boxes = compose.onAllNodes(hasSetTextAction())
+        otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
+        compose.onAllNodesWithText("Verify OTP")[1].performClick()
+        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
+        BackendRule.idleUntil({ compose.waitForIdle(); shadowOf(application).peekNextStartedActivity() != null }, Duration.ofSeconds(15))
+        assertEquals(2, BackendRule.server().table("Orders").last().asJsonObject.get("StatusId").asInt)
+        val paymentIntent = shadowOf(application).nextStartedActivity
+        assertEquals(NewBookingPaymentTermsActivity::class.java.name, paymentIntent.component!!.className)
+        assertEquals(order.get("EncryptedId").asString, paymentIntent.getStringExtra("orderEncryptedId"))
+        terms.close()
+    }
+
+    @Test
+    fun axleTypeOtherThanTheLorrysShowsTheMismatchAndSendsNothing() {
+        val ordersBefore = BackendRule.server().table("Orders").size()
+        val terms = termsFromBasicStep(2)
+        BackendRule.idleUntil({ ShadowToast.getTextOfLatestToast() != null }, Duration.ofSeconds(5))
+        assertEquals("Axle type does not match", ShadowToast.getTextOfLatestToast())
+        assertEquals(ordersBefore, BackendRule.server().table("Orders").size())
+        terms.close()
+    }
+}
