@@ -13,8 +13,9 @@ import q1.l_2
 
 /**
  * What the Kotlin screens call as their outlined text fields: ComponentFactory's
- * CustomOutlineEditText (no keyboard action), CustomOutlineEditTextFocusDown (Next moves focus down; default corner radius) and
- * CustomOutlineEditTextFocusDone (Done hides the keyboard; default modifier, style and shape),
+ * CustomOutlineEditTextFocusDown (Next moves focus down; default corner radius) and
+ * CustomOutlineEditTextFocusDone (Done hides the keyboard; default modifier, style and shape) and
+ * CustomOutlineEditText (no keyboard action),
  * handed the current composer, the state and callback as the facades they take, and the keyboard
  * type as its int (a KeyboardType's hash code is its value).
  */
