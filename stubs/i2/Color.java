@@ -8,5 +8,6 @@ public final class Color {
     public static final class Companion {
         public long h() { return r1_2.b.h(); }
         public long getWhite() { return r1_2.b.h(); }
+        public long a() { return r1_2.b.a(); }
     }
 }
