@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
@@ -28,6 +27,8 @@ import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -137,15 +138,15 @@ class IdentityInfoActivity : AttachmentActivity(), OrderActionListener, ToggleLi
                 LazyRow(modifier = Modifier.fillMaxWidth(), state = listState, content = fileListContent(files, this@IdentityInfoActivity))
             }
             Row(modifier = Modifier.fillMaxWidth().padding(top = 30.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                @Suppress("UNCHECKED_CAST")
                 Button(
                     onClick = { onBackPressed() },
-                    content = IdentityInfoComposables.identityInfoLambda1 as @Composable RowScope.() -> Unit
+                    // The Java body is a ComposableLambda; it is called with this row as its receiver.
+                    content = { (IdentityInfoComposables.identityInfoLambda1 as ComposableLambda).invoke(this, currentComposer, 0) }
                 )
-                @Suppress("UNCHECKED_CAST")
                 Button(
                     onClick = { submitIdentity(proofType.value, identificationNumber.value, viewModel) },
-                    content = IdentityInfoComposables.identityInfoLambda2 as @Composable RowScope.() -> Unit
+                    // The Java body is a ComposableLambda; it is called with this row as its receiver.
+                    content = { (IdentityInfoComposables.identityInfoLambda2 as ComposableLambda).invoke(this, currentComposer, 0) }
                 )
             }
         }
