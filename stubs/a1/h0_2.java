@@ -4,8 +4,8 @@ import facade.Bridge;
 import facade.Mh;
 import java.lang.invoke.MethodHandle;
 
-/** RowScope value wrapper; static b = weight$default, c = align(Modifier, Alignment.Vertical). */
-public class h0_2 extends facade.Wrapper<androidx.compose.foundation.layout.RowScope> {
+/** RowScope value wrapper (in layout.RowScope's chain, so Java lambdas can cast the scope to either name); static b = weight$default, c = align(Modifier, Alignment.Vertical). */
+public class h0_2 extends layout.RowScope {
     private static final MethodHandle WEIGHT_DEFAULT = Mh.stat("androidx.compose.foundation.layout.RowScope", "weight$default",
             androidx.compose.ui.Modifier.class, androidx.compose.foundation.layout.RowScope.class, androidx.compose.ui.Modifier.class,
             float.class, boolean.class, int.class, Object.class);

@@ -7,6 +7,11 @@ public final class IconKt {
         j1.h1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** b = Icon-ww6aTOc with an ImageVector (j1.h1_2.b). */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        j1.h1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** the same member under its real name */
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         j1.h1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);

@@ -13,24 +13,24 @@ import functions.Function3;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import k1.a_2;
 
 import l1.b_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
 import material.IconKt;
 import material.TextKt;
 
-import resources.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import style.TextAlign;
 
@@ -39,7 +39,7 @@ import text.TextStyle;
 import unit.Dp;
 import unit.TextUnitKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* compiled from: NewConstructionActivity.kt */
 final class NewConstructionButton1 extends Lambda implements Function3 {

@@ -12,19 +12,19 @@ import functions.Function3;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
 import material.TextKt;
 
-import resources.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import style.TextAlign;
 

@@ -4,19 +4,19 @@ import app.resources.ResourceIds;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.Arrays;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 
-import resources.StringResources_androidKt;
+import a3.StringResources_androidKt;
 
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: NewConstructionActivity.kt */
 final class NewConstructionText2 extends Lambda implements Function2 {

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,7 +37,9 @@ import app.ralnofen.ImpApplication
 import app.ralnofen.R
 import app.storage.TransferItem
 import app.storage.UploadBlobTask
+import app.sitelist.ui.NewConstructionSingletons
 import app.theme2.SandTheme
+import facade.Bridge
 import listeners.OrderActionListener
 import registration.RegistrationViewModel
 import tn.wrd.ralnofen.network.model.ConstructionRegisterRequest
@@ -46,8 +49,8 @@ import java.lang.ref.WeakReference
 /**
  * Adds one more construction site for a signed-in public user: the site form with the checks of
  * the registration's construction step, the approved-plan and approval-letter uploads, sent
- * through RegistrationViewModel.resubmitConstruction. A success closes the form, as the terms
- * screen's confirm does (it finishes currentActivity), and the list shows the new site.
+ * through RegistrationViewModel.resubmitConstruction. A success opens NewConstructionTermsActivity,
+ * whose confirm finishes this screen (currentActivity) and itself.
  */
 class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
 
@@ -101,7 +104,8 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
                 .padding(16.dp)
                 .verticalScroll(rememberScrollState())
         ) {
-            Text(text = getString(R.string.title_format, getString(R.string.first_title_argument)))
+            @Suppress("UNCHECKED_CAST")
+            (Bridge.toReal(NewConstructionSingletons.newConstructionText1) as @Composable () -> Unit)()
             val labels = listOf(
                 R.string.label_approval_number, R.string.label_approval_authority, R.string.label_total_sqft,
                 R.string.label_sand_unit, R.string.label_address, R.string.label_landmark, R.string.label_city,
@@ -111,6 +115,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
             FormField(getString(R.string.label_approval_date), approvalDate)
             AttachmentRow(getString(R.string.label_approved_plan), "approvedplan", planFiles)
             AttachmentRow(getString(R.string.label_engineer_letter), "engineerapprovalletter", letterFiles)
+            @Suppress("UNCHECKED_CAST")
             Button(
                 onClick = {
                     validate(
@@ -118,10 +123,9 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
                         fields[4].value, fields[5].value, fields[6].value, fields[7].value, fields[8].value
                     )
                 },
-                modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
-            ) {
-                Text(text = getString(R.string.trailing_icon_button_label))
-            }
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                content = Bridge.toReal(NewConstructionSingletons.newConstructionButton2) as @Composable RowScope.() -> Unit
+            )
         }
         // The result is handled once per submission: success goes on to the terms, a reply with an
         // error code shows its message.
@@ -129,9 +133,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
         if (submitted && response != null) {
             submitted = false
             if (response.isSuccess) {
-                // The terms screen (NewConstructionTermsActivity) does not build yet; its confirm
-                // finishes this screen, which is done here directly.
-                finish()
+                startActivity(Intent(this, NewConstructionTermsActivity::class.java))
             } else if (response.errorCode.toString() != "null") {
                 Toast.makeText(this, response.message.toString(), Toast.LENGTH_SHORT).show()
             }

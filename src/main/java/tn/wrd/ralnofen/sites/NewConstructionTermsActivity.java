@@ -75,7 +75,7 @@ public final class NewConstructionTermsActivity extends AppCompatActivity {
         super.onCreate(bundle);
         DefaultViewModelFactoryProvider factoryProducer = new DefaultViewModelFactoryProvider(this);
         new ViewModelLazy(g0_2.b(RegistrationViewModel.class), new ViewModelStoreProvider(this), factoryProducer,
-                new ExtrasProvider(null, this));
+                new CreationExtrasProvider(null, this));
         final class ActivityContent extends p_2 implements ue.p_2 {
             public final void render(l_2 composer, int changed) {
                 // Skip test: the masked value must be exactly 2 and t() true. For changed 2 or 6

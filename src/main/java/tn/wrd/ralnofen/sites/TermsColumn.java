@@ -19,10 +19,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import composables.TermsButtonLabels;
 
 import app.theme2.AppTypography;
 import app.theme2.ComponentFactory;
+import app.sitelist.ui.NewConstructionTermsSingletons;
 
 import i2.r1_2;
 import i2.v3_2;
@@ -89,7 +89,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             }
             // Every modifier chain below starts from this base, so chains do not affect one
             // another.
-            Modifier.Companion modifier = Modifier.a_5;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
             Modifier backgroundModifier = androidx.compose.foundation.layout.p_2.f(modifier, 0.0F, 1, null);
             v_2.b(c_2.a(v3_2.a, AppResourceIds.backgroundImage, composer, 8), "background", backgroundModifier, null,
                     v2.f_2.a.a(), 0.0F, null, 0, composer, 25016, 232);
@@ -165,7 +165,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             composer.e(2058660585);
             String title = a3.h_2.a(ResourceIds.toolbarTitle, composer, 0);
             r1_2.a_2 color = r1_2.b;
-            ComponentFactory.toolbar(title, color.h(), l1.e_2.a(k1.a_2.a.a()), composer, 48);
+            ComponentFactory.Toolbar(title, color.h(), new m2.f_2(l1.e_2.a(k1.a_2.a.a())), composer, 48);
             composer.e(733328855);
             // Box that holds the card, aligned with alignment.o().
             f0_2 boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false, composer, 0);
@@ -193,7 +193,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             }
             boxContent.z(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             d2.b_2.b_3 centerHorizontally = alignment.g();
             // Of the four padding values only the second, 30, is non-zero, which separates the
             // card from the toolbar above.
@@ -234,7 +234,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             cardContent.z(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             // Gets the context passed down from TermsScreen, which is the application context.
-            ComponentFactory.twoStepsView(2, context, a3.h_2.a(ResourceIds.stepTitle, composer, 0), composer, 70);
+            ComponentFactory.TwoStepsView(2, context, a3.h_2.a(ResourceIds.stepTitle, composer, 0), composer, 70);
             Modifier innerModifier = h_2.c(columnScope, androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
             composer.e(-483455358);
             f0_2 innerPolicy = g_2.a(arrangement.f(), alignment.k(), composer, 0);
@@ -301,7 +301,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             // label below keeps font, weight and colour, with size 12 and no letter spacing.
             Modifier headingModifier = androidx.compose.foundation.layout.m.i(modifier, p3.h_2.n(mediumPadding));
             String heading = a3.h_2.a(ResourceIds.termsHeading, composer, 0);
-            k_2 headingFont = AppTypography.fontFamily();
+            k_2 headingFont = AppTypography.getFontFamily();
             a0_2.a_2 fontWeight = a0_2.w;
             a0_2 headingWeight = fontWeight.g();
             long textColor = color.a();
@@ -315,7 +315,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
                     null, null, 16744280, null), composer, 48, 0, 65532);
             // WebViewFactory builds the view. A new WebViewLoader is passed on every render
             // without remember, and both of them load the terms URL.
-            AndroidView_androidKt.a(WebViewFactory.INSTANCE, null, new WebViewLoader(context), composer, 6, 2);
+            androidx.compose.ui.viewinterop.e_2.a(WebViewFactory.INSTANCE, null, new WebViewLoader(context), composer, 6, 2);
             // Closes the scroll area. The bottom box that follows is still a child of the inner
             // column.
             composer.O();
@@ -444,7 +444,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             Modifier labelModifier = androidx.compose.foundation.layout.m.l(modifier, p3.h_2.n(noPadding), labelTop, p3.h_2.n(noPadding),
                     p3.h_2.n(largePadding));
             String label = a3.h_2.a(ResourceIds.acceptTermsLabel, composer, 0);
-            k_2 labelFont = AppTypography.fontFamily();
+            k_2 labelFont = AppTypography.getFontFamily();
             a0_2 labelWeight = fontWeight.g();
             long labelColor = color.a();
             long labelSize = p3.v_2.f(12);
@@ -537,9 +537,9 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             }
             a_2 onBack = (a_2) rememberedBack;
             composer.O();
-            TermsButtonLabels buttonLabels = TermsButtonLabels.INSTANCE;
+            NewConstructionTermsSingletons buttonLabels = NewConstructionTermsSingletons.INSTANCE;
             r_2.a(onBack, backButtonModifier, false, null, null, backShape, null, backColors, null,
-                    buttonLabels.backLabel(), composer, 805306416, 348);
+                    buttonLabels.getNewConstructionTermsButton1(), composer, 805306416, 348);
             composer.O();
             composer.P();
             composer.O();
@@ -606,7 +606,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
                 }
                 a_2 onConfirm = (a_2) rememberedConfirm;
                 composer.O();
-                ComponentFactory.confirmDialog(onDismiss, onConfirm, a3.h_2.a(ResourceIds.dialogTitle, composer, 0),
+                ComponentFactory.SuccessDialog(onDismiss, onConfirm, a3.h_2.a(ResourceIds.dialogTitle, composer, 0),
                         a3.h_2.a(ResourceIds.dialogMessage, composer, 0),
                         a3.h_2.a(ResourceIds.dialogConfirm, composer, 0), false, composer, 196614, 0);
             }
@@ -618,7 +618,7 @@ final class TermsColumn extends p_2 implements ue.p_2 {
             // Built anew on each render without remember. This is fine because it reads accepted
             // only when clicked.
             r_2.a(new AcceptAction(accepted, showDialog, context, activity), acceptButtonModifier, false, null, null,
-                    acceptShape, null, acceptColors, null, buttonLabels.acceptLabel(), composer, 805306416, 348);
+                    acceptShape, null, acceptColors, null, buttonLabels.getNewConstructionTermsText2(), composer, 805306416, 348);
             composer.O();
             composer.P();
             composer.O();

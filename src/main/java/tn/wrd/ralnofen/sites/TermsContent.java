@@ -2,7 +2,7 @@ package tn.wrd.ralnofen.sites;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import facade.real.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import ie.z_2;
@@ -40,7 +40,7 @@ final class TermsContent extends p_2 implements ue.p_2 {
             }
             // The TermsColumn lambda key -197797390 matches the trace key in TermsColumn.render.
             // Keep the two equal.
-            h2_2.a(SizeKt.c(Modifier.a_5, 2.0F), null, m1_2.a.a(composer, m1_2.b).a(), 0L, null, 0.0F,
+            h2_2.a(SizeKt.c(androidx.compose.ui.e_2.a_5, 2.0F), null, m1_2.a.a(composer, m1_2.b).a(), 0L, null, 0.0F,
                     c_2.b(composer, -197797390, true, new TermsColumn(this.val$context, this.val$activity)), composer,
                     1572870, 58);
             if (n_2.D()) {
