@@ -91,6 +91,7 @@ class PortBookingTest {
         val boxes = compose.onAllNodes(hasSetTextAction())
         otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
         compose.onAllNodesWithText("Verify OTP")[1].performClick()
+        compose.mainClock.advanceTimeByFrame()
         val application = ApplicationProvider.getApplicationContext<android.app.Application>()
         BackendRule.idleUntil({ compose.waitForIdle(); shadowOf(application).peekNextStartedActivity() != null }, Duration.ofSeconds(15))
         assertEquals(2, BackendRule.server().table("Orders").last().asJsonObject.get("StatusId").asInt)
