@@ -97,7 +97,36 @@ class PortNewBookingBasicActivity : ComponentActivity() {
     private var selectedVehicleType: VehicleType? = null
     /** Price of one unit with GST, the factor the screen's total is computed from. */
     private val unitPriceState = mutableStateOf(0.0)
-    var pincode: String = ""
+    private var pincode: String = ""
+    private var registrationNumber: String = ""
+    private var stateCode: String = ""
+    private var stateCodeSuffix: String = ""
+
+    // What the form's input helpers keep of the code boxes and plate parts they filter.
+    var districtName: String = ""
+    var cityName: String = ""
+    var areaName: String = ""
+    var deliveryAddress: String = ""
+    var chassisNumber: String = ""
+    var engineNumber: String = ""
+    var cityInput: String = ""
+    var districtInput: String = ""
+
+    fun setPincode(value: String) {
+        pincode = value
+    }
+
+    fun setRegistrationNumber(value: String) {
+        registrationNumber = value
+    }
+
+    fun setStateCode(value: String) {
+        stateCode = value
+    }
+
+    fun setStateCodeSuffix(value: String) {
+        stateCodeSuffix = value
+    }
 
     fun getConversionFactor(): Int = KG_PER_TONNE
 

@@ -29,6 +29,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.resources.AppColors
+import androidx.compose.material.DropdownMenu as MaterialDropdownMenu
+import androidx.compose.material.DropdownMenuItem as MaterialDropdownMenuItem
+import androidx.compose.material.Icon as MaterialIcon
+import androidx.compose.material.Text as MaterialText
+import androidx.compose.runtime.remember
 import theme.appFontFamily
 
 /**
@@ -101,4 +106,77 @@ class RegistrationTypeSpinnerContent(
      * Flips rather than sets true, so tapping the spinner while the menu is open closes it.
      */
     private fun toggleDropdown() { expanded.value = !expanded.value }
+
+    /**
+     * The same spinner drawn with Material's menu: the tap and pick actions are remembered, and a
+     * pick writes the item into selectedType and closes the menu.
+     */
+    @Composable
+    fun renderContent() {
+        // A tap anywhere inside the bordered box toggles the menu. remember keeps one action
+        // object across recompositions.
+        Box(
+            modifier =
+                Modifier.clickable(onClick = remember { ToggleBooleanAction(expanded) })
+                    .fillMaxWidth()
+                    .border(BorderStroke(1.dp, colorResource(AppColors.outline)), RoundedCornerShape(10.dp)),
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(15.dp).align(Alignment.Center),
+            ) {
+                // Weight 1f gives the text all width left after the icon's share. Empty
+                // selectedType shows an empty line.
+                Text(
+                    selectedType.value,
+                    modifier = Modifier.weight(1f).padding(start = 10.dp),
+                    style =
+                        TextStyle(
+                            color = Color.Black,
+                            fontSize = 14.sp,
+                            fontWeight = FontWeight.Normal,
+                            fontFamily = appFontFamily,
+                            textAlign = TextAlign.Start,
+                        ),
+                )
+
+                // Weights 1 to 0.1 split the row about 91% to 9%, keeping the arrow at the right
+                // edge.
+                Box(
+                    modifier = Modifier.weight(0.1f).fillMaxWidth().wrapContentHeight(),
+                ) {
+                    MaterialIcon(
+                        imageVector = Icons.Filled.ArrowDropDown,
+                        contentDescription = null,
+                        modifier =
+                            Modifier.align(Alignment.CenterEnd)
+                                .padding(end = 5.dp)
+                                .wrapContentWidth()
+                                .wrapContentHeight(),
+                    )
+                }
+
+                // Visibility follows expanded.value. Dismissing sets it false, so the next tap on
+                // the box reopens the menu.
+                MaterialDropdownMenu(
+                    expanded = expanded.value,
+                    onDismissRequest = remember { { expanded.value = false } },
+                    modifier = Modifier,
+                ) {
+                    registrationTypes.forEach { item ->
+                        val onClick =
+                            remember(selectedType, item) {
+                                PortNewBookingBasicActivity.SetTextAndResetAction(selectedType, item, expanded)
+                            }
+                        MaterialDropdownMenuItem(
+                            onClick = onClick,
+                        ) {
+                            // Material Text takes the text style that the Material
+                            // DropdownMenuItem provides.
+                            MaterialText(text = item)
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
