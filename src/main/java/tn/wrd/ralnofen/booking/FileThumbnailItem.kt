@@ -49,7 +49,7 @@ class FileThumbnailItem(
                         .padding(horizontal = 16.dp, vertical = 8.dp)
                         .size(size = 100.dp)
                         .clickable(onClick = EmptyActionSingleton),
-                    contentScale = v2.f_2.a.b(),
+                    contentScale = v2.f_2.a.b().real,
                 )
                 // The delete icon binds the index captured when this row composed, not the item
                 // itself.
@@ -58,7 +58,7 @@ class FileThumbnailItem(
                     contentDescription = null,
                     modifier = Modifier
                         .padding(horizontal = 16.dp, vertical = 8.dp)
-                        .align(d2.b_2.a.n())
+                        .align(d2.b_2.a.n().real)
                         .clickable(onClick = DeleteFileAction(activity, list, __index__)),
                 )
             }

@@ -13,8 +13,8 @@ class PaymentTypeSelectAction(
         // Throws when the payment type's name is null.
         selectedName.value = paymentType.name!!
         // The session keeps both the id and the full object.
-        ImpApplication.accessor.session().setPaymentTypeId(paymentType.mId)
-        ImpApplication.accessor.session().setPaymentType(paymentType)
+        ImpApplication.accessor.sessionStore.setPaymentTypeId(paymentType.mId)
+        ImpApplication.accessor.sessionStore.setPaymentType(paymentType)
         expanded.value = false
     }
 }
