@@ -1,7 +1,7 @@
 package u4;
 
 /** NavBackStackEntry value wrapper; h = getDestination, d = getArguments. */
-public class g_2 extends facade.Wrapper<androidx.navigation.NavBackStackEntry> {
+public class g_2 extends NavBackStackEntry {
     public g_2(androidx.navigation.NavBackStackEntry real) { super(real); }
 
     public final n_2 h() { return n_2.wrap(real.getDestination()); }
