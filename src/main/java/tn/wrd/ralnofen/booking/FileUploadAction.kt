@@ -24,7 +24,7 @@ internal class FileUploadAction(
             Log.d("ExampleScreen", "Code requires permission")
 
             // Fewer than two attached files opens the picker; two or more shows the limit toast.
-            if (activity.thirdTypeDocs.size < 2) {
+            if (activity.insuranceFileUploadList.size < 2) {
 
                 activity.getImageDirectory(activity)
             } else {
@@ -41,7 +41,7 @@ internal class FileUploadAction(
             if (!activity.hasStoragePermissions()) {
                 return
             } else {
-                if (activity.thirdTypeDocs.size < 2) {
+                if (activity.insuranceFileUploadList.size < 2) {
 
                     activity.getImageDirectory(activity)
                 } else {

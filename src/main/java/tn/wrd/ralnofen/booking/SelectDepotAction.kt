@@ -31,7 +31,7 @@ internal class SelectDepotAction(
         perUnitCgst.value = depot.perUnitCGST.toString()
         perUnitSgst.value = depot.perUnitSGST.toString()
         // The depot is stored app-wide before the menu closes.
-        ImpApplication.accessor.setSelectedDepot(depot)
+        ImpApplication.accessor.sessionStore.setSelectedDepot(depot)
         menuExpanded.value = false
     }
 }

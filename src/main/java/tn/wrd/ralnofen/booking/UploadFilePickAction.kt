@@ -20,7 +20,7 @@ class UploadFilePickAction(private val activity: NewBookingVehicleActivity) : ()
             Log.d("ExampleScreen", "Code requires permission")
             // At most two second-type documents are allowed. At two or more, a toast is shown
             // instead of the picker.
-            if (activity.secondTypeDocs.size < 2) {
+            if (activity.fcFileUploadList.size < 2) {
                 activity.getImageDirectory(this.activity)
             } else {
                 Toast.makeText(
@@ -33,7 +33,7 @@ class UploadFilePickAction(private val activity: NewBookingVehicleActivity) : ()
             // Without the granted permission, the picker opens only if hasStoragePermissions()
             // returns true; otherwise nothing is shown.
             if (activity.hasStoragePermissions()) {
-                if (activity.secondTypeDocs.size < 2) {
+                if (activity.fcFileUploadList.size < 2) {
                     activity.getImageDirectory(this.activity)
                 } else {
                     Toast.makeText(

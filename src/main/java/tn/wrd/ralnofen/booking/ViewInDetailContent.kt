@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.resources.AppColors
-import theme.fontFamily
+import theme.appFontFamily as fontFamily
 
 /**
  * Opt-in is required because BottomSheetScaffoldState and its sheet state are experimental in
