@@ -617,18 +617,18 @@ fun formatRegistration(reg: String?): String = stripLeadingCode(reg ?: "0")
 
 /**
  * Completed maps to confirmOrders and every other tab maps to acceptOrders. Both calls send the
- * session token with a "Bearer " prefix and the same request body.
+ * access token with a "Bearer " prefix and the same request body.
  */
 private fun requestOrders(viewModel: OrderViewModel, tab: ActivityState) {
     val requestBody = OrderListRequest()
-    requestBody.setUserEncryptedId(ImpApplication.accessor.userId)
+    requestBody.setUserEncryptedId(ImpApplication.accessor.userEncryptedId)
     requestBody.setLanguage("EN")
     requestBody.setDeviceTypeId(2)
 
     if ( tab == ActivityState.Completed ) {
-        viewModel.confirmOrders("Bearer " + ImpApplication.getSessionToken(), requestBody)
+        viewModel.confirmOrders("Bearer " + ImpApplication.accessor.accessToken, requestBody)
     } else {
-        viewModel.acceptOrders("Bearer " + ImpApplication.getSessionToken(), requestBody)
+        viewModel.acceptOrders("Bearer " + ImpApplication.accessor.accessToken, requestBody)
     }
 }
 
