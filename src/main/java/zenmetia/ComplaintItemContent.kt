@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,13 +28,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import i2.f4_2
-import i3.a0_2
-import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.text.font.FontWeight
 import app.resources.AppColors
 import app.resources.AppResourceIds
 import app.resources.ResourceIds
-import app.theme2.AppTypography
+import app.theme2.ComposeComponents as AppTypography
 import tn.wrd.ralnofen.network.model.ComplaintsList
 import app.misc.AppUtils
 
@@ -42,14 +42,15 @@ import app.misc.AppUtils
 class ComplaintItemContent(
     private val complaints: List<ComplaintsList>,
     private val context: Context,
-    private val dividerColor: Long,
-    private val dividerStyle: f4_2
-) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    private val dividerColor: Color,
+    private val dividerStyle: PathEffect
+) {
     /**
      * Called once per visible list row; position must be a valid index into complaints, or the
      * lookup throws.
      */
-    override fun invoke(it: LazyItemScope, position: Int, composer: Composer, changed: Int) {
+    @Composable
+    operator fun invoke(it: LazyItemScope, position: Int) {
         // This local shadows the property, so every later use of complaints in this body means the
         // single item at position.
         val complaints = complaints[position]
@@ -119,7 +120,7 @@ class ComplaintItemContent(
                         Text(
                             text = "#${complaints.complaintId.toString()}",
                             color = colorResource(id = AppColors.textPrimary),
-                            style = TextStyle(fontSize = 15.sp, fontWeight = a0_2.w.m(), fontFamily = AppTypography.fontFamily())
+                            style = TextStyle(fontSize = 15.sp, fontWeight = FontWeight.W400, fontFamily = AppTypography.fontFamily)
                         )
 
                         Row {
@@ -137,7 +138,7 @@ class ComplaintItemContent(
                                 modifier = Modifier
                                     .padding(start = 5.dp),
                                 color = colorResource(id = AppColors.textPrimary),
-                                style = TextStyle(fontSize = 12.sp, fontWeight = a0_2.w.j(), fontFamily = AppTypography.fontFamily())
+                                style = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W100, fontFamily = AppTypography.fontFamily)
                             )
                         }
                     }
@@ -164,8 +165,8 @@ class ComplaintItemContent(
                                     style = TextStyle(
                                         color = colorResource(id = AppColors.statusText),
                                         fontSize = 12.sp,
-                                        fontWeight = a0_2.w.k(),
-                                        fontFamily = AppTypography.fontFamily(),
+                                        fontWeight = FontWeight.W200,
+                                        fontFamily = AppTypography.fontFamily,
                                         textAlign = TextAlign.Center
                                     )
                                 )
@@ -196,12 +197,12 @@ class ComplaintItemContent(
                         Text(
                             text = stringResource(id = ResourceIds.depotLabel),
                             color = colorResource(id = AppColors.textPrimary),
-                            style = TextStyle(fontSize = 12.sp, fontWeight = a0_2.w.j(), fontFamily = AppTypography.fontFamily())
+                            style = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W100, fontFamily = AppTypography.fontFamily)
                         )
                         Text(
                             text = "${complaintDepartment ?: "-"}",
                             color = colorResource(id = AppColors.textPrimary),
-                            style = TextStyle(fontSize = 13.sp, fontWeight = a0_2.w.l(), fontFamily = AppTypography.fontFamily())
+                            style = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.W300, fontFamily = AppTypography.fontFamily)
                         )
                     }
                 }
@@ -212,14 +213,14 @@ class ComplaintItemContent(
                         Text(
                             text = stringResource(id = ResourceIds.districtLabel),
                             color = colorResource(id = AppColors.textPrimary),
-                            style = TextStyle(fontSize = 12.sp, fontWeight = a0_2.w.j(), fontFamily = AppTypography.fontFamily())
+                            style = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W100, fontFamily = AppTypography.fontFamily)
                         )
                         // A null district likewise shows "-". The formatted text is then used as
                         // the format pattern itself.
                         Text(
                             text = "${String.format("${complaintDistrict ?: "-"}")}",
                             color = colorResource(id = AppColors.textPrimary),
-                            style = TextStyle(fontSize = 13.sp, fontWeight = a0_2.w.l(), fontFamily = AppTypography.fontFamily())
+                            style = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.W300, fontFamily = AppTypography.fontFamily)
                         )
                     }
                 }

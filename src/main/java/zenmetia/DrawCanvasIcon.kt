@@ -1,21 +1,21 @@
 package zenmetia
 
-import h2.g_2
-import h2.l_2
-import i2.f4_2
-import k2.f_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 // Draws a line along the top edge, across the full width.
 internal class DrawCanvasIcon(
-    private val color: Long,
-    private val pathEffect: f4_2,
-) : (f_2) -> Unit {
-    override fun invoke(drawScope: f_2) {
+    private val color: Color,
+    private val pathEffect: PathEffect,
+) : (DrawScope) -> Unit {
+    override fun invoke(drawScope: DrawScope) {
         // Both endpoints have y = 0, so the stroke stays on the top edge.
-        drawScope.K(
+        drawScope.drawLine(
             color,
-            g_2.a(0.0f, 0.0f),
-            g_2.a(l_2.i(drawScope.b()), 0.0f),
+            Offset(0.0f, 0.0f),
+            Offset(drawScope.size.width, 0.0f),
             pathEffect = pathEffect
         )
     }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
@@ -185,15 +186,9 @@ fun ComplaintListView(
     } else {
         LazyColumn {
             // take(list.size) yields every item, so the whole list is shown.
-            items(list.take(list.size)) { complaintsList ->
-                Column(
-                    modifier = Modifier
-                        .padding(horizontal = 10.dp)
-                        .clickable { openComplaintDetails(complaintsList, context) }
-                        .padding(10.dp)
-                ) {
-                    Text(text = complaintsList.toString())
-                }
+            itemsIndexed(list.take(list.size)) { position, _ ->
+                // The complaint card; a tap opens the complaint's details
+                ComplaintItemContent(list, context, colorVal, pathEffect)(this, position)
                 // Dashed separator between complaints
                 Canvas(
                     modifier = Modifier

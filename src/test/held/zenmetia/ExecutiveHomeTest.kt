@@ -65,6 +65,7 @@ class ExecutiveHomeTest {
         waitForText("#1001")
         compose.onNodeWithText("Complaint").performClick()
         waitForComplaints(2)
+        compose.onNodeWithText("#1001").assertIsDisplayed()
         compose.onNode(filterButton).performClick()
 
         // Apply and the end picker need a start date; Apply then needs an end date.
@@ -82,7 +83,8 @@ class ExecutiveHomeTest {
         compose.onNodeWithText("Apply").performClick()
         assertEquals(0, compose.onAllNodesWithText("Filter").fetchSemanticsNodes().size)
         waitForComplaints(1)
-        compose.onNode(complaintItem).performClick()
+        assertEquals(0, compose.onAllNodesWithText("#1002").fetchSemanticsNodes().size)
+        compose.onNodeWithText("#1001").performClick()
         val detail = shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(1001, (detail.getSerializableExtra("SelectedComplaint") as ComplaintsList).complaintId)
     }
