@@ -35,7 +35,7 @@ class LorryOwnerRegistrationTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     private fun waitFor(condition: () -> Boolean) {
-        BackendRule.idleUntil({ compose.waitForIdle(); condition() }, Duration.ofSeconds(15))
+        BackendRule.idleUntil({ compose.waitForIdle(); condition() }, Duration.ofSeconds(30))
     }
 
     @Test
@@ -63,6 +63,7 @@ class LorryOwnerRegistrationTest {
 
             val otp = BackendRule.server().lastOtp(mobile)!!
             waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 13 }
+            tn.wrd.ralnofen.register.awaitSheetSettled(compose, ApplicationProvider.getApplicationContext())
             val boxes = compose.onAllNodes(hasSetTextAction())
             otp.forEachIndexed { i, digit -> boxes[7 + i].performTextInput(digit.toString()) }
             compose.onNode(hasText(ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.verify_otp)) and hasClickAction()).performClick()

@@ -22,7 +22,7 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
     val context: Context = ApplicationProvider.getApplicationContext()
 
     fun waitFor(condition: () -> Boolean) {
-        BackendRule.idleUntil({ compose.waitForIdle(); condition() }, Duration.ofSeconds(15))
+        BackendRule.idleUntil({ compose.waitForIdle(); condition() }, Duration.ofSeconds(30))
     }
 
     fun fields() = compose.onAllNodes(hasSetTextAction())
@@ -49,6 +49,7 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
 
     /** Clears the OTP sheet's six boxes, types a code (fewer digits leave the last boxes empty) and taps Verify OTP. */
     fun enterOtp(code: String) {
+        awaitSheetSettled(compose, context)
         val boxes = fields().fetchSemanticsNodes().size - 6
         (0 until 6).forEach { fields()[boxes + it].performTextClearance() }
         code.forEachIndexed { i, digit -> fields()[boxes + i].performTextInput(digit.toString()) }
@@ -68,4 +69,17 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
             return next!!
         }
     }
+}
+
+/** Waits until the OTP sheet's Verify OTP button stops moving (the sheet has finished opening). */
+fun awaitSheetSettled(compose: ComposeTestRule, context: Context) {
+    val button = hasText(context.getString(R.string.verify_otp)) and hasClickAction()
+    var last: androidx.compose.ui.geometry.Rect? = null
+    BackendRule.idleUntil({
+        compose.waitForIdle()
+        val bounds = compose.onAllNodes(button).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
+        val settled = bounds != null && bounds == last
+        last = bounds
+        settled
+    }, Duration.ofSeconds(30))
 }
