@@ -31,7 +31,7 @@ internal class PortCountChangeHandler(
                                 // zeroed and the options are emptied.
                                 if (TextUtils.isEmpty(totalInput.value.trim())) {
                                     selectedCount.value = 0
-                                    PortNewBookingBasicActivity.portOptions.clear()
+                                    PortNewBookingBasicActivity.unitList.clear()
                                 } else {
                                     // This is integer division, so any remainder is dropped. For
                                     // example, (1000 - 250) / 100 = 7.
@@ -43,14 +43,14 @@ internal class PortCountChangeHandler(
                                     if (selectedCount.value > 0) {
                                         // With a count of 1, the range 2..1 is empty, so the list
                                         // stays empty after clearing.
-                                        PortNewBookingBasicActivity.portOptions.clear()
+                                        PortNewBookingBasicActivity.unitList.clear()
                                         // Offer port counts from 2 up to the computed unit count.
                                         for (i in 2..selectedCount.value) {
                                             AppLogger.log(
                                                 "enablePort---add",
                                                 "" + i
                                             )
-                                            PortNewBookingBasicActivity.portOptions.add(i.toString())
+                                            PortNewBookingBasicActivity.unitList.add(i.toString())
                                         }
                                     }
                                     AppLogger.log("selectedSandUnit", "" + selectedCount.value);

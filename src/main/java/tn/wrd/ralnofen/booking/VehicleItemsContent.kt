@@ -40,9 +40,9 @@ class VehicleItemsContent(
         val shape = when {
             // The shape uses the size of sandUnitOptions, so index is expected to cover that list.
             // With a single option, neither end is rounded.
-            PortNewBookingBasicActivity.sandUnitOptions.size == 1 -> RectangleShape
+            PortNewBookingBasicActivity.unitList.size == 1 -> RectangleShape
             index == 0 -> RoundedCornerShape(topStart = 10.dp, bottomStart = 10.dp)
-            index == PortNewBookingBasicActivity.sandUnitOptions.size - 1 -> RoundedCornerShape(topEnd = 10.dp, bottomEnd = 10.dp)
+            index == PortNewBookingBasicActivity.unitList.size - 1 -> RoundedCornerShape(topEnd = 10.dp, bottomEnd = 10.dp)
             else -> RectangleShape
         }
 
