@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextReplacement
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testsupport.BackendRule
 
 /** The steps both login screens share: fill the mobile and password fields, tap, wait for the outcome. */
 class LoginSteps(private val compose: ComposeTestRule) {
@@ -33,22 +34,28 @@ class LoginSteps(private val compose: ComposeTestRule) {
     }
 
     /**
-     * Taps the clickable element showing the text; returns the toast it led to. The screen is drawn
-     * right after the tap, as a device does: the screens only take up a reply whose loading state
-     * they have drawn.
+     * Taps and lets the screen draw before the backend may answer (it answers under its own lock):
+     * the login screens take up only a reply whose loading state they have drawn, and on a device
+     * a reply hardly ever comes back within the frame after the tap.
      */
+    private fun tapAndDraw(text: String) {
+        synchronized(BackendRule.server()) {
+            compose.onNode(hasText(text) and hasClickAction()).performClick()
+            compose.waitForIdle()
+        }
+    }
+
+    /** Taps the clickable element showing the text; returns the toast it led to. */
     fun tapForToast(text: String): String {
         val before = ShadowToast.shownToastCount()
-        compose.onNode(hasText(text) and hasClickAction()).performClick()
-        compose.waitForIdle()
+        tapAndDraw(text)
         waitFor { ShadowToast.shownToastCount() > before }
         return ShadowToast.getTextOfLatestToast()
     }
 
     /** Taps the clickable element showing the text; returns the screen the activity opened. */
     fun tapForNextScreen(activity: Activity, text: String): Intent {
-        compose.onNode(hasText(text) and hasClickAction()).performClick()
-        compose.waitForIdle()
+        tapAndDraw(text)
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity
     }
