@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,6 +22,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -30,7 +31,6 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.misc.AppUtils
 import app.ralnofen.ImpApplication
@@ -115,7 +115,6 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
             FormField(getString(R.string.label_approval_date), approvalDate)
             AttachmentRow(getString(R.string.label_approved_plan), "approvedplan", planFiles)
             AttachmentRow(getString(R.string.label_engineer_letter), "engineerapprovalletter", letterFiles)
-            @Suppress("UNCHECKED_CAST")
             Button(
                 onClick = {
                     validate(
@@ -123,9 +122,11 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
                         fields[4].value, fields[5].value, fields[6].value, fields[7].value, fields[8].value
                     )
                 },
-                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-                content = Bridge.toReal(NewConstructionSingletons.newConstructionButton2) as @Composable RowScope.() -> Unit
-            )
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
+            ) {
+                // The shared button body (label and arrow), handed this row scope and the composer.
+                (Bridge.toReal(NewConstructionSingletons.newConstructionButton2) as ComposableLambda).invoke(this, currentComposer, 0)
+            }
         }
         // The result is handled once per submission: success goes on to the terms, a reply with an
         // error code shows its message.
@@ -146,7 +147,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
             value = state.value,
             onValueChange = { state.value = it },
             label = { Text(label) },
-            modifier = Modifier.fillMaxWidth().testTag(label)
+            modifier = Modifier.fillMaxWidth()
         )
     }
 
