@@ -69,6 +69,38 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
     companion object {
         /** The open basic step, which the terms step finishes when it hands on to payment. */
         var instance: LorryOwnerNewBookingBasicActivity? = null
+
+        /** The unit counts offered for the entered sand quantity. */
+        val sandUnitOptions: ArrayList<String> = ArrayList()
+    }
+
+    /** Kilograms in a tonne: the entered quantity (kg) is shown in tonnes. */
+    val kgPerTon = 1000
+    /** Kilograms of sand in one unit. */
+    val kgPerUnit = 4500
+    val minUnits = 1
+    val maxUnits = 10
+
+    // The registration number's parts as the plate fields' filters keep them.
+    private var registrationType = ""
+    private var stateCode = ""
+    private var series = ""
+    private var regNumberPart = ""
+
+    fun setRegistrationType(value: String) {
+        registrationType = value
+    }
+
+    fun setStateCode(value: String) {
+        stateCode = value
+    }
+
+    fun setSeries(value: String) {
+        series = value
+    }
+
+    fun setRegNumberPart(value: String) {
+        regNumberPart = value
     }
 
 
