@@ -1,0 +1,59 @@
+package tn.wrd.ralnofen.norriren
+
+import app.ralnofen.ImpApplication
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.rules.ExternalResource
+import testsupport.BackendRule
+
+/**
+ * Starts the backend stand-in again from its seed, signs the seed's lorry owner in with the two calls
+ * LorryOwnerLoginActivity makes (app key, then user name and password with role 3), and keeps the
+ * answers where LorryOwnerLoginActivity keeps them.
+ */
+class LorryOwnerSession : ExternalResource() {
+    override fun before() {
+        BackendRule.server().reset()
+        val appToken = post("api/app/verify", null, JsonObject().apply { addProperty("AppKey", "public-user-app-key") })
+            .get("Response").asString
+        val login = post("api/acccount/validate", appToken, JsonObject().apply {
+            addProperty("RoleId", 3)
+            addProperty("UserName", MOBILE)
+            addProperty("Password", "Lorry@123")
+        }).getAsJsonObject("Response")
+        ImpApplication.jwtToken = appToken
+        ImpApplication.setUserEncryptedId(login.get("UserEncryptedId").asString)
+        ImpApplication.setMobileNumber(MOBILE)
+        ImpApplication.setUserName(login.get("Name").asString)
+        ImpApplication.setWebToken(login.getAsJsonObject("Authenticate").get("WebToken").asString)
+    }
+
+    private fun ownerId() = table("Accounts").first { it.get("MobileNumber").asString == MOBILE }.get("Id").asInt
+
+    /** The stand-in's vehicles of this owner, as stored. */
+    fun vehicles(): List<JsonObject> = table("Vehicles").filter { !it.get("OwnerId").isJsonNull && it.get("OwnerId").asInt == ownerId() }
+
+    /** The stand-in's orders of this owner, as stored. */
+    fun orders(): List<JsonObject> = table("Orders").filter { it.get("UserId").asInt == ownerId() }
+
+    private fun table(name: String) = BackendRule.server().table(name).map { it.asJsonObject }
+
+    private fun post(path: String, token: String?, body: JsonObject): JsonObject {
+        val request = Request.Builder().url(BackendRule.server().baseUrl() + path)
+            .post(body.toString().toRequestBody("application/json".toMediaType()))
+        if (token != null) request.header("Authorization", "Bearer $token")
+        OkHttpClient().newCall(request.build()).execute().use { response ->
+            val reply = JsonParser.parseString(response.body!!.string()).asJsonObject
+            check(reply.get("IsSuccess").asBoolean) { "$path: $reply" }
+            return reply
+        }
+    }
+
+    companion object {
+        const val MOBILE = "9876500001"
+    }
+}
