@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
@@ -185,15 +186,9 @@ fun ComplaintListView(
     } else {
         LazyColumn {
             // take(list.size) yields every item, so the whole list is shown.
-            items(list.take(list.size)) { complaintsList ->
-                Column(
-                    modifier = Modifier
-                        .padding(horizontal = 10.dp)
-                        .clickable { openComplaintDetails(complaintsList, context) }
-                        .padding(10.dp)
-                ) {
-                    Text(text = complaintsList.toString())
-                }
+            itemsIndexed(list.take(list.size)) { position, _ ->
+                // The complaint card; a tap opens the complaint's details
+                ComplaintItemContent(list, context, colorVal, pathEffect)(this, position)
                 // Dashed separator between complaints
                 Canvas(
                     modifier = Modifier
@@ -348,26 +343,11 @@ fun PageContents(
 
     if (openFilterDialog.value) {
         // The empty dismiss handler means tapping outside or pressing back does not close the
-        // dialog; only the check button does.
+        // dialog; only its close and Apply buttons do.
         Dialog(onDismissRequest = { }) {
             Surface(shape = RoundedCornerShape(16.dp), color = Color.White) {
-                // Date range filter: tapping a date opens its picker
-                Column(modifier = Modifier.padding(16.dp)) {
-                    Text(
-                        text = getFromDateValue.value,
-                        modifier = Modifier.clickable { dateFromPicker.show() }
-                    )
-                    Text(
-                        text = getToDateValue.value,
-                        modifier = Modifier
-                            .padding(top = 8.dp)
-                            .clickable { dateToPicker.show() }
-                    )
-                    // Closing the dialog only hides it.
-                    IconButton(onClick = { openFilterDialog.value = false }) {
-                        Icon(Icons.Default.Check, null)
-                    }
-                }
+                // Start and end rows with their pickers, the close button, Reset and Apply
+                ComplaintsListContent(getFromDateValue, context, getToDateValue, openFilterDialog, dateFromPicker, dateToPicker, executiveViewModel).renderContent()
             }
         }
     }

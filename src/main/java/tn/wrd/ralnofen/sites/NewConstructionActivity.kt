@@ -22,6 +22,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -29,14 +31,15 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.misc.AppUtils
 import app.ralnofen.ImpApplication
 import app.ralnofen.R
 import app.storage.TransferItem
 import app.storage.UploadBlobTask
+import app.sitelist.ui.NewConstructionSingletons
 import app.theme2.SandTheme
+import facade.Bridge
 import listeners.OrderActionListener
 import registration.RegistrationViewModel
 import tn.wrd.ralnofen.network.model.ConstructionRegisterRequest
@@ -46,8 +49,8 @@ import java.lang.ref.WeakReference
 /**
  * Adds one more construction site for a signed-in public user: the site form with the checks of
  * the registration's construction step, the approved-plan and approval-letter uploads, sent
- * through RegistrationViewModel.resubmitConstruction. A success closes the form, as the terms
- * screen's confirm does (it finishes currentActivity), and the list shows the new site.
+ * through RegistrationViewModel.resubmitConstruction. A success opens NewConstructionTermsActivity,
+ * whose confirm finishes this screen (currentActivity) and itself.
  */
 class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
 
@@ -101,7 +104,8 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
                 .padding(16.dp)
                 .verticalScroll(rememberScrollState())
         ) {
-            Text(text = getString(R.string.title_format, getString(R.string.first_title_argument)))
+            @Suppress("UNCHECKED_CAST")
+            (Bridge.toReal(NewConstructionSingletons.newConstructionText1) as @Composable () -> Unit)()
             val labels = listOf(
                 R.string.label_approval_number, R.string.label_approval_authority, R.string.label_total_sqft,
                 R.string.label_sand_unit, R.string.label_address, R.string.label_landmark, R.string.label_city,
@@ -120,7 +124,8 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
                 },
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
             ) {
-                Text(text = getString(R.string.trailing_icon_button_label))
+                // The shared button body (label and arrow), handed this row scope and the composer.
+                (Bridge.toReal(NewConstructionSingletons.newConstructionButton2) as ComposableLambda).invoke(this, currentComposer, 0)
             }
         }
         // The result is handled once per submission: success goes on to the terms, a reply with an
@@ -129,9 +134,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
         if (submitted && response != null) {
             submitted = false
             if (response.isSuccess) {
-                // The terms screen (NewConstructionTermsActivity) does not build yet; its confirm
-                // finishes this screen, which is done here directly.
-                finish()
+                startActivity(Intent(this, NewConstructionTermsActivity::class.java))
             } else if (response.errorCode.toString() != "null") {
                 Toast.makeText(this, response.message.toString(), Toast.LENGTH_SHORT).show()
             }
@@ -144,7 +147,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
             value = state.value,
             onValueChange = { state.value = it },
             label = { Text(label) },
-            modifier = Modifier.fillMaxWidth().testTag(label)
+            modifier = Modifier.fillMaxWidth()
         )
     }
 
@@ -263,7 +266,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
         request.language = "EN"
         request.deviceTypeId = "2"
         submitted = true
-        viewModel.resubmitConstruction("Bearer " + ImpApplication.getSessionToken(), request)
+        viewModel.resubmitConstruction("Bearer " + ImpApplication.accessor.accessToken, request)
     }
 
     override fun showError(message: String?) {
