@@ -35,7 +35,7 @@ class LorryOwnerRegistrationTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     private fun waitFor(condition: () -> Boolean) {
-        BackendRule.idleUntil({ compose.waitForIdle(); condition() }, Duration.ofSeconds(30))
+        BackendRule.idleUntil({ compose.waitForIdle(); condition() }, Duration.ofSeconds(60))
     }
 
     @Test

@@ -70,13 +70,14 @@ class ConstructionInfoActivityTest {
     }
 
     private fun uploaded(storage: File, folder: String) =
-        File(storage, "${folder.substringBefore('/')}/publicuser/$folder").list()?.isNotEmpty() == true
+        File(storage, "sandblobs/publicuser/$folder").list()?.isNotEmpty() == true
 
     @Test
     fun fieldChecksUploadsAndSubmit() {
         val mobile = "9123400041"
         val storage = folder.newFolder("azure")
         System.setProperty("azure.storage.dir", storage.absolutePath)
+        ImpApplication.accessor.setRefreshToken("sandblobs")
         ImpApplication.setMaxUploadMb("2")
         // What the splash loads: the districts and the approval authorities.
         GlobalData.districtList = arrayListOf(District(districtName = "Chennai"))
@@ -139,7 +140,7 @@ class ConstructionInfoActivityTest {
         assertEquals("Chennai", site.get("District").asString)
         val plan = site.getAsJsonArray("ApprovalImages")[0].asString
         val letter = site.getAsJsonArray("EngineerApprovalLetter")[0].asString
-        assertTrue(plan, plan.startsWith("$mobile/approvedplan/") && File(storage, "$mobile/publicuser/$plan").exists())
-        assertTrue(letter, letter.startsWith("$mobile/engineerapprovalletter/") && File(storage, "$mobile/publicuser/$letter").exists())
+        assertTrue(plan, plan.startsWith("$mobile/approvedplan/") && File(storage, "sandblobs/publicuser/$plan").exists())
+        assertTrue(letter, letter.startsWith("$mobile/engineerapprovalletter/") && File(storage, "sandblobs/publicuser/$letter").exists())
     }
 }

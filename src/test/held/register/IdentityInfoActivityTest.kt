@@ -45,6 +45,8 @@ class IdentityInfoActivityTest {
         val mobile = "9123400031"
         val storage = folder.newFolder("azure")
         System.setProperty("azure.storage.dir", storage.absolutePath)
+        // What the splash takes from remote config: the storage account and the upload limit.
+        ImpApplication.accessor.setRefreshToken("sandblobs")
         ImpApplication.setMaxUploadMb("2")
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         assertEquals(IdentityInfoActivity::class.java.name, steps.register(mobile).component!!.className)
@@ -71,7 +73,7 @@ class IdentityInfoActivityTest {
         assertEquals("123456789012", account.get("IdentificationNumber").asString)
         val images = account.getAsJsonArray("IdProofImages").map { it.asString }
         assertEquals(2, images.size)
-        images.forEach { assertTrue(it, it.startsWith("$mobile/identity/") && File(storage, "$mobile/publicuser/$it").exists()) }
+        images.forEach { assertTrue(it, it.startsWith("$mobile/identity/") && File(storage, "sandblobs/publicuser/$it").exists()) }
     }
 
     /** Taps Upload, chooses the gallery in the attach dialog and answers the chooser with a small picture. */

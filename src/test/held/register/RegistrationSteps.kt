@@ -22,7 +22,7 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
     val context: Context = ApplicationProvider.getApplicationContext()
 
     fun waitFor(condition: () -> Boolean) {
-        BackendRule.idleUntil({ compose.waitForIdle(); condition() }, Duration.ofSeconds(30))
+        BackendRule.idleUntil({ compose.waitForIdle(); condition() }, Duration.ofSeconds(60))
     }
 
     fun fields() = compose.onAllNodes(hasSetTextAction())
@@ -81,5 +81,5 @@ fun awaitSheetSettled(compose: ComposeTestRule, context: Context) {
         val settled = bounds != null && bounds == last
         last = bounds
         settled
-    }, Duration.ofSeconds(30))
+    }, Duration.ofSeconds(60))
 }

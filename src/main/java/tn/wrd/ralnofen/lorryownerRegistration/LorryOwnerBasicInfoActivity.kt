@@ -132,7 +132,7 @@ class LorryOwnerBasicInfoActivity : AppCompatActivity() {
         } else if (registerPending) {
             if (registerResult.value?.isSuccess == true) {
                 ImpApplication.accessor.userId = registerResult.value?.Response ?: ""
-                ImpApplication.accessor.refreshToken = mobileNumber.value
+                ImpApplication.mobileNumber = mobileNumber.value
                 BottomSheetToggle(viewModel, scaffoldState)(coroutineScope)
             } else if (registerResult.value?.errorCode.toString() != "null") {
                 Toast.makeText(context, registerResult.value?.message.toString(), Toast.LENGTH_SHORT).show()

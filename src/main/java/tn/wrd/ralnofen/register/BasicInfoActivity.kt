@@ -240,7 +240,7 @@ class BasicInfoActivity : AppCompatActivity() {
                 if (authenticateResult.value?.isSuccess == true) {
                     ImpApplication.accessor.sessionToken =
                         authenticateResult.value?.response.toString()
-                    ImpApplication.accessor.refreshToken = mobileNumber.value
+                    ImpApplication.mobileNumber = mobileNumber.value
                     verifyMobileNumber(mobileNumber.value, viewModel)
                 }
                 mobileVerifyPending = false

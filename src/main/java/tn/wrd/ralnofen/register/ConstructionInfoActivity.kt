@@ -1648,7 +1648,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
             this,
             inputStream!!,
             uploadFile.getFilePath() ?: "",
-            ImpApplication.accessor.profileDraft.mobileNo,
+            ImpApplication.mobileNumber,
             uploadFile.getSubFolderName() ?: "",
             uploadFile,
             uploadFile.getFileType()

@@ -209,7 +209,7 @@ class IdentityInfoActivity : AttachmentActivity(), OrderActionListener, ToggleLi
         val viewModel: RegistrationViewModel by viewModels()
         viewModel.setFirstAzureUploadDone(false)
         val inputStream = contentResolver.openInputStream(Uri.fromFile(File(pathOfOutputImage)))
-        UploadBlobTask(this, inputStream!!, pathOfOutputImage, ImpApplication.accessor.refreshToken, "identity", uploadFile, 1)
+        UploadBlobTask(this, inputStream!!, pathOfOutputImage, ImpApplication.mobileNumber, "identity", uploadFile, 1)
             .execute()
     }
 
