@@ -1,8 +1,8 @@
 package tn.wrd.ralnofen.booking
 
-import drawing.DrawScope
-import drawing.StrokeStyle
-import graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle as StrokeStyle
+import androidx.compose.ui.graphics.Color
 
 /**
  * Draws one rounded rectangle in a fixed colour, styled by the StrokeStyle given at construction.
@@ -11,7 +11,7 @@ class DrawBehindBackground(private val brush: StrokeStyle) : (DrawScope) -> Unit
 
     private fun drawBackground(drawBehind: DrawScope) {
         drawBehind.drawRoundRect(
-            Color.b.d(),
+            Color.LightGray,
             style = brush
         )
     }

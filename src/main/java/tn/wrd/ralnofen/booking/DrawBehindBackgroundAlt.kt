@@ -1,8 +1,8 @@
 package tn.wrd.ralnofen.booking
 
-import drawing.DrawScope
-import drawing.StrokeStyle
-import graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle as StrokeStyle
+import androidx.compose.ui.graphics.Color
 
 /**
  * Draws the same rounded rectangle as DrawBehindBackground with the given StrokeStyle.
@@ -11,7 +11,7 @@ class DrawBehindBackgroundAlt(private val brush: StrokeStyle) : (DrawScope) -> U
 
     private fun drawBackgroundAlt(drawBehind: DrawScope) {
         drawBehind.drawRoundRect(
-            Color.b.d(),
+            Color.LightGray,
             style = brush
         )
     }

@@ -4,7 +4,7 @@ import j1.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class LaunchCollector(
+internal class LaunchCollector(
     private val scope: CoroutineScope, private val state: l_2
 ) : () -> Unit {
     override fun invoke() {

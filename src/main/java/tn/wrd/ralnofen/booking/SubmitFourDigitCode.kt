@@ -1,6 +1,6 @@
 package tn.wrd.ralnofen.booking
 
-import focus.FocusManager
+import androidx.compose.ui.focus.FocusManager
 import runtime.ValueState
 
 class SubmitFourDigitCode(

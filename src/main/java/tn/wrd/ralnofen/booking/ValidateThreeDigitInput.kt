@@ -1,7 +1,7 @@
 package tn.wrd.ralnofen.booking
 
 import androidx.compose.ui.focus.FocusDirection
-import focus.FocusManager
+import androidx.compose.ui.focus.FocusManager
 
 class ValidateThreeDigitInput(
     private val code: String,
@@ -11,7 +11,7 @@ class ValidateThreeDigitInput(
     suspend fun runValidation() {
         // Focus moves on only at exactly three characters. Other lengths leave it in place.
         if (code.isNotEmpty() && code.length == 3) {
-            focus.moveFocus(FocusDirection.b.g())
+            focus.moveFocus(FocusDirection.Next)
         }
     }
 }

@@ -47,7 +47,7 @@ internal class ViewInDetailSummaryContent(
                 .wrapContentHeight()
                 .fillMaxWidth()
                 .clickable(
-                    onClick = LaunchCollector(scope, scaffoldState)
+                    onClick = LaunchCollector(scope, j1.l_2(scaffoldState))
                 ),
             contentAlignment = Alignment.CenterStart
         ) {
