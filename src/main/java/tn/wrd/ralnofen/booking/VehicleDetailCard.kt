@@ -25,7 +25,7 @@ import app.resources.AppColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import j1.l_2
-import l1.g_2
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 
 @Composable
 internal fun VehicleDetailCard(scope: CoroutineScope, drawerState: l_2, plateText: MutableState<String>){
@@ -46,7 +46,7 @@ internal fun VehicleDetailCard(scope: CoroutineScope, drawerState: l_2, plateTex
                 }
             }
         ),
-        contentAlignment = Alignment.h()
+        contentAlignment = Alignment.CenterStart
     ) {
         Row(Modifier.fillMaxWidth()){
             // Weight 1f gives the label and icon the width left over after the plate text, which
@@ -60,19 +60,19 @@ internal fun VehicleDetailCard(scope: CoroutineScope, drawerState: l_2, plateTex
                         bottom = 10.dp
                     ),
                     style = TextStyle(
-                        color = Color.h(),
+                        color = Color.White,
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.g(),
+                        fontWeight = FontWeight.Normal,
                         fontFamily = AppTypography.fontFamily
                     )
                 )
                 // A null contentDescription marks the icon as decorative, because the text beside
                 // it already says what the strip does.
                 Icon(
-                    imageVector = g_2.a(Icons.Default),
+                    imageVector = Icons.Default.KeyboardArrowDown,
                     contentDescription = null,
                     modifier = Modifier.padding(top = 10.dp, bottom = 10.dp),
-                    tint = Color.h()
+                    tint = Color.White
                 )
             }
             // The plate reads plateText.value during composition, so this text recomposes whenever
@@ -87,9 +87,9 @@ internal fun VehicleDetailCard(scope: CoroutineScope, drawerState: l_2, plateTex
                 style = TextStyle(
                     color = colorResource(AppColors.onPrimary),
                     fontSize = 20.sp,
-                    fontWeight = FontWeight.g(),
+                    fontWeight = FontWeight.Normal,
                     fontFamily = AppTypography.fontFamily,
-                    textAlign = TextAlign.f()
+                    textAlign = TextAlign.Start
                 )
             )
         }
