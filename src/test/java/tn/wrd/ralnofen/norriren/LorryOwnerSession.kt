@@ -37,6 +37,15 @@ class LorryOwnerSession : ExternalResource() {
     /** The stand-in's vehicles of this owner, as stored. */
     fun vehicles(): List<JsonObject> = table("Vehicles").filter { !it.get("OwnerId").isJsonNull && it.get("OwnerId").asInt == ownerId() }
 
+    /** Plates that carry an order in one of the given statuses (1 waiting; 2, 6, 16 under way), as stored. */
+    fun platesOnOrders(vararg statuses: Int): Set<String> =
+        table("Orders").filter { it.get("StatusId").asInt in statuses }.map { it.get("VehicleRegistrationNumber").asString }.toSet()
+
+    /** This owner's plates whose permit ran out before today, as stored. */
+    fun expiredPlates(): List<String> = vehicles()
+        .filter { java.time.LocalDateTime.parse(it.get("PermitExpiryDate").asString).isBefore(java.time.LocalDateTime.now()) }
+        .map { it.get("RegistrationNumber").asString }
+
     /** The stand-in's orders of this owner, as stored. */
     fun orders(): List<JsonObject> = table("Orders").filter { it.get("UserId").asInt == ownerId() }
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -63,8 +62,11 @@ class LorryOwnerShellTest {
     fun homeShowsTheCountsAndRecentOrders_bookNowStartsALorryOwnerBooking() {
         session.orders().forEach { waitFor(it.get("BookingRefNo").asString) }
         compose.onNodeWithText("Hello, Murugan Transports").assertExists()
-        // The seed's owner has three lorries: TN03EF9012 carries a confirmed order, the other two are free.
-        assertEquals(listOf("0", "1", "3", "2"), listOf("Waiting", "Confirmed", "Total", "Available").map { countAbove(it) })
+        val plates = session.vehicles().map { it.get("RegistrationNumber").asString }
+        val confirmed = plates.count { it in session.platesOnOrders(2, 6, 16) }
+        val waiting = plates.count { it in session.platesOnOrders(1) && it !in session.platesOnOrders(2, 6, 16) }
+        assertEquals(listOf(waiting, confirmed, plates.size, plates.size - waiting - confirmed).map { "$it" },
+            listOf("Waiting", "Confirmed", "Total", "Available").map { countAbove(it) })
 
         compose.onAllNodesWithText("Book now")[1].performClick()
         assertEquals(LorryOwnerNewBookingBasicActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component!!.className)
@@ -72,15 +74,17 @@ class LorryOwnerShellTest {
 
     @Test
     fun fleetListsEveryLorry_availableTabOnlyTheFreeOnes_withTheExpiredPermitBar() {
-        val vehicles = session.vehicles()
+        val plates = session.vehicles().map { it.get("RegistrationNumber").asString }
         openLorries()
-        vehicles.forEach { assertTrue(shown(it.get("RegistrationNumber").asString)) }
-        waitFor("Permit expired vehicles: 1")
+        plates.forEach { assertTrue(it, shown(it)) }
+        waitFor("Permit expired vehicles: ${session.expiredPlates().size}")
 
-        // TN03EF9012 is booked (a confirmed order), so only the other two are available.
-        compose.onNodeWithText("Available: 2").performClick()
-        BackendRule.idleUntil({ !shown("TN03EF9012") }, Duration.ofSeconds(10))
-        assertTrue(shown("TN01AB1234") && shown("TN02CD5678"))
+        // A lorry on a waiting or running order is not available.
+        val booked = plates.filter { it in session.platesOnOrders(1, 2, 6, 16) }
+        assertTrue(booked.isNotEmpty())
+        compose.onNodeWithText("Available: ${plates.size - booked.size}").performClick()
+        BackendRule.idleUntil({ booked.none { shown(it) } }, Duration.ofSeconds(10))
+        plates.filter { it !in booked }.forEach { assertTrue(it, shown(it)) }
     }
 
     @Test
@@ -101,15 +105,16 @@ class LorryOwnerShellTest {
 
     @Test
     fun expiredPermitListShowsOnlyTheLorriesWhosePermitHasRunOut() {
+        val expired = session.expiredPlates()
         openLorries()
-        waitFor("Permit expired vehicles: 1")
+        waitFor("Permit expired vehicles: ${expired.size}")
         val openList = hasClickAction() and hasAnySibling(hasText("Permit expired vehicles", substring = true)) and
             SemanticsMatcher("no role or text") { n -> listOf(SemanticsProperties.Role, SemanticsProperties.ContentDescription, SemanticsProperties.Text).none { n.config.contains(it) } } and
             SemanticsMatcher("not a card") { n -> n.children.isEmpty() }
         compose.onNode(openList).performClick()
-        BackendRule.idleUntil({ !shown("TN01AB1234") }, Duration.ofSeconds(10))
-        assertTrue(shown("TN02CD5678"))
-        assertFalse(shown("TN03EF9012"))
+        val others = session.vehicles().map { it.get("RegistrationNumber").asString } - expired.toSet()
+        BackendRule.idleUntil({ others.none { shown(it) } }, Duration.ofSeconds(10))
+        expired.forEach { assertTrue(it, shown(it)) }
     }
 }
 
