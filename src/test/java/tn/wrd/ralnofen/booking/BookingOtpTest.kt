@@ -40,6 +40,7 @@ class BookingOtpTest {
         val boxes = compose.onAllNodes(hasSetTextAction())
         code.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
         compose.onAllNodesWithText("Verify OTP")[1].performClick()
+        compose.mainClock.advanceTimeByFrame()
     }
 
     @Test
