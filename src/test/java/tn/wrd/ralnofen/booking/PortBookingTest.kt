@@ -50,7 +50,7 @@ class PortBookingTest {
 
     @Test
     fun portFormTermsAndOtpPlaceTheImportSandOrderAndOpenPayment() {
-        BookingSession.signIn(4, "port-guest-login-key", "")
+        BookingSession.signIn(4, "port-guest-app-key", "")
         val scenario = ActivityScenario.launch(PortNewBookingBasicActivity::class.java)
         waitForText("Enter pincode")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("600001")
