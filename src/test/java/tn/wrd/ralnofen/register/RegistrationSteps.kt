@@ -54,6 +54,7 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
         (0 until 6).forEach { fields()[boxes + it].performTextClearance() }
         code.forEachIndexed { i, digit -> fields()[boxes + i].performTextInput(digit.toString()) }
         compose.onNode(hasText(context.getString(R.string.verify_otp)) and hasClickAction()).performClick()
+        compose.mainClock.advanceTimeByFrame()
         compose.waitForIdle()
     }
 
