@@ -79,7 +79,7 @@ class NewConstructionActivityTest {
             type("Sand unit", "1")
             assertEquals(string(app.ralnofen.R.string.error_sand_unit_one), next())
             type("Sand unit", "19")
-            assertEquals(string(app.ralnofen.R.string.error_sand_unit_max), next())
+            assertEquals(string(app.ralnofen.R.string.error_sand_unit_max).format(18), next())
             type("Sand unit", "18")
             assertEquals(string(app.ralnofen.R.string.error_plan_upload), next())
 
