@@ -33,6 +33,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -459,11 +460,14 @@ fun List(navController: NavController, viewModel: OrderViewModel, context: Conte
     val filteredActiveOrders: List<OrderDetailList> =
         orderDetailLists.filter { it.orderStatusId == 2 || it.orderStatusId == 6 || it.orderStatusId == 16 }
     activeOrderDetailList.value = filteredActiveOrders
-    // The counts are written into the parent's state during composition, so the tab labels
-    // recompose with the new numbers. After a failed load they are reset to 0 by the empty list
+    // The counts are written into the parent's state once this composition is applied (a write
+    // during the composition that first shows the list is lost), so the tab labels recompose with
+    // the new numbers. After a failed load they are reset to 0 by the empty list
     // passed in.
-    activeCount.value = activeOrderDetailList.value?.size ?: 0
-    completedCount.value = completedOrderDetailList.value?.size ?: 0
+    SideEffect {
+        activeCount.value = activeOrderDetailList.value?.size ?: 0
+        completedCount.value = completedOrderDetailList.value?.size ?: 0
+    }
 
     // Switching tabs changes selectedTab during composition, which picks the other list here
     // without a new request.

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -19,12 +21,15 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testsupport.BackendRule
 import tn.wrd.ralnofen.booking.NewBookingConstructionActivity
 import tn.wrd.ralnofen.orders.OrderDetailActivity
 import java.time.Duration
 
 /** J14 (public-user home) and J23 (orders tab) from HomeComposeActivity after a stand-in login. */
+// A tall screen, so the recent orders below the Book-now card are on screen to be tapped.
+@Config(qualifiers = "w411dp-h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class PublicUserHomeTest {
     private val session = PublicUserSession()
@@ -52,7 +57,8 @@ class PublicUserHomeTest {
         assertEquals(completed.get("EncryptedId").asString, detail.getStringExtra("EncryptedOrderId"))
         assertEquals("Completed", detail.getStringExtra("SelectedOrderTab"))
 
-        compose.onNodeWithText("Book now").performClick()
+        // "Book now" is both the card's title and its button's label: the button is the clickable one.
+        compose.onNode(hasText("Book now") and hasClickAction()).performClick()
         assertEquals(NewBookingConstructionActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component!!.className)
     }
 
