@@ -23,11 +23,6 @@ import app.account.LogoutViewModel
 import app.ralnofen.ImpApplication
 import app.ralnofen.R
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -45,6 +40,7 @@ import tn.wrd.ralnofen.home.PublicUserSession
 import u4.s_2
 import java.time.Duration
 import java.util.TimerTask
+import testsupport.postToBackend
 
 /**
  * The More tab (J38-J41) as the navigation pages route it: the More graph with MoreScreen as its
@@ -162,12 +158,5 @@ class MoreTabTest {
         return null
     }
 
-    private fun post(path: String, token: String?, body: JsonObject): JsonObject {
-        val request = Request.Builder().url(BackendRule.server().baseUrl() + path)
-            .post(body.toString().toRequestBody("application/json".toMediaType()))
-        if (token != null) request.header("Authorization", "Bearer $token")
-        OkHttpClient().newCall(request.build()).execute().use { response ->
-            return JsonParser.parseString(response.body!!.string()).asJsonObject
-        }
-    }
+    private fun post(path: String, token: String?, body: JsonObject) = postToBackend(path, token, body)
 }

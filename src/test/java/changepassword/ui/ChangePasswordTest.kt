@@ -25,11 +25,6 @@ import app.account.LogoutViewModel
 import app.misc.AppUtils
 import app.misc.PreferenceStore
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +43,7 @@ import testsupport.BackendRule
 import tn.wrd.ralnofen.home.PublicUserSession
 import u4.s_2
 import java.time.Duration
+import testsupport.postToBackend
 
 /**
  * Change password (J37) from the More tab for the signed-in seed public user: the checks the
@@ -159,12 +155,5 @@ class ChangePasswordTest {
         }).get("IsSuccess").asBoolean
     }
 
-    private fun post(path: String, token: String?, body: JsonObject): JsonObject {
-        val request = Request.Builder().url(BackendRule.server().baseUrl() + path)
-            .post(body.toString().toRequestBody("application/json".toMediaType()))
-        if (token != null) request.header("Authorization", "Bearer $token")
-        OkHttpClient().newCall(request.build()).execute().use { response ->
-            return JsonParser.parseString(response.body!!.string()).asJsonObject
-        }
-    }
+    private fun post(path: String, token: String?, body: JsonObject) = postToBackend(path, token, body)
 }

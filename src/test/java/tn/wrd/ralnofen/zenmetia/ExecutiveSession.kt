@@ -2,13 +2,9 @@ package tn.wrd.ralnofen.zenmetia
 
 import app.ralnofen.ImpApplication
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
 import testsupport.BackendRule
+import testsupport.postToBackend
 
 /**
  * Starts the backend stand-in again from its seed and signs the seed's executive in with the calls
@@ -37,16 +33,8 @@ class ExecutiveSession : ExternalResource() {
         ImpApplication.setUserType(ImpApplication.ImpApplicationAccessor.UserType.TYPE_EXECUTIVE)
     }
 
-    private fun post(path: String, token: String?, body: JsonObject): JsonObject {
-        val request = Request.Builder().url(BackendRule.server().baseUrl() + path)
-            .post(body.toString().toRequestBody("application/json".toMediaType()))
-        if (token != null) request.header("Authorization", "Bearer $token")
-        OkHttpClient().newCall(request.build()).execute().use { response ->
-            val reply = JsonParser.parseString(response.body!!.string()).asJsonObject
-            check(reply.get("IsSuccess").asBoolean) { "$path: $reply" }
-            return reply
-        }
-    }
+    private fun post(path: String, token: String?, body: JsonObject): JsonObject =
+        postToBackend(path, token, body).also { check(it.get("IsSuccess").asBoolean) { "$path: $it" } }
 
     companion object {
         const val MOBILE = "9876500004"
