@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.ralnofen.ImpApplication
 import app.ralnofen.R
@@ -29,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import registration.RegistrationViewModel
 import testsupport.BackendRule
 import tn.wrd.ralnofen.network.model.ApprovalAuthorityDetails
 import tn.wrd.ralnofen.network.model.District
@@ -115,6 +117,9 @@ class ConstructionInfoActivityTest {
             assertEquals(error(R.string.error_letter_upload), submit())
             uploadPdf(1, "letter.pdf")
             steps.waitFor { uploaded(storage, "$mobile/approvedplan") && uploaded(storage, "$mobile/engineerapprovalletter") }
+            // The upload tasks report back on the main thread after the blob is written.
+            val viewModel = ViewModelProvider(activity)[RegistrationViewModel::class.java]
+            steps.waitFor { viewModel.firstAzureUploadDone.value == true && viewModel.secondAzureUploadDone.value == true }
             fields[3].performTextInput("12 Anna Nagar")
             fields[5].performTextInput("Chennai")
             assertEquals(error(R.string.error_district), submit())
