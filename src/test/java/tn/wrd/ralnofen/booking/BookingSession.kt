@@ -1,14 +1,38 @@
 package tn.wrd.ralnofen.booking
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import app.ralnofen.ImpApplication
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
 
 /** Signs a seeded account in at the backend stand-in and keeps what the login screen keeps. */
 object BookingSession {
+    /** Types the mobile's last OTP into the sheet and verifies it: the order is confirmed and its payment screen opens. */
+    fun verifyOtpOpensPayment(compose: ComposeTestRule, mobile: String, order: JsonObject) {
+        val otp = BackendRule.server().lastOtp(mobile)
+        val boxes = compose.onAllNodes(hasSetTextAction())
+        otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
+        compose.onAllNodesWithText("Verify OTP")[1].performClick()
+        compose.mainClock.advanceTimeByFrame()
+        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
+        BackendRule.idleUntil({ compose.waitForIdle(); shadowOf(application).peekNextStartedActivity() != null }, Duration.ofSeconds(15))
+        assertEquals(2, BackendRule.server().table("Orders").last().asJsonObject.get("StatusId").asInt)
+        val paymentIntent = shadowOf(application).nextStartedActivity
+        assertEquals(NewBookingPaymentTermsActivity::class.java.name, paymentIntent.component!!.className)
+        assertEquals(order.get("EncryptedId").asString, paymentIntent.getStringExtra("orderEncryptedId"))
+    }
+
     private fun post(path: String, body: JsonObject, bearer: String?): JsonObject {
         val connection = URL(BackendRule.server().baseUrl() + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"

@@ -2,16 +2,13 @@ package tn.wrd.ralnofen.booking
 
 import android.content.Intent
 import app.ralnofen.ImpApplication
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -85,17 +82,7 @@ class LorryOwnerBookingTest {
         assertEquals(2, order.get("OrderUnits").asInt)
         assertEquals(1, order.get("StatusId").asInt)
 
-        val otp = BackendRule.server().lastOtp("9876500001")
-        val boxes = compose.onAllNodes(hasSetTextAction())
-        otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
-        compose.onAllNodesWithText("Verify OTP")[1].performClick()
-        compose.mainClock.advanceTimeByFrame()
-        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
-        BackendRule.idleUntil({ compose.waitForIdle(); shadowOf(application).peekNextStartedActivity() != null }, Duration.ofSeconds(15))
-        assertEquals(2, BackendRule.server().table("Orders").last().asJsonObject.get("StatusId").asInt)
-        val paymentIntent = shadowOf(application).nextStartedActivity
-        assertEquals(NewBookingPaymentTermsActivity::class.java.name, paymentIntent.component!!.className)
-        assertEquals(order.get("EncryptedId").asString, paymentIntent.getStringExtra("orderEncryptedId"))
+        BookingSession.verifyOtpOpensPayment(compose, "9876500001", order)
         terms.close()
     }
 

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -87,17 +86,7 @@ class PortBookingTest {
         assertEquals("3, Harbour Road", order.get("DeliveryAddress").asString)
         assertEquals(3780.0, order.getAsJsonObject("Price").get("Total").asDouble, 0.001)
 
-        val otp = BackendRule.server().lastOtp("9840011111")
-        val boxes = compose.onAllNodes(hasSetTextAction())
-        otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
-        compose.onAllNodesWithText("Verify OTP")[1].performClick()
-        compose.mainClock.advanceTimeByFrame()
-        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
-        BackendRule.idleUntil({ compose.waitForIdle(); shadowOf(application).peekNextStartedActivity() != null }, Duration.ofSeconds(15))
-        assertEquals(2, BackendRule.server().table("Orders").last().asJsonObject.get("StatusId").asInt)
-        val paymentIntent = shadowOf(application).nextStartedActivity
-        assertEquals(NewBookingPaymentTermsActivity::class.java.name, paymentIntent.component!!.className)
-        assertEquals(order.get("EncryptedId").asString, paymentIntent.getStringExtra("orderEncryptedId"))
+        BookingSession.verifyOtpOpensPayment(compose, "9840011111", order)
         terms.close()
     }
 }
