@@ -21,7 +21,7 @@ public final class CloudBlobContainer {
      */
     public boolean c() throws IOException {
         if (folder.isDirectory()) return false;
-        if (!folder.mkdirs()) throw new IOException("Cannot create container " + folder);
+        if (!folder.mkdirs() && !folder.isDirectory()) throw new IOException("Cannot create container " + folder);
         return true;
     }
 

@@ -23,7 +23,7 @@ public final class CloudBlockBlob extends CloudBlob {
     public void upload(InputStream source, long length) throws IOException {
         if (!container.isDirectory()) throw new FileNotFoundException("The specified container does not exist: " + container.getName());
         File parent = file.getParentFile();
-        if (!parent.isDirectory() && !parent.mkdirs()) throw new IOException("Cannot create " + parent);
+        if (!parent.mkdirs() && !parent.isDirectory()) throw new IOException("Cannot create " + parent);
         byte[] buffer = new byte[8192];
         long written = 0;
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -1731,18 +1731,19 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
     /**
      * Records oldPath as the container name of the matching item. That name is what
      * submitRegistration sends and what showRemoveItemDialog takes as proof of a finished upload.
-     * Matching uses ==, that is, TransferItem.equals.
+     * Matching uses ==, that is, TransferItem.equals. The item's own section picks the list, since
+     * another section may have been opened while the upload ran.
      */
     override fun updateOrder(oldPath: String?, uploadFile: TransferItem) {
         val viewModel: RegistrationViewModel by viewModels()
-        if (uploadFileType == "approvedplan") {
+        if (uploadFile.getSubFolderName() == "approvedplan") {
             for (oldFile in planFiles) {
                 if (oldFile == uploadFile) {
                     oldFile.setContainerName(oldPath)
                 }
             }
             viewModel.setFirstAzureUploadDone(true)
-        } else if (uploadFileType == "engineerapprovalletter") {
+        } else if (uploadFile.getSubFolderName() == "engineerapprovalletter") {
             for (oldFile in engineerLetterFiles) {
                 if (oldFile == uploadFile) {
                     oldFile.setContainerName(oldPath)
