@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.shadows.ShadowToast
 import registration.RegistrationViewModel
 import testsupport.BackendRule
@@ -113,9 +114,14 @@ class ConstructionInfoActivityTest {
             fields[2].performTextInput("5")
             assertEquals(error(R.string.error_plan_upload), submit())
 
+            // Both uploads are held until the letter's section is open; each still reports back
+            // to its own section.
+            val heldUploads = mutableListOf<Runnable>()
+            ShadowPausedAsyncTask.overrideExecutor { heldUploads += it }
             uploadPdf(0, "plan.pdf")
             assertEquals(error(R.string.error_letter_upload), submit())
             uploadPdf(1, "letter.pdf")
+            heldUploads.forEach { it.run() }
             steps.waitFor { uploaded(storage, "$mobile/approvedplan") && uploaded(storage, "$mobile/engineerapprovalletter") }
             // The upload tasks report back on the main thread after the blob is written.
             val viewModel = ViewModelProvider(activity)[RegistrationViewModel::class.java]
