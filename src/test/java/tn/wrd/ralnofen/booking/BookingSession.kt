@@ -1,20 +1,21 @@
 package tn.wrd.ralnofen.booking
 
+import android.app.Activity
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ralnofen.ImpApplication
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
+import testsupport.postToBackend
 
 /** Signs a seeded account in at the backend stand-in and keeps what the login screen keeps. */
 object BookingSession {
@@ -33,14 +34,17 @@ object BookingSession {
         assertEquals(order.get("EncryptedId").asString, paymentIntent.getStringExtra("orderEncryptedId"))
     }
 
-    private fun post(path: String, body: JsonObject, bearer: String?): JsonObject {
-        val connection = URL(BackendRule.server().baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (bearer != null) connection.setRequestProperty("Authorization", "Bearer $bearer")
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        return connection.inputStream.use { Gson().fromJson(it.reader(), JsonObject::class.java) }
+    /** Idles until a node shows the text (or holds it, with substring). */
+    fun waitForText(compose: ComposeTestRule, text: String, substring: Boolean = false) {
+        BackendRule.idleUntil({ compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }, Duration.ofSeconds(15))
+    }
+
+    /** The activity the screen started; the screen itself is closed, as the app leaves it behind. */
+    fun <A : Activity> next(scenario: ActivityScenario<A>): Intent {
+        var started: Intent? = null
+        scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+        scenario.close()
+        return started!!
     }
 
     /** A public user's order for the vehicle at the Chennai depot, confirmed with its OTP; returns its encrypted id. */
@@ -59,26 +63,26 @@ object BookingSession {
             addProperty("PaymentTypeId", "1")
             addProperty("PickupTypeId", "1")
         }
-        val saved = post("api/order/save/publicuser", order, ImpApplication.webToken)
+        val saved = postToBackend("api/order/save/publicuser", ImpApplication.webToken, order)
         val orderId = saved.get("Response").let { if (it.isJsonNull) error(saved.toString()) else it.asString }
         val verify = JsonObject().apply {
             addProperty("UserEncryptedId", ImpApplication.userEncryptedId)
             addProperty("EncryptedId", orderId)
             addProperty("OtpNumber", BackendRule.server().lastOtp(ImpApplication.mobileNumber))
         }
-        post("api/order/verify", verify, ImpApplication.webToken)
+        postToBackend("api/order/verify", ImpApplication.webToken, verify)
         return orderId
     }
 
     fun signIn(roleId: Int, userName: String, password: String) {
         val appKey = JsonObject().apply { addProperty("AppKey", "public-user-app-key") }
-        val appToken = post("api/app/verify", appKey, null).get("Response").asString
+        val appToken = postToBackend("api/app/verify", null, appKey).get("Response").asString
         val login = JsonObject().apply {
             addProperty("RoleId", roleId)
             addProperty("UserName", userName)
             addProperty("Password", password)
         }
-        val user = post("api/acccount/validate", login, appToken).getAsJsonObject("Response")
+        val user = postToBackend("api/acccount/validate", appToken, login).getAsJsonObject("Response")
         ImpApplication.userEncryptedId = user.get("UserEncryptedId").asString
         ImpApplication.mobileNumber = user.get("MobileNumber").asString
         ImpApplication.webToken = user.getAsJsonObject("Authenticate").get("WebToken").asString

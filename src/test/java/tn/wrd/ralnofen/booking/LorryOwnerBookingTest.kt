@@ -4,7 +4,6 @@ import android.content.Intent
 import app.ralnofen.ImpApplication
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -34,15 +33,11 @@ class LorryOwnerBookingTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
 
-    private fun waitForText(text: String) {
-        BackendRule.idleUntil({ compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }, Duration.ofSeconds(15))
-    }
-
     /** Signs the lorry owner in, opens the basic step and follows Submit Booking to the terms step. */
     private fun termsFromBasicStep(selectedAxleTypeId: Int): ActivityScenario<LorryOwnerNewBookingTermsActivity> {
         BookingSession.signIn(3, "9876500001", "Lorry@123")
         val basic = ActivityScenario.launch(LorryOwnerNewBookingBasicActivity::class.java)
-        waitForText("Submit Booking")
+        BookingSession.waitForText(compose, "Submit Booking")
         compose.onNodeWithText("Submit Booking").performScrollTo().performClick()
         var termsIntent: Intent? = null
         basic.onActivity { termsIntent = shadowOf(it).nextStartedActivity }
@@ -63,7 +58,7 @@ class LorryOwnerBookingTest {
             mobileNumber = "9876500001"
         }
         val terms = ActivityScenario.launch<LorryOwnerNewBookingTermsActivity>(termsIntent)
-        waitForText("Submit")
+        BookingSession.waitForText(compose, "Submit")
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Submit").performClick()
         return terms

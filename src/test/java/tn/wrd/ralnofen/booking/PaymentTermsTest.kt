@@ -2,12 +2,10 @@ package tn.wrd.ralnofen.booking
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -23,12 +21,6 @@ class PaymentTermsTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
 
-    private fun waitForText(text: String, substring: Boolean = false) {
-        BackendRule.idleUntil({
-            compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
-        }, Duration.ofSeconds(15))
-    }
-
     @Test
     fun orderAmountAndReferenceShownAndTheGatewayLeavesItUnpaid() {
         BookingSession.signIn(26, "9876543210", "Arun@123")
@@ -37,11 +29,11 @@ class PaymentTermsTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), NewBookingPaymentTermsActivity::class.java)
             .putExtra("orderEncryptedId", orderId)
         ActivityScenario.launch<NewBookingPaymentTermsActivity>(intent).use {
-            waitForText("Booking Reference: " + order.get("BookingRefNo").asString)
+            BookingSession.waitForText(compose, "Booking Reference: " + order.get("BookingRefNo").asString)
             compose.onNodeWithText("Amount: \u20b9 " + order.getAsJsonObject("Price").get("Total").asDouble).assertExists()
             compose.onNodeWithText("Units: 2").assertExists()
             compose.onNodeWithText("Pay").performClick()
-            waitForText("Payment Reference: PAY", substring = true)
+            BookingSession.waitForText(compose, "Payment Reference: PAY", substring = true)
             val paid = BackendRule.server().table("Orders").map { it.asJsonObject }.first { it.get("EncryptedId").asString == orderId }
             compose.onNodeWithText("Payment Reference: " + paid.get("PaymentReferenceNumber").asString).assertExists()
             assertFalse(paid.get("Paid").asBoolean)

@@ -1,7 +1,5 @@
 package tn.wrd.ralnofen.booking
 
-import android.app.Activity
-import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
@@ -13,13 +11,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.BackendRule
 
@@ -30,20 +26,9 @@ class PortBookingTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
 
-    private fun <A : Activity> next(scenario: ActivityScenario<A>): Intent {
-        var started: Intent? = null
-        scenario.onActivity { started = shadowOf(it).nextStartedActivity }
-        scenario.close()
-        return started!!
-    }
-
-    private fun waitForText(text: String) {
-        BackendRule.idleUntil({ compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }, Duration.ofSeconds(15))
-    }
-
     private fun pick(prompt: String, choice: String) {
         compose.onAllNodesWithText(prompt)[0].performScrollTo().performClick()
-        waitForText(choice)
+        BookingSession.waitForText(compose, choice)
         compose.onNodeWithText(choice).performClick()
     }
 
@@ -51,12 +36,12 @@ class PortBookingTest {
     fun portFormTermsAndOtpPlaceTheImportSandOrderAndOpenPayment() {
         BookingSession.signIn(4, "port-guest-app-key", "")
         val scenario = ActivityScenario.launch(PortNewBookingBasicActivity::class.java)
-        waitForText("Enter pincode")
+        BookingSession.waitForText(compose, "Enter pincode")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("600001")
         pick("Select", "Parrys")
 
         // The area opens the rest of the form: plate parts (TN prefilled), vehicle type, name, phone.
-        waitForText("Standard registration")
+        BookingSession.waitForText(compose, "Standard registration")
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[2].performScrollTo().performTextInput("22")
         fields[3].performScrollTo().performTextInput("AB")
@@ -68,17 +53,17 @@ class PortBookingTest {
         fields[13].performScrollTo().performTextInput("3, Harbour Road")
         // 9000 kg at 4500 kg a unit is 2 units of 1800 + 5% GST: 3780.
         fields[18].performScrollTo().performTextInput("9000")
-        waitForText("3780.0")
+        BookingSession.waitForText(compose, "3780.0")
         compose.onAllNodes(hasClickAction()).onLast().performClick()
-        val termsIntent = next(scenario)
+        val termsIntent = BookingSession.next(scenario)
         assertEquals(LorryOwnerNewBookingTermsActivity::class.java.name, termsIntent.component!!.className)
 
         // Terms: accept and submit; the import-sand order waits for the OTP sent to the given mobile.
         val terms = ActivityScenario.launch<LorryOwnerNewBookingTermsActivity>(termsIntent)
-        waitForText("Submit")
+        BookingSession.waitForText(compose, "Submit")
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Submit").performClick()
-        waitForText("Resend OTP")
+        BookingSession.waitForText(compose, "Resend OTP")
         val order = BackendRule.server().table("Orders").last().asJsonObject
         assertEquals("TN22AB4321", order.get("VehicleRegistrationNumber").asString)
         assertEquals(2, order.get("OrderUnits").asInt)

@@ -1,7 +1,5 @@
 package tn.wrd.ralnofen.booking
 
-import android.app.Activity
-import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
@@ -30,26 +28,12 @@ class PublicUserBookingTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
 
-    /** The activity the screen started; the screen itself is closed, as the app leaves it behind. */
-    private fun <A : Activity> next(scenario: ActivityScenario<A>): Intent {
-        var started: Intent? = null
-        scenario.onActivity { started = shadowOf(it).nextStartedActivity }
-        scenario.close()
-        return started!!
-    }
-
-    private fun waitForText(text: String) {
-        BackendRule.idleUntil({
-            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-        }, Duration.ofSeconds(15))
-    }
-
     @Test
     fun siteVehicleTermsAndOtpPlaceTheOrderAndOpenPayment() {
         BookingSession.signIn(26, "9876543210", "Arun@123")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val scenario = ActivityScenario.launch(NewBookingConstructionActivity::class.java)
-        waitForText("Construction site")
+        BookingSession.waitForText(compose, "Construction site")
         compose.onNodeWithText("Construction site").performClick()
         compose.onNodeWithText("12, Gandhi Street, Near bus stand, Chennai, Chennai - 600040").performClick()
         compose.onNodeWithText("Depot").performClick()
@@ -59,12 +43,12 @@ class PublicUserBookingTest {
         compose.onNodeWithText("Payment type").performClick()
         compose.onNodeWithText("Online payment").performClick()
         compose.onNodeWithText("Next button").performClick()
-        val vehicleIntent = next(scenario)
+        val vehicleIntent = BookingSession.next(scenario)
         assertEquals(NewBookingVehicleActivity::class.java.name, vehicleIntent.component!!.className)
 
         // Step 2: the TN plate's parts; the complete number looks the lorry up at the depot.
         val vehicle = ActivityScenario.launch<NewBookingVehicleActivity>(vehicleIntent)
-        waitForText("Vehicle number*")
+        BookingSession.waitForText(compose, "Vehicle number*")
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[1].performTextInput("09")
         fields[2].performTextInput("GH")
@@ -78,15 +62,15 @@ class PublicUserBookingTest {
         textFields[4].performScrollTo().performTextInput("Ravi")
         textFields[5].performScrollTo().performTextInput("9840012345")
         compose.onNodeWithText("Next").performClick()
-        val termsIntent = next(vehicle)
+        val termsIntent = BookingSession.next(vehicle)
         assertEquals(NewBookingTermsActivity::class.java.name, termsIntent.component!!.className)
 
         // Step 3: accept the terms and submit; the order waits for the OTP sent to the user.
         val terms = ActivityScenario.launch<NewBookingTermsActivity>(termsIntent)
-        waitForText("Submit")
+        BookingSession.waitForText(compose, "Submit")
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Submit").performClick()
-        waitForText("Resend OTP")
+        BookingSession.waitForText(compose, "Resend OTP")
         val order = BackendRule.server().table("Orders").last().asJsonObject
         assertEquals("TN09GH3456", order.get("VehicleRegistrationNumber").asString)
         assertEquals(2, order.get("OrderUnits").asInt)
