@@ -61,6 +61,8 @@ class LorryOwnerBookingTest {
         BookingSession.waitForText(compose, "Submit")
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Submit").performClick()
+        // The screen acts on the booking reply only after a frame has drawn its loading state.
+        compose.mainClock.advanceTimeByFrame()
         return terms
     }
 

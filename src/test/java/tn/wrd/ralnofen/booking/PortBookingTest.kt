@@ -63,6 +63,7 @@ class PortBookingTest {
         BookingSession.waitForText(compose, "Submit")
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Submit").performClick()
+        compose.mainClock.advanceTimeByFrame()
         BookingSession.waitForText(compose, "Resend OTP")
         val order = BackendRule.server().table("Orders").last().asJsonObject
         assertEquals("TN22AB4321", order.get("VehicleRegistrationNumber").asString)

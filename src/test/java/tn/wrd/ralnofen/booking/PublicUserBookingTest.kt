@@ -6,7 +6,6 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -17,7 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.BackendRule
 
@@ -70,6 +68,7 @@ class PublicUserBookingTest {
         BookingSession.waitForText(compose, "Submit")
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Submit").performClick()
+        compose.mainClock.advanceTimeByFrame()
         BookingSession.waitForText(compose, "Resend OTP")
         val order = BackendRule.server().table("Orders").last().asJsonObject
         assertEquals("TN09GH3456", order.get("VehicleRegistrationNumber").asString)
@@ -77,16 +76,7 @@ class PublicUserBookingTest {
         assertEquals(1, order.get("StatusId").asInt)
 
         // Step 4: the OTP confirms the order and opens the payment screen for it.
-        val otp = BackendRule.server().lastOtp("9876543210")
-        val boxes = compose.onAllNodes(hasSetTextAction())
-        otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
-        compose.onAllNodesWithText("Verify OTP")[1].performClick()
-        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
-        BackendRule.idleUntil({ compose.waitForIdle(); shadowOf(application).peekNextStartedActivity() != null }, Duration.ofSeconds(15))
-        assertEquals(2, BackendRule.server().table("Orders").last().asJsonObject.get("StatusId").asInt)
-        val paymentIntent = shadowOf(application).nextStartedActivity
-        assertEquals(NewBookingPaymentTermsActivity::class.java.name, paymentIntent.component!!.className)
-        assertEquals(order.get("EncryptedId").asString, paymentIntent.getStringExtra("orderEncryptedId"))
+        BookingSession.verifyOtpOpensPayment(compose, "9876543210", order)
         terms.close()
     }
 }
