@@ -1,0 +1,124 @@
+package testsupport
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.ralnofen.ImpApplication
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Walks the app as its user does, from the launcher: the launcher activity (the splash) opens the
+ * role screen, a role its sign-in, each tap the screen the app starts. The screens are a stack, as
+ * the app's task is: opening one stops the one under it, and when the top one finishes the one under
+ * it comes back. An intent with CLEAR_TOP clears down to (and starts again) the screen it names;
+ * CLEAR_TASK clears them all. The compose rule drives the one resumed screen.
+ */
+class Launcher(private val compose: ComposeTestRule) {
+    private val application = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val stack = ArrayList<ActivityScenario<Activity>>()
+
+    /** The resumed screen. */
+    val activity: Activity get() = stack.last().let { top -> var a: Activity? = null; top.onActivity { a = it }; a!! }
+
+    /** Runs the main looper, the composition and the network threads until the condition holds. */
+    fun waitFor(timeout: Duration = Duration.ofSeconds(30), condition: () -> Boolean) {
+        val end = System.nanoTime() + timeout.toNanos()
+        while (!condition()) {
+            check(System.nanoTime() < end) { "condition not met within $timeout" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the app from its launcher intent and follows the splash to the role screen. */
+    fun start(): Activity {
+        open(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
+        return follow()
+    }
+
+    /** Opens the screen the app started next (waiting for it), as the system would. */
+    fun follow(): Activity {
+        waitFor { shadowOf(application).peekNextStartedActivity() != null }
+        open(shadowOf(application).nextStartedActivity)
+        return activity
+    }
+
+    /** Resumes the screen under the top one once the top one has finished (back, or the app's finish()). */
+    fun back(): Activity {
+        if (!activity.isFinishing) activity.onBackPressed()
+        waitFor { activity.isFinishing }
+        stack.removeAt(stack.size - 1).close()
+        stack.last().moveToState(Lifecycle.State.RESUMED)
+        return activity
+    }
+
+    private fun open(intent: Intent) {
+        val target = intent.component!!.className
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) clearAbove(0)
+        else if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            val index = stack.indexOfLast { s -> var name = ""; s.onActivity { name = it.javaClass.name }; name == target }
+            if (index >= 0) clearAbove(index)
+        }
+        stack.removeAll { s -> var done = false; s.onActivity { done = it.isFinishing }; if (done) s.close(); done }
+        stack.lastOrNull()?.moveToState(Lifecycle.State.CREATED)
+        @Suppress("UNCHECKED_CAST")
+        stack += ActivityScenario.launch<Activity>(intent)
+        waitFor { true }
+    }
+
+    private fun clearAbove(index: Int) {
+        while (stack.size > index) stack.removeAt(stack.size - 1).close()
+    }
+
+    /** Taps the clickable element showing the text (scrolled into view), then lets the screen draw. */
+    fun tap(text: String, substring: Boolean = false) {
+        compose.onNode(hasText(text, substring) and hasClickAction()).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    /** Taps and returns the toast the tap led to. */
+    fun tapForToast(text: String): String {
+        val before = ShadowToast.shownToastCount()
+        tap(text)
+        waitFor { ShadowToast.shownToastCount() > before }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Types into the screen's text fields in their order; null leaves a field as it is. */
+    fun fill(vararg texts: String?) {
+        texts.forEachIndexed { i, text -> if (text != null) compose.onAllNodes(hasSetTextAction())[i].performTextReplacement(text) }
+    }
+
+    /**
+     * From the launcher to the role's home: the role card (tapped again once the app key is there,
+     * as a user does when the first tap only fetched it), its login with mobile and password where
+     * the role has one.
+     */
+    fun signIn(role: String, mobile: String = "", password: String = ""): Activity {
+        start()
+        tap(role)
+        if (shadowOf(application).peekNextStartedActivity() == null) {
+            waitFor { ImpApplication.accessor.appKey.isNotEmpty() }
+            tap(role)
+        }
+        follow()
+        if (password.isEmpty()) return activity
+        fill(mobile, password)
+        // The login screens act on a reply only after they have drawn its loading state.
+        synchronized(BackendRule.server()) { tap("Login") }
+        return follow()
+    }
+}
