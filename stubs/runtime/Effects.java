@@ -13,4 +13,11 @@ public final class Effects {
                 (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult>) Bridge.toReal(effect),
                 Bridge.composer(composer), changed);
     }
+
+    /** SideEffect(effect, composer, changed) */
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(Object effect, Object composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) Bridge.toReal(effect),
+                Bridge.composer(composer), changed);
+    }
 }

@@ -344,7 +344,7 @@ public final class NorriRenScreenKt {
 
         /**
          * On run, writes the order's encrypted id and its target tab into the bundle from
-         * navController.A(). It does not navigate.
+         * navController.A(), then opens the order's detail.
          */
         static final class SetOrderTabAction extends ve.p_2 implements a_2 {
             final u4.j_2 navController;
@@ -382,6 +382,7 @@ public final class NorriRenScreenKt {
                     // The tab is stored as the string from toString(), not as the enum value.
                     tabBundle.putString("SelectedOrderTab", selectedTab.toString());
                 }
+                app.orders.ui.OrdersScreenKt.openOrderDetail(navController.real.getContext(), order.getOrderEncryptedId(), selectedTab.toString());
             }
 
             @Override

@@ -79,6 +79,9 @@ class Launcher(private val compose: ComposeTestRule) {
         waitFor { true }
     }
 
+    /** Closes every screen still open, as the end of a test should (a screen left open keeps its animations running into the next test). */
+    fun close() = clearAbove(0)
+
     private fun clearAbove(index: Int) {
         while (stack.size > index) stack.removeAt(stack.size - 1).close()
     }

@@ -128,11 +128,15 @@ public abstract class LorryScreenKt {
 
       ie.z_2 unit = ie.z_2.a;
       List allList = (List) tabVehicles.e();
-      // Both counts are taken before the tab and search filters run, so searching never changes
-      // the numbers on the tabs. A missing list counts as 0.
-      totalCount.setValue(allList != null ? allList.size() : 0);
       List availableList = (List) availableVehicles.e();
-      availableCount.setValue(availableList != null ? availableList.size() : 0);
+      // Both counts are taken before the tab and search filters run, so searching never changes
+      // the numbers on the tabs. A missing list counts as 0. They are written once this
+      // composition is applied (a write during the composition that first shows the list is lost).
+      runtime.Effects.sideEffect((ue.a_2) () -> {
+         totalCount.setValue(allList != null ? allList.size() : 0);
+         availableCount.setValue(availableList != null ? availableList.size() : 0);
+         return unit;
+      }, restartComposer, 0);
       // Any tab value other than Total shows only the available vehicles.
       if (selectedTab.getValue() != StatusConstants.CountType.Total) {
          tabVehicles = availableVehicles;

@@ -398,9 +398,9 @@ fun PageContents(
                     onTextChange = {
                                          orderViewModel.setSearchQuery(it)
                     },
-                    onCloseClicked = {},
-                    onSearchClicked = {},
-                    onSearchTriggered = {},
+                    onCloseClicked = { OnCloseSearchAction(orderViewModel)() },
+                    onSearchClicked = { orderViewModel.setSearchQuery(it) },
+                    onSearchTriggered = { OnOpenSearchAction(orderViewModel)() },
                 )
                 SelectionView(
                     navController = navController,

@@ -1,23 +1,27 @@
 package tn.wrd.ralnofen.norriren
 
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
@@ -27,27 +31,40 @@ import android.print.PrintDocumentAdapter
 import android.print.PrintJob
 import android.print.PrintManager
 import testsupport.BackendRule
+import testsupport.Launcher
 import tn.wrd.ralnofen.booking.LorryOwnerNewBookingBasicActivity
+import tn.wrd.ralnofen.orders.OrderDetailActivity
 import java.time.Duration
 
-/** J16 (lorry-owner home), J28 (fleet), J29 (lorry detail, QR and print), J30 (expired permits) from NorriRenComposeActivity after a stand-in login. */
+/** J16 (lorry-owner home), J23 (its orders tab), J28 (fleet), J29 (lorry detail, QR and print), J30 (expired permits), from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1000dp", shadows = [PrintServiceRecorder::class])
 class LorryOwnerShellTest {
     private val session = LorryOwnerSession()
-    private val compose = createAndroidComposeRule<NorriRenComposeActivity>()
+    private val compose = createEmptyComposeRule()
+    private val launcher = Launcher(compose)
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(BackendRule()).around(session).around(compose)
+
+    @After
+    fun closeScreens() = launcher.close()
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun waitFor(text: String) = BackendRule.idleUntil({ shown(text) }, Duration.ofSeconds(20))
 
+    private fun home() = launcher.signIn("Lorry owner", LorryOwnerSession.MOBILE, LorryOwnerSession.PASSWORD)
+
+    private fun plates() = session.vehicles().map { it.get("RegistrationNumber").asString }
+
+    /** Opens the Lorries tab; its tabs count every lorry and the free ones (not on a waiting or running order). */
     private fun openLorries() {
         compose.onNodeWithText("Lorries").performClick()
-        waitFor("Total: ${session.vehicles().size}")
+        val free = plates().filter { it !in session.platesOnOrders(1, 2, 6, 16) }
+        waitFor("Total: ${plates().size}")
+        waitFor("Available: ${free.size}")
     }
 
     /** The number drawn right above a count label on the home screen. */
@@ -59,25 +76,65 @@ class LorryOwnerShellTest {
     }
 
     @Test
-    fun homeShowsTheCountsAndRecentOrders_bookNowStartsALorryOwnerBooking() {
+    fun homeShowsTheCountsAndRecentOrders_anOrderOpensItsDetail_bookNowStartsALorryOwnerBooking() {
+        home()
         session.orders().forEach { waitFor(it.get("BookingRefNo").asString) }
         compose.onNodeWithText("Hello, Murugan Transports").assertExists()
-        val plates = session.vehicles().map { it.get("RegistrationNumber").asString }
+        val plates = plates()
         val confirmed = plates.count { it in session.platesOnOrders(2, 6, 16) }
         val waiting = plates.count { it in session.platesOnOrders(1) && it !in session.platesOnOrders(2, 6, 16) }
         assertEquals(listOf(waiting, confirmed, plates.size, plates.size - waiting - confirmed).map { "$it" },
             listOf("Waiting", "Confirmed", "Total", "Available").map { countAbove(it) })
 
-        compose.onAllNodesWithText("Book now")[1].performClick()
-        assertEquals(LorryOwnerNewBookingBasicActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component!!.className)
+        val order = session.orders().first()
+        compose.onNode(hasText(order.get("BookingRefNo").asString) and hasClickAction()).performClick()
+        val detail = launcher.follow()
+        assertEquals(OrderDetailActivity::class.java, detail.javaClass)
+        assertEquals(order.get("EncryptedId").asString, detail.intent.getStringExtra("EncryptedOrderId"))
+        waitFor("Booking details")
+        listOf("BookingRefNo", "VehicleRegistrationNumber").forEach { assertTrue(it, shown(order.get(it).asString)) }
+
+        launcher.back()
+        compose.onNode(hasText("Book now") and hasClickAction()).performClick()
+        assertEquals(LorryOwnerNewBookingBasicActivity::class.java, launcher.follow().javaClass)
     }
 
     @Test
-    fun fleetListsEveryLorry_availableTabOnlyTheFreeOnes_withTheExpiredPermitBar() {
-        val plates = session.vehicles().map { it.get("RegistrationNumber").asString }
+    fun ordersSearchKeepsTheOrdersWhoseVehicleNumberContainsTheText() {
+        home()
+        val active = session.orders().filter { it.get("StatusId").asInt in listOf(2, 6, 16) }
+        val plate = active.single().get("VehicleRegistrationNumber").asString
+        compose.onNodeWithText("Orders").performClick()
+        waitFor(plate)
+
+        val searchButton = SemanticsMatcher("icon button") {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && !it.config.contains(SemanticsProperties.Text)
+        }
+        compose.onNode(searchButton).performClick()
+        compose.onNode(hasSetTextAction()).performTextInput(plate.substring(4, 8))
+        compose.waitForIdle()
+        assertTrue(plate, shown(plate))
+        compose.onNode(hasSetTextAction()).performTextInput("X")
+        waitFor("No orders found")
+        assertTrue(plate, !shown(plate))
+    }
+
+    @Test
+    fun fleetCountsEveryLorryOnEachVisit_availableTabOnlyTheFreeOnes_withTheExpiredPermitBar() {
+        home()
+        val plates = plates()
         openLorries()
         plates.forEach { assertTrue(it, shown(it)) }
         waitFor("Permit expired vehicles: ${session.expiredPlates().size}")
+
+        // Back from a lorry, and Home then Lorries again: the same counts.
+        compose.onNodeWithText(plates.first()).performClick()
+        waitFor(session.vehicles().first().get("ChassisNumber").asString)
+        launcher.activity.onBackPressed()
+        openLorries()
+        compose.onNodeWithText("Home").performClick()
+        waitFor("Hello, Murugan Transports")
+        openLorries()
 
         // A lorry on a waiting or running order is not available.
         val booked = plates.filter { it in session.platesOnOrders(1, 2, 6, 16) }
@@ -89,6 +146,7 @@ class LorryOwnerShellTest {
 
     @Test
     fun lorryDetailShowsItsDetailsAndQr_printSendsTheScreenToThePrintService() {
+        home()
         openLorries()
         compose.onNodeWithText("TN01AB1234").performClick()
         waitFor("MAT448012K1A11111")
@@ -105,6 +163,7 @@ class LorryOwnerShellTest {
 
     @Test
     fun expiredPermitListShowsOnlyTheLorriesWhosePermitHasRunOut() {
+        home()
         val expired = session.expiredPlates()
         openLorries()
         waitFor("Permit expired vehicles: ${expired.size}")
@@ -112,7 +171,7 @@ class LorryOwnerShellTest {
             SemanticsMatcher("no role or text") { n -> listOf(SemanticsProperties.Role, SemanticsProperties.ContentDescription, SemanticsProperties.Text).none { n.config.contains(it) } } and
             SemanticsMatcher("not a card") { n -> n.children.isEmpty() }
         compose.onNode(openList).performClick()
-        val others = session.vehicles().map { it.get("RegistrationNumber").asString } - expired.toSet()
+        val others = plates() - expired.toSet()
         BackendRule.idleUntil({ others.none { shown(it) } }, Duration.ofSeconds(10))
         expired.forEach { assertTrue(it, shown(it)) }
     }
