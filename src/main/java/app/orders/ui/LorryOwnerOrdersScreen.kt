@@ -34,6 +34,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -303,11 +304,14 @@ fun ListView(
     searchTextState: String,
     confirmedList: List<BookingInfo>
 ) {
-    // Written during composition into state owned by SelectionView, so the tab labels pick up the
+    // Written into state owned by SelectionView once this composition is applied (a write during
+    // the composition that first shows the list is lost), so the tab labels pick up the
     // new counts on their next recomposition. Both counts reflect the full lists, before any
     // search filter.
-    activeCount.value = acceptedList.size
-    completedCount.value = confirmedList.size
+    SideEffect {
+        activeCount.value = acceptedList.size
+        completedCount.value = confirmedList.size
+    }
 
     var displayItemList = if ( selectedTab.value == ActivityState.Active ) acceptedList else confirmedList
 

@@ -67,6 +67,14 @@ class LorryOwnerShellTest {
         waitFor("Available: ${free.size}")
     }
 
+    /** Opens the Orders tab; its tabs count the running (2, 6, 16) and the ended (7, 12) orders. */
+    private fun openOrders() {
+        compose.onNodeWithText("Orders").performClick()
+        val statuses = session.orders().map { it.get("StatusId").asInt }
+        waitFor("Active (${statuses.count { it in listOf(2, 6, 16) }})")
+        waitFor("Completed (${statuses.count { it in listOf(7, 12) }})")
+    }
+
     /** The number drawn right above a count label on the home screen. */
     private fun countAbove(label: String): String {
         val labelBounds = compose.onNode(hasText(label), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
@@ -100,11 +108,14 @@ class LorryOwnerShellTest {
     }
 
     @Test
-    fun ordersSearchKeepsTheOrdersWhoseVehicleNumberContainsTheText() {
+    fun ordersTabCountsOnEachVisit_searchKeepsTheOrdersWhoseVehicleNumberContainsTheText() {
         home()
+        openOrders()
+        compose.onNodeWithText("Home").performClick()
+        waitFor("Hello, Murugan Transports")
+        openOrders()
         val active = session.orders().filter { it.get("StatusId").asInt in listOf(2, 6, 16) }
         val plate = active.single().get("VehicleRegistrationNumber").asString
-        compose.onNodeWithText("Orders").performClick()
         waitFor(plate)
 
         val searchButton = SemanticsMatcher("icon button") {
