@@ -175,14 +175,14 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
                 portLoginResult.value= response.body() as LoginResult
                 // Success is taken from isSuccess in the response body, not from the HTTP status.
                 if(   portLoginResult.value?.isSuccess == true){
-                    ImpApplication.accessor.selectedState=portLoginResult.value?.response?.authenticate?.encryptedUserId.toString()
-                    IndexLookup.getLevelIndex("LOGIN USER_ENCRYPTED_ID", ImpApplication.accessor.selectedState)
-                    ImpApplication.accessor.selectedRoute=portLoginResult.value?.response?.mobileNumber.toString()
+                    ImpApplication.userEncryptedId=portLoginResult.value?.response?.authenticate?.encryptedUserId.toString()
+                    IndexLookup.getLevelIndex("LOGIN USER_ENCRYPTED_ID", ImpApplication.userEncryptedId)
+                    ImpApplication.mobileNumber=portLoginResult.value?.response?.mobileNumber.toString()
                     ImpApplication.accessor.userName=portLoginResult.value?.response?.name.toString()
-                    // selectedState, selectedRoute and selectedCity hold the encrypted user id,
+                    // userEncryptedId, mobileNumber and webToken hold the encrypted user id,
                     // mobile number and web token. A null field is stored as the text "null",
                     // because toString on null gives "null".
-                    ImpApplication.accessor.selectedCity=portLoginResult.value?.response?.authenticate?.webToken.toString()
+                    ImpApplication.webToken=portLoginResult.value?.response?.authenticate?.webToken.toString()
                     // Finishing RoleSelectActivity after starting the home screen keeps Back from
                     // returning to role selection.
                     roleSelectActivity.startActivity(Intent(roleSelectActivity, MiroVelComposeActivity::class.java))

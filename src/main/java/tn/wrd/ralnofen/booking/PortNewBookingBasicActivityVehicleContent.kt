@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -906,7 +907,7 @@ internal class PortNewBookingBasicActivityVehicleContent(
                                                         unitValueCubicState.value = AppUtils.getCubicMeterValue(units)
                                                         totalState.value = units * unitCountDoubleState.value
                                                     }
-                                                    LazyColumn(state = listState) {
+                                                    LazyColumn(state = listState, modifier = Modifier.heightIn(max = 200.dp)) {
                                                         items(PortNewBookingBasicActivity.unitList.size) { index ->
                                                             val unit = PortNewBookingBasicActivity.unitList[index]
                                                             Text(

@@ -1,6 +1,7 @@
 package tn.wrd.ralnofen.booking
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,69 +11,93 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
+import testsupport.Launcher
 
-/** J20: a port user books import sand: pincode -> area, plate, vehicle type, port, quantity -> units and price, terms, OTP, payment. */
+/** J20: a port user books import sand: pincode -> area, vehicle, name, phone, port, quantity -> units and amount, terms, OTP, payment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class PortBookingTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
+    private val app = Launcher(compose)
 
-    private fun pick(prompt: String, choice: String) {
-        compose.onAllNodesWithText(prompt)[0].performScrollTo().performClick()
-        BookingSession.waitForText(compose, choice)
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun pick(choice: String) {
+        compose.onAllNodesWithText("Select")[0].performScrollTo().performClick()
+        app.waitFor { shows(choice) }
         compose.onNodeWithText(choice).performClick()
     }
 
+    private fun typeOtp(code: String) {
+        val boxes = compose.onAllNodes(hasSetTextAction())
+        code.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
+        compose.onAllNodesWithText("Verify OTP")[1].performClick()
+        compose.mainClock.advanceTimeByFrame()
+    }
+
     @Test
-    fun portFormTermsAndOtpPlaceTheImportSandOrderAndOpenPayment() {
-        BookingSession.signIn(4, "port-guest-app-key", "")
-        val scenario = ActivityScenario.launch(PortNewBookingBasicActivity::class.java)
-        BookingSession.waitForText(compose, "Enter pincode")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("600001")
-        pick("Select", "Parrys")
+    fun portUserBooksFromTheLauncherAndTheOrderIsFiledUnderThePortAccount() {
+        app.signIn("Port login")
+        app.tap("Book now")
+        app.follow()
+        app.waitFor { shows("Enter pincode") }
+        app.fill("600001")
+        pick("Parrys")
 
-        // The area opens the rest of the form: plate parts (TN prefilled), vehicle type, name, phone.
-        BookingSession.waitForText(compose, "Standard registration")
+        // The area opens the rest of the form: plate parts (TN prefilled), vehicle type, name, phone, port.
+        app.waitFor { shows("Standard registration") }
+        app.fill(null, null, "22", "AB", "4321")
+        pick("Tipper lorry")
+        app.fill(null, null, null, null, null, "Kumar", "9840011111")
+        pick("Ennore Port")
         val fields = compose.onAllNodes(hasSetTextAction())
-        fields[2].performScrollTo().performTextInput("22")
-        fields[3].performScrollTo().performTextInput("AB")
-        fields[4].performScrollTo().performTextInput("4321")
-        pick("Select", "Tipper lorry")
-        fields[5].performScrollTo().performTextInput("Kumar")
-        fields[6].performScrollTo().performTextInput("9840011111")
-        pick("Select", "Ennore Port")
         fields[13].performScrollTo().performTextInput("3, Harbour Road")
-        // 9000 kg at 4500 kg a unit is 2 units of 1800 + 5% GST: 3780.
-        fields[18].performScrollTo().performTextInput("9000")
-        BookingSession.waitForText(compose, "3780.0")
+        // 13500 kg at 4500 kg a unit offers 2 or 3 units; 3 units of 1800 + 5% GST is 5670.
+        fields[18].performScrollTo().performTextInput("13500")
+        // The unit list scrolls within the form: the form is scrolled to it, then a unit is picked.
+        app.waitFor { shows("3") }
+        compose.onNode(hasScrollToIndexAction()).performScrollTo()
+        app.tap("3")
+        app.waitFor { shows("5670.0") }
         compose.onAllNodes(hasClickAction()).onLast().performClick()
-        val termsIntent = BookingSession.next(scenario)
-        assertEquals(LorryOwnerNewBookingTermsActivity::class.java.name, termsIntent.component!!.className)
+        app.follow()
 
-        // Terms: accept and submit; the import-sand order waits for the OTP sent to the given mobile.
-        val terms = ActivityScenario.launch<LorryOwnerNewBookingTermsActivity>(termsIntent)
-        BookingSession.waitForText(compose, "Submit")
+        // Terms: accept and submit; the order waits for the OTP sent to the mobile the booking gives.
+        app.waitFor { shows("Submit") }
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Submit").performClick()
         compose.mainClock.advanceTimeByFrame()
-        BookingSession.waitForText(compose, "Resend OTP")
-        val order = BackendRule.server().table("Orders").last().asJsonObject
-        assertEquals("TN22AB4321", order.get("VehicleRegistrationNumber").asString)
-        assertEquals(2, order.get("OrderUnits").asInt)
-        assertEquals(1, order.get("ImportSandVehicleTypeId").asInt)
-        assertEquals("3, Harbour Road", order.get("DeliveryAddress").asString)
-        assertEquals(3780.0, order.getAsJsonObject("Price").get("Total").asDouble, 0.001)
+        app.waitFor { shows("Resend OTP") }
+        val order = { BackendRule.server().table("Orders").last().asJsonObject }
+        val otp = BackendRule.server().lastOtp("9840011111")
+        val toasts = ShadowToast.shownToastCount()
+        typeOtp(if (otp == "000000") "111111" else "000000")
+        app.waitFor { ShadowToast.shownToastCount() > toasts }
+        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, order().get("StatusId").asInt)
+        typeOtp(otp)
+        app.follow()
 
-        BookingSession.verifyOtpOpensPayment(compose, "9840011111", order)
-        terms.close()
+        // Payment: the confirmed order, still unpaid, filed under the port account.
+        app.waitFor { shows("Units: 3") }
+        assertEquals(NewBookingPaymentTermsActivity::class.java, app.activity.javaClass)
+        compose.onNodeWithText("Pay").assertExists()
+        val port = BackendRule.server().table("Accounts").map { it.asJsonObject }.first { it.get("RoleId").asInt == 4 }
+        assertEquals(port.get("Id").asInt, order().get("UserId").asInt)
+        assertEquals(2, order().get("StatusId").asInt)
+        assertEquals("TN22AB4321", order().get("VehicleRegistrationNumber").asString)
+        assertEquals(3, order().get("OrderUnits").asInt)
+        assertEquals(5670.0, order().getAsJsonObject("Price").get("Total").asDouble, 0.001)
+        assertFalse(order().get("Paid").asBoolean)
     }
 }

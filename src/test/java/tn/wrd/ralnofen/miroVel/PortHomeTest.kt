@@ -9,40 +9,36 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ralnofen.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
+import testsupport.Launcher
 import tn.wrd.ralnofen.booking.PortNewBookingBasicActivity
 
-/** J15: the port user's home from MiroVelComposeActivity (the screen the port sign-in opens). */
+/** J15: the port user's home, reached by the port sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class PortHomeTest {
-    private val compose = createAndroidComposeRule<MiroVelComposeActivity>()
-
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(BackendRule()).around(compose)
+    @get:Rule val backend = BackendRule()
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app = Launcher(compose)
 
     private val headerLinkIcon = hasClickAction() and !hasText("", substring = true) and
         !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)
 
     @Test
     fun homeShowsTheHeaderAndBookNowStartsAPortBooking_theLinkIconOpensTheLinkOrTellsThereIsNoApp() {
-        val application = compose.activity.application
+        val application = app.signIn("Port login").application
         compose.onNodeWithText(application.getString(R.string.header_greeting)).assertIsDisplayed()
         compose.onNodeWithText(application.getString(R.string.header_title)).assertIsDisplayed()
-
-        compose.onNodeWithText("Book now").performClick()
-        assertEquals(PortNewBookingBasicActivity::class.java.name, shadowOf(application).nextStartedActivity.component!!.className)
 
         // No app on the device handles the link: the toast says so and nothing starts.
         compose.onNode(headerLinkIcon).performClick()
@@ -60,5 +56,8 @@ class PortHomeTest {
         val view = shadowOf(application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(link, view.data)
+
+        app.tap("Book now")
+        assertEquals(PortNewBookingBasicActivity::class.java, app.follow().javaClass)
     }
 }
