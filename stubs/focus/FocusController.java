@@ -15,6 +15,9 @@ public final class FocusController extends facade.Wrapper<FocusManager> {
 
     public FocusController(Object focusManager) { super((FocusManager) Bridge.toReal(focusManager)); }
 
+    /** clearFocus(force = false) */
+    public void clearFocus() { real.clearFocus(false); }
+
     public boolean requestFocus(int direction) {
         try {
             return (boolean) MOVE_FOCUS.invokeExact(real, direction);

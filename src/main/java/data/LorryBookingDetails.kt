@@ -1,7 +1,7 @@
 package data
 
 import tn.wrd.ralnofen.network.model.DepotDetailsResponse
-import tn.wrd.ralnofen.network.model.LorryDetailResponse
+import tn.wrd.ralnofen.network.model.PEBookingLorryResponse
 
 /**
  * What the lorry-owner and port booking steps choose (vehicle, depot or port, units, amount,
@@ -15,7 +15,7 @@ class LorryBookingDetails {
     var vehicleRegistrationNumber: String? = null
     var vehicleAxleTypeId: Int? = 0
     var selectedAxleTypeId: Int = 0
-    var lorryDetails: LorryDetailResponse? = null
+    var lorryDetails: PEBookingLorryResponse? = null
     var orderUnits: Int? = 0
     var amount: Double? = 0.0
     var customerName: String? = null

@@ -79,6 +79,9 @@ class Launcher(private val compose: ComposeTestRule) {
         waitFor { true }
     }
 
+    /** Closes every screen still open, top first, so that none of a test's screens runs on into the next test. */
+    fun closeAll() = clearAbove(0)
+
     private fun clearAbove(index: Int) {
         while (stack.size > index) stack.removeAt(stack.size - 1).close()
     }

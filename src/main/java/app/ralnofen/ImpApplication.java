@@ -90,6 +90,8 @@ public final class ImpApplication extends Application {
     private static int networkType = 2;
     private static int pageMode = 2;
     private static int sortOrder = 1;
+    /** The axle option picked on the lorry owner's booking step, one-based. */
+    private static int axleIndex;
     /**
      * 33554431 is 2^25 - 1, which sets all 25 default bits, so every null argument here is
      * discarded. id, publicUserId and proofIdType become -1 and the rest become null.
@@ -694,6 +696,10 @@ public final class ImpApplication extends Application {
 
         public final void setRoleId(int value) {
             roleId = value;
+        }
+
+        public final void setAxleIndex(int value) {
+            axleIndex = value;
         }
 
         /**

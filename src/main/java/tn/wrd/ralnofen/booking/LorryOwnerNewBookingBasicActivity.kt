@@ -3,6 +3,8 @@ package tn.wrd.ralnofen.booking
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.viewModels
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.BorderStroke
@@ -12,6 +14,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,6 +24,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -44,6 +48,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -51,6 +57,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
@@ -63,6 +70,14 @@ import kotlinx.coroutines.launch
 import app.resources.AppColors
 import app.theme2.ComposeComponents.appFontFamily
 import app.ralnofen.R
+import app.ralnofen.ImpApplication
+import app.repository.BookingViewModel
+import app.resources.ResourceIds
+import ef.f_2
+import tn.wrd.ralnofen.network.model.DepotDetailsResponse
+import tn.wrd.ralnofen.network.model.PEBookingLorryResponse
+import tn.wrd.ralnofen.network.model.getLorryDetailRequest
+import tn.wrd.ralnofen.network.model.lookupDataRequest
 
 class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
 
@@ -72,7 +87,36 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
 
         /** The unit counts offered for the entered sand quantity. */
         val sandUnitOptions: ArrayList<String> = ArrayList()
+
+        /** The looked-up lorry's axle types (the axle row) and the unit counts it may be booked for. */
+        val axleTypes = mutableStateListOf<String>()
+        val enabledUnits = mutableStateListOf<Int>()
+
+        fun showToastFor(activity: LorryOwnerNewBookingBasicActivity, msg: String) {
+            Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+        }
+
+        /**
+         * Looks the lorry of the typed registration number up at the depot of that name; the number
+         * is kept in registrationNumber, the reply in the screen's lorry details.
+         */
+        fun validateRegistrationByTypeFor(
+            activity: LorryOwnerNewBookingBasicActivity,
+            depotName: String,
+            registrationNumber: MutableState<String>
+        ) = with(activity) {
+            registrationNumber.value = registrationType + stateCode + series + regNumberPart
+            selectedDepot = depots.firstOrNull { it.name == depotName }
+            val request = getLorryDetailRequest(ImpApplication.userEncryptedId, "", selectedDepot?.encryptedId.toString(), registrationNumber.value)
+            bookingViewModel.value.loadLorryDetailRetry("Bearer ${ImpApplication.accessor.accessToken}", request)
+        }
     }
+
+    private val bookingViewModel = viewModels<BookingViewModel>()
+    /** The depots of the depot lookup, the one chosen, and the lorry looked up there. */
+    private var depots: List<DepotDetailsResponse> = ArrayList()
+    private var selectedDepot: DepotDetailsResponse? = null
+    private val lorryDetails = mutableStateOf<PEBookingLorryResponse?>(null)
 
     /** Kilograms in a tonne: the entered quantity (kg) is shown in tonnes. */
     val kgPerTon = 1000
@@ -128,6 +172,9 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
+        axleTypes.clear()
+        enabledUnits.clear()
+        bookingViewModel.value.loadLookupData("Bearer ${ImpApplication.accessor.accessToken}", lookupDataRequest(ImpApplication.userEncryptedId, "2", "EN"))
         setContent {
 
            LorryOwnerNewBookingScreen()
@@ -148,6 +195,39 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
     private fun setLocalPerKmLoadRate(rate: Float) {
     }
 
+    /**
+     * Submit Booking: the first missing choice shows its toast; otherwise the booking's details are
+     * kept in the session store for the terms step, which is opened.
+     */
+    private fun submitBooking(registrationNumber: String, axleIndex: Int, unit: String, total: Double, name: String, mobile: String) {
+        val axleTypeId = lorryDetails.value?.getResponse()?.unitPriceList
+            ?.firstOrNull { it.vehicleAxleTypeName == axleTypes.getOrNull(axleIndex) }?.vehicleAxleTypeId
+        val missing = when {
+            lorryDetails.value?.isSuccess() != true -> "Enter a registered vehicle number"
+            axleTypeId == null -> "Select the axle type"
+            unit.isEmpty() -> "Select the unit"
+            name.isBlank() -> "Enter the name"
+            mobile.length != 10 -> "Enter a valid mobile number"
+            else -> null
+        }
+        if (missing != null) {
+            showToastFor(this, missing)
+            return
+        }
+        val booking = ImpApplication.sessionStore.lorryBooking
+        booking.selectedVehicleType = 0
+        booking.selectedDepot = selectedDepot
+        booking.vehicleRegistrationNumber = registrationNumber
+        booking.lorryDetails = lorryDetails.value
+        booking.selectedAxleTypeId = axleTypeId ?: 0
+        booking.vehicleAxleTypeId = axleTypeId
+        booking.orderUnits = unit.toInt()
+        booking.amount = total
+        booking.customerName = name
+        booking.mobileNumber = mobile
+        startActivity(Intent(this, LorryOwnerNewBookingTermsActivity::class.java))
+    }
+
     @Composable
     private fun LorryOwnerNewBookingScreen() {
 
@@ -163,6 +243,42 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
         var placeData by remember { mutableStateOf("") }
         var totalDistance by remember { mutableStateOf(0.0) }
         var vehicleKey by remember { mutableStateOf("") }
+        // The booking's own choices: who books, the depot, the plate's four parts, axle, unit, amount.
+        val name = remember { mutableStateOf("") }
+        val mobile = remember { mutableStateOf("") }
+        val depotName = remember { mutableStateOf(getString(ResourceIds.selectPrompt)) }
+        val plateParts = remember { List(4) { mutableStateOf("") } }
+        val registrationNumber = remember { mutableStateOf("") }
+        val axleIndex = remember { mutableStateOf(-1) }
+        val unitIndex = remember { mutableStateOf(-1) }
+        val unit = remember { mutableStateOf("") }
+        val cubicMeter = remember { mutableStateOf("") }
+        val total = remember { mutableStateOf(0.0) }
+        val rate = remember { mutableStateOf(0.0) }
+        val focusManager = LocalFocusManager.current
+        depots = bookingViewModel.value.areaResultLive.observeAsState().value?.response ?: ArrayList()
+
+        // A reply fills the axle and unit rows; a refusal names its reason.
+        val lorryReply by bookingViewModel.value.getLorryDetailRetryResultLive().observeAsState()
+        LaunchedEffect(lorryReply) {
+            val reply = lorryReply as? PEBookingLorryResponse ?: return@LaunchedEffect
+            lorryDetails.value = reply
+            axleTypes.clear()
+            enabledUnits.clear()
+            if (reply.isSuccess() == true) {
+                axleTypes.addAll(reply.getResponse()!!.unitPriceList.map { it.vehicleAxleTypeName.toString() }.distinct())
+                enabledUnits.addAll(reply.getResponse()!!.uintList)
+            } else {
+                showToastFor(this@LorryOwnerNewBookingBasicActivity, reply.getMessage().toString())
+            }
+        }
+        // The fourth digit of the number looks the lorry up at the chosen depot.
+        LaunchedEffect(plateParts[3].value) {
+            SubmitOnFourChars(
+                plateParts[3].value, focusManager, depotName, this@LorryOwnerNewBookingBasicActivity,
+                { plateParts[3].value = it }, depotName, registrationNumber
+            ).invoke(this)
+        }
 
         // The effect is keyed on selectedVehicle. Each change to that value cancels the running
         // block and starts it again.
@@ -267,6 +383,12 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
 
                             EnterValueCard {
 
+                                customCard(
+                                    icon = "person",
+                                    placeHolderText = "Name",
+                                    onText = name.value,
+                                    onChange = { name.value = it }
+                                )
                             }
 
                             Spacer(modifier = Modifier.height(10.dp))
@@ -277,8 +399,8 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
                                 customCard(
                                     icon = "phone",
                                     placeHolderText = "Mobile Number",
-                                    onText = "",
-                                    onChange = {}
+                                    onText = mobile.value,
+                                    onChange = { mobile.value = it }
                                 )
                             }
 
@@ -341,6 +463,15 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
                                 )
                                 .padding(vertical = 10.dp, horizontal = 5.dp)
                         ) {
+
+                            // This Area For Depot: its price per unit with GST is the unit rate.
+
+                            val depotMenuExpanded = remember { mutableStateOf(false) }
+                            RegistrationTypeSpinnerContent(depotMenuExpanded, depotName, depots.map { it.name.toString() }).renderRegistrationType()
+                            selectedDepot = depots.firstOrNull { it.name == depotName.value }
+                            selectedDepot?.let { rate.value = (it.sandPricePerUnit ?: 0.0) + (it.perUnitGST ?: 0.0) }
+
+                            Spacer(modifier = Modifier.height(10.dp))
 
                             // This Area For Load
 
@@ -516,6 +647,33 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
                                 .padding(horizontal = 5.dp, vertical = 10.dp)
                         ) {
 
+                            // The registration number in four parts, then the looked-up lorry's
+                            // axle types and units, and the amount.
+                            Row(modifier = Modifier.fillMaxWidth()) {
+                                val letters = f_2(Regex("[A-Za-z]*"))
+                                val digits = f_2(Regex("[0-9]*"))
+                                val filters = listOf<(String) -> Unit>(
+                                    PlateTextFilter(this@LorryOwnerNewBookingBasicActivity, { plateParts[0].value = it }, letters),
+                                    ShortCodeFilter(this@LorryOwnerNewBookingBasicActivity, { plateParts[1].value = it }, digits),
+                                    UpperCaseShortCodeFilter(this@LorryOwnerNewBookingBasicActivity, { plateParts[2].value = it }, letters),
+                                    LongCodeFilter(this@LorryOwnerNewBookingBasicActivity, { plateParts[3].value = it }, digits)
+                                )
+                                listOf("TN", "00", "AB", "0000").forEachIndexed { index, hint ->
+                                    Box(modifier = Modifier.weight(1f)) {
+                                        customCard(icon = "", placeHolderText = hint, onText = plateParts[index].value, onChange = filters[index])
+                                    }
+                                }
+                            }
+                            LazyRow {
+                                AxleRowContent(axleIndex.value) { axleIndex.value = it }.renderRow(this)
+                            }
+                            LazyRow {
+                                VehicleRowList(unitIndex.value, { unitIndex.value = it }, unit, cubicMeter, total, rate)(this)
+                            }
+                            Text(text = "Amount ₹ ${total.value}")
+
+                            Spacer(modifier = Modifier.height(10.dp))
+
                             customCard(
                                 icon =   "",
                                 placeHolderText = "Select Vehicle Type",
@@ -648,7 +806,7 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
                             PrimaryButton(
                                 btnText = "Submit Booking",
                                 onClick = {
-                                    startActivity(Intent(this@LorryOwnerNewBookingBasicActivity, LorryOwnerNewBookingTermsActivity::class.java))
+                                    submitBooking(registrationNumber.value, axleIndex.value, unit.value, total.value, name.value, mobile.value)
                                 }
                             )
                         }
@@ -1148,4 +1306,25 @@ data class Vehicle(
     val unit_1: Double,
     val unit_2: Double,
 )
+}
+
+/** The unqualified forms SubmitOnFourChars calls. */
+fun showToastFor(activity: LorryOwnerNewBookingBasicActivity, msg: String) =
+    LorryOwnerNewBookingBasicActivity.showToastFor(activity, msg)
+
+fun validateRegistrationByTypeFor(activity: LorryOwnerNewBookingBasicActivity, depotName: String, registrationNumber: MutableState<String>) =
+    LorryOwnerNewBookingBasicActivity.validateRegistrationByTypeFor(activity, depotName, registrationNumber)
+
+/** RegistrationNumberContent's menu: one item per registration type; a pick shows it and closes the menu. */
+fun RegistrationNumberMenuContent(
+    types: ArrayList<String>,
+    selectedType: MutableState<String>,
+    activity: LorryOwnerNewBookingBasicActivity,
+    expanded: MutableState<Boolean>
+): @Composable ColumnScope.() -> Unit = {
+    types.forEach { type ->
+        androidx.compose.material.DropdownMenuItem(onClick = PortNewBookingBasicActivity.SetTextAndResetAction(selectedType, type, expanded)) {
+            androidx.compose.material.Text(text = type)
+        }
+    }
 }

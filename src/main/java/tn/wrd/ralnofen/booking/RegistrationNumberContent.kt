@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.resources.AppColors
 import app.theme2.AppTypography
+import tn.wrd.ralnofen.register.CollapseAction
+import tn.wrd.ralnofen.register.ToggleExpandedAction
 
 private class RegistrationNumberContent(
     private val expanded: MutableState<Boolean>,

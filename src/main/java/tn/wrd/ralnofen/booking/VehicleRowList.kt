@@ -10,7 +10,9 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
@@ -40,7 +42,7 @@ class VehicleRowList(
         scope.items(list.size) { index ->
             val isSelected = selectedIndex == index
             val bgColor =
-                if (isSelected) colorResource(AppColors.selected) else r1_2.b.h()
+                if (isSelected) colorResource(AppColors.selected) else Color.White
             val contentColor =
                 if (isSelected) colorResource(AppColors.selected) else colorResource(AppColors.unselectedBorder)
             val textColor =
@@ -75,7 +77,7 @@ class VehicleRowList(
             Box(
                 modifier = Modifier
                     .fillMaxWidth(),
-                contentAlignment = d2.b_2.a.o()
+                contentAlignment = Alignment.TopStart
             ) {
                 Button(
                     onClick = {

@@ -1,15 +1,19 @@
 package tn.wrd.ralnofen.booking
 
-import android.content.Intent
-import app.ralnofen.ImpApplication
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
-import java.time.Duration
+import androidx.compose.ui.test.performTextInput
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,78 +22,93 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
-import tn.wrd.ralnofen.network.model.DepotDetailsResponse
-import tn.wrd.ralnofen.network.model.LorryDetailResponse
-import tn.wrd.ralnofen.network.model.Vehicle
+import testsupport.Launcher
 
 /**
- * J19: a lorry owner's booking. The basic step is a static form whose Submit Booking opens the
- * terms step; what its registration check, depot and units would keep is set here as the
- * session's lorry booking.
+ * J19: a lorry owner books sand for one of their lorries, from the launcher: dashboard Book now, the
+ * basic step (depot, the plate looked up there, its axle type and a unit, name and mobile), terms,
+ * OTP, payment.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class LorryOwnerBookingTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
+    private val app = Launcher(compose)
 
-    /** Signs the lorry owner in, opens the basic step and follows Submit Booking to the terms step. */
-    private fun termsFromBasicStep(selectedAxleTypeId: Int): ActivityScenario<LorryOwnerNewBookingTermsActivity> {
-        BookingSession.signIn(3, "9876500001", "Lorry@123")
-        val basic = ActivityScenario.launch(LorryOwnerNewBookingBasicActivity::class.java)
-        BookingSession.waitForText(compose, "Submit Booking")
-        compose.onNodeWithText("Submit Booking").performScrollTo().performClick()
-        var termsIntent: Intent? = null
-        basic.onActivity { termsIntent = shadowOf(it).nextStartedActivity }
-        // The compose rule drives one screen at a time, so the basic step is closed here rather than
-        // left under the terms step; a closed activity is not one the terms step can finish.
-        basic.close()
-        LorryOwnerNewBookingBasicActivity.instance = null
-        assertEquals(LorryOwnerNewBookingTermsActivity::class.java.name, termsIntent!!.component!!.className)
-        val depot = BackendRule.server().table("Quarries").map { it.asJsonObject }.first { it.get("Name").asString == "Chennai Sand Depot" }
-        ImpApplication.sessionStore.lorryBooking.apply {
-            vehicleRegistrationNumber = "TN04JK6789"
-            lorryDetails = LorryDetailResponse().apply { response = Vehicle().apply { vehicleAxleTypeId = 1 } }
-            this.selectedAxleTypeId = selectedAxleTypeId
-            vehicleAxleTypeId = selectedAxleTypeId
-            selectedDepot = DepotDetailsResponse().apply { encryptedId = depot.get("EncryptedId").asString }
-            orderUnits = 2
-            customerName = "Murugan"
-            mobileNumber = "9876500001"
-        }
-        val terms = ActivityScenario.launch<LorryOwnerNewBookingTermsActivity>(termsIntent)
-        BookingSession.waitForText(compose, "Submit")
-        compose.onNode(isToggleable()).performClick()
-        compose.onNodeWithText("Submit").performClick()
-        // The screen acts on the booking reply only after a frame has drawn its loading state.
-        compose.mainClock.advanceTimeByFrame()
-        return terms
+    @After fun closeScreens() = app.closeAll()
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Types into the text field showing the placeholder. */
+    private fun type(placeholder: String, text: String) =
+        compose.onNode(hasSetTextAction() and hasText(placeholder)).performScrollTo().performTextInput(text)
+
+    /** Taps a button outside any scrolling list (the terms step's and the OTP sheet's), then lets the screen draw. */
+    private fun press(text: String) {
+        compose.onNode(hasText(text) and hasClickAction()).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun basicStep() {
+        app.signIn("Lorry owner", "9876500001", "Lorry@123")
+        app.tap("Book now")
+        app.follow()
+        app.waitFor { shown("Submit Booking") }
     }
 
     @Test
     fun basicStepTermsAndOtpPlaceTheLorryOrderAndOpenPayment() {
-        val terms = termsFromBasicStep(1)
-        BackendRule.idleUntil({
-            BackendRule.server().table("Orders").last().asJsonObject.get("VehicleRegistrationNumber").asString == "TN04JK6789"
-                || ShadowToast.getTextOfLatestToast() != null
-        }, Duration.ofSeconds(15))
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        BackendRule.server().reset()
+        basicStep()
+        type("Name", "Murugan")
+        type("Mobile Number", "9876500001")
+        app.tap("Select")
+        app.tap("Chennai Sand Depot")
+        // The fourth digit looks the lorry up at the depot: its axle type and units are offered.
+        type("TN", "TN")
+        type("00", "04")
+        type("AB", "JK")
+        type("0000", "6789")
+        app.waitFor { shown("6 Wheeler") }
+        app.tap("6 Wheeler")
+        app.tap("2 Unit")
+        // 2 units at 1200 + 5% GST.
+        app.waitFor { shown("Amount ₹ 2520.0") }
+        app.tap("Submit Booking")
+        app.follow()
+
+        app.waitFor { shown("Submit") }
+        compose.onNode(isToggleable()).performClick()
+        // The terms and OTP screens act on a reply only after they have drawn its loading state.
+        val toasts = ShadowToast.shownToastCount()
+        synchronized(BackendRule.server()) { press("Submit") }
+        // The order's reply opens the OTP sheet.
+        val otpBoxes = compose.onAllNodes(hasSetTextAction())
+        app.waitFor { otpBoxes[0].isDisplayed() || ShadowToast.shownToastCount() > toasts }
+        assertEquals(ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount())
         val order = BackendRule.server().table("Orders").last().asJsonObject
         assertEquals("TN04JK6789", order.get("VehicleRegistrationNumber").asString)
+        assertEquals(3, order.get("QuarryId").asInt)
+        assertEquals(1, order.get("VehicleAxleTypeId").asInt)
         assertEquals(2, order.get("OrderUnits").asInt)
+        assertEquals("Murugan", order.get("CustomerName").asString)
         assertEquals(1, order.get("StatusId").asInt)
 
-        BookingSession.verifyOtpOpensPayment(compose, "9876500001", order)
-        terms.close()
+        BackendRule.server().lastOtp("9876500001").forEachIndexed { i, digit -> otpBoxes[i].performTextInput("$digit") }
+        synchronized(BackendRule.server()) { press("Verify OTP") }
+        app.follow()
+        app.waitFor { shown("Booking Reference: " + order.get("BookingRefNo").asString) }
+        val confirmed = BackendRule.server().table("Orders").last().asJsonObject
+        assertEquals(2, confirmed.get("StatusId").asInt)
+        assertFalse(confirmed.get("Paid").asBoolean)
     }
 
     @Test
-    fun axleTypeOtherThanTheLorrysShowsTheMismatchAndSendsNothing() {
-        val ordersBefore = BackendRule.server().table("Orders").size()
-        val terms = termsFromBasicStep(2)
-        BackendRule.idleUntil({ ShadowToast.getTextOfLatestToast() != null }, Duration.ofSeconds(5))
-        assertEquals("Axle type does not match", ShadowToast.getTextOfLatestToast())
-        assertEquals(ordersBefore, BackendRule.server().table("Orders").size())
-        terms.close()
+    fun submitWithoutAPlateNamesIt() {
+        basicStep()
+        assertEquals("Enter a registered vehicle number", app.tapForToast("Submit Booking"))
+        // The terms step is not opened.
+        assertNull(shadowOf(app.activity.application).peekNextStartedActivity())
     }
 }
