@@ -81,6 +81,12 @@ class HomeComposeActivity : AppCompatActivity() {
         }
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        // Back from a booking (or any screen) the order lists load again, so a new order shows.
+        primaryViewModel.resetOrderListStatus()
+    }
+
     private fun openRoleSelect() {
         val intent = Intent(this@HomeComposeActivity, RoleSelectActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -111,7 +111,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
                 R.string.label_sand_unit, R.string.label_address, R.string.label_landmark, R.string.label_city,
                 R.string.label_district, R.string.label_pincode
             )
-            labels.forEachIndexed { index, label -> FormField(getString(label), fields[index]) }
+            labels.forEachIndexed { index, label -> FormField(getString(label), fields[index], index == 2 || index == 3) }
             FormField(getString(R.string.label_approval_date), approvalDate)
             AttachmentRow(getString(R.string.label_approved_plan), "approvedplan", planFiles)
             AttachmentRow(getString(R.string.label_engineer_letter), "engineerapprovalletter", letterFiles)
@@ -142,10 +142,11 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
     }
 
     @Composable
-    private fun FormField(label: String, state: MutableState<String>) {
+    private fun FormField(label: String, state: MutableState<String>, digitsOnly: Boolean = false) {
         OutlinedTextField(
             value = state.value,
-            onValueChange = { state.value = it },
+            // The area and sand-unit fields take digits only, as in the registration step.
+            onValueChange = { if (!digitsOnly || Regex("\\d*").matches(it)) state.value = it },
             label = { Text(label) },
             modifier = Modifier.fillMaxWidth()
         )
