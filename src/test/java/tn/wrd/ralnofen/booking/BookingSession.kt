@@ -3,9 +3,13 @@ package tn.wrd.ralnofen.booking
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -15,9 +19,11 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
+import testsupport.Launcher
 import testsupport.postToBackend
+import tn.wrd.ralnofen.home.PublicUserSession
 
-/** Signs a seeded account in at the backend stand-in and keeps what the login screen keeps. */
+/** The booking tests' shared steps: the public user's booking walk from the launcher, the OTP and waits. */
 object BookingSession {
     /** Types the mobile's last OTP into the sheet and verifies it: the order is confirmed and its payment screen opens. */
     fun verifyOtpOpensPayment(compose: ComposeTestRule, mobile: String, order: JsonObject) {
@@ -47,33 +53,65 @@ object BookingSession {
         return started!!
     }
 
-    /** A public user's order for the vehicle at the Chennai depot, confirmed with its OTP; returns its encrypted id. */
-    fun placeConfirmedOrder(plate: String, units: Int): String {
-        val depot = BackendRule.server().table("Quarries").map { it.asJsonObject }.first { it.get("Name").asString == "Chennai Sand Depot" }
-        val order = JsonObject().apply {
-            addProperty("UserEncryptedId", ImpApplication.userEncryptedId)
-            addProperty("QuarryEncryptedId", depot.get("EncryptedId").asString)
-            addProperty("VehicleRegistrationNumber", plate)
-            addProperty("OrderUnits", units.toString())
-            addProperty("Amount", "0")
-            addProperty("CustomerName", "Ravi")
-            addProperty("MobileNumber", "9840012345")
-            addProperty("ConstructionSiteId", "1")
-            addProperty("DeliveryTypeId", "1")
-            addProperty("PaymentTypeId", "1")
-            addProperty("PickupTypeId", "1")
-        }
-        val saved = postToBackend("api/order/save/publicuser", ImpApplication.webToken, order)
-        val orderId = saved.get("Response").let { if (it.isJsonNull) error(saved.toString()) else it.asString }
-        val verify = JsonObject().apply {
-            addProperty("UserEncryptedId", ImpApplication.userEncryptedId)
-            addProperty("EncryptedId", orderId)
-            addProperty("OtpNumber", BackendRule.server().lastOtp(ImpApplication.mobileNumber))
-        }
-        postToBackend("api/order/verify", ImpApplication.webToken, verify)
-        return orderId
+    /**
+     * From the launcher, the seed's public user books from Home through step 1 (their first site,
+     * the Chennai depot, standard delivery, online payment) and step 2 (lorry TN09GH3456, its first
+     * axle type, 2 units, customer Ravi) to the terms step.
+     */
+    fun walkToTerms(app: Launcher, compose: ComposeTestRule) {
+        app.signIn("Public user", PublicUserSession.MOBILE, PublicUserSession.PASSWORD)
+        app.tap("Book now")
+        app.follow()
+        waitForText(compose, "Construction site")
+        compose.onNodeWithText("Construction site").performClick()
+        compose.onNodeWithText("12, Gandhi Street, Near bus stand, Chennai, Chennai - 600040").performClick()
+        compose.onNodeWithText("Depot").performClick()
+        compose.onNodeWithText("Chennai Sand Depot").performClick()
+        compose.onNodeWithText("Delivery type").performClick()
+        compose.onNodeWithText("Standard delivery").performClick()
+        compose.onNodeWithText("Payment type").performClick()
+        compose.onNodeWithText("Online payment").performClick()
+        compose.onNodeWithText("Next button").performClick()
+        assertEquals(NewBookingVehicleActivity::class.java, app.follow().javaClass)
+
+        // Step 2: the TN plate's parts; the complete number looks the lorry up at the depot.
+        waitForText(compose, "Vehicle number*")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[1].performTextInput("09")
+        fields[2].performTextInput("GH")
+        fields[3].performTextInput("3456")
+        BackendRule.idleUntil({ compose.onAllNodes(isSelectable()).fetchSemanticsNodes().size == 7 }, Duration.ofSeconds(15))
+        // Radio buttons: registration type (2), the lorry's axle type (1), its units 1 and 2, pickup types.
+        val radios = compose.onAllNodes(isSelectable())
+        radios[4].performScrollTo().performClick()
+        radios[5].performScrollTo().performClick()
+        val textFields = compose.onAllNodes(hasSetTextAction())
+        textFields[4].performScrollTo().performTextInput("Ravi")
+        textFields[5].performScrollTo().performTextInput("9840012345")
+        compose.onNodeWithText("Next").performClick()
+        assertEquals(NewBookingTermsActivity::class.java, app.follow().javaClass)
+        waitForText(compose, "Submit")
     }
 
+    /**
+     * walkToTerms, the terms accepted and submitted, and the OTP sent to the user verified: the
+     * payment screen opens for the order. Returns the order as the stand-in stores it.
+     */
+    fun placeConfirmedOrder(app: Launcher, compose: ComposeTestRule): JsonObject {
+        walkToTerms(app, compose)
+        compose.onNode(isToggleable()).performClick()
+        // The terms and OTP screens act on a reply only after they have drawn its loading state.
+        synchronized(BackendRule.server()) { compose.onNodeWithText("Submit").performClick(); compose.waitForIdle() }
+        waitForText(compose, "Resend OTP")
+        val otp = BackendRule.server().lastOtp(PublicUserSession.MOBILE)
+        val boxes = compose.onAllNodes(hasSetTextAction())
+        otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
+        synchronized(BackendRule.server()) { compose.onAllNodesWithText("Verify OTP")[1].performClick(); compose.waitForIdle() }
+        assertEquals(NewBookingPaymentTermsActivity::class.java, app.follow().javaClass)
+        return BackendRule.server().table("Orders").last().asJsonObject
+    }
+
+    /** Signs a seeded account in at the backend stand-in and keeps what the login screen keeps. */
     fun signIn(roleId: Int, userName: String, password: String) {
         val appKey = JsonObject().apply { addProperty("AppKey", "public-user-app-key") }
         val appToken = postToBackend("api/app/verify", null, appKey).get("Response").asString

@@ -1,12 +1,11 @@
 package tn.wrd.ralnofen.orders
 
-import android.content.Intent
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -14,10 +13,10 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.BackendRule
+import testsupport.Launcher
 import tn.wrd.ralnofen.home.PublicUserSession
-import java.time.Duration
 
-/** J24: the order detail shows the order the list passed, with its QR code except on the Active tab. */
+/** J24: an order opened from the Orders tab shows its detail, with its QR code except on the Active tab. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailActivityTest {
     private val session = PublicUserSession()
@@ -26,31 +25,34 @@ class OrderDetailActivityTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(BackendRule()).around(session).around(compose)
 
-    private fun open(order: com.google.gson.JsonObject, tab: String): ActivityScenario<OrderDetailActivity> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity::class.java)
-            .putExtra("EncryptedOrderId", order.get("EncryptedId").asString)
-            .putExtra("SelectedOrderTab", tab)
-        val scenario = ActivityScenario.launch<OrderDetailActivity>(intent)
-        BackendRule.idleUntil({ compose.onAllNodesWithText(order.get("BookingRefNo").asString).fetchSemanticsNodes().isNotEmpty() },
-            Duration.ofSeconds(20))
-        return scenario
+    private val app = Launcher(compose)
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** From the launcher to the Orders tab (on its Completed tab if asked), then the order's row. */
+    private fun open(order: JsonObject, completedTab: Boolean) {
+        app.signIn("Public user", PublicUserSession.MOBILE, PublicUserSession.PASSWORD)
+        compose.onNodeWithText("Orders").performClick()
+        app.waitFor { shown("Completed (1)") }
+        if (completedTab) compose.onNodeWithText("Completed (1)").performClick()
+        val reference = order.get("BookingRefNo").asString
+        app.waitFor { shown(reference) }
+        compose.onAllNodesWithText(reference)[0].performClick()
+        assertEquals(OrderDetailActivity::class.java, app.follow().javaClass)
+        app.waitFor { shown(reference) }
     }
+
+    private fun qrCodes() = compose.onAllNodesWithContentDescription("QR Code").fetchSemanticsNodes().size
 
     @Test
     fun completedOrderShowsItsReferenceAndQrCode() {
-        val order = session.orders().first { it.get("StatusId").asInt == 7 }
-        open(order, "Completed").use {
-            compose.onAllNodesWithText(order.get("BookingRefNo").asString)[0].assertIsDisplayed()
-            assertEquals(1, compose.onAllNodesWithContentDescription("QR Code").fetchSemanticsNodes().size)
-        }
+        open(session.orders().first { it.get("StatusId").asInt == 7 }, completedTab = true)
+        app.waitFor { qrCodes() == 1 }
     }
 
     @Test
     fun activeTabShowsNoQrCode() {
-        val order = session.orders().first { it.get("StatusId").asInt == 2 }
-        open(order, "Active").use {
-            compose.onAllNodesWithText(order.get("BookingRefNo").asString)[0].assertIsDisplayed()
-            assertEquals(0, compose.onAllNodesWithContentDescription("QR Code").fetchSemanticsNodes().size)
-        }
+        open(session.orders().first { it.get("StatusId").asInt == 2 }, completedTab = false)
+        assertEquals(0, qrCodes())
     }
 }
