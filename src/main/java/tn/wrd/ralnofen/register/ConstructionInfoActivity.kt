@@ -1774,12 +1774,14 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
 
     /**
      * Called with each picked or captured file path. uploadFileType both picks the list and is
-     * stored as the item's file format, and selected maps to file position 2, otherwise 1. The
+     * stored as the item's sub-folder, the extension gives the file format (2 for a PDF, else 1),
+     * and selected maps to file position 2, otherwise 1. The
      * item is added before its upload starts, so it counts toward the two-file cap at once.
      */
     override fun setSelected(pathOfOutputImage: String, selected: Boolean) {
         val uploadFile = TransferItem()
         uploadFile.setSubFolderName(uploadFileType)
+        uploadFile.setFileFormat(if (AppUtils.getFileExtension(pathOfOutputImage) == "pdf") 2 else 1)
         uploadFile.setFilePath(pathOfOutputImage)
         uploadFile.setFilePosition((if (selected) 2 else 1))
         if (uploadFileType == "approvedplan") {

@@ -1,9 +1,9 @@
 package tn.wrd.ralnofen.register
 
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,28 +14,30 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.BackendRule
 
 /** J7: the documents checklist; Proceed does nothing until the agreement box is ticked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class AlertPageTest {
-    @get:Rule
-    val compose = createAndroidComposeRule<AlertPage>()
+    @get:Rule val backend = BackendRule()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val steps = RegistrationSteps(compose)
 
     @Test
     fun proceedOpensBasicInfoOnlyOnceTicked() {
-        val activity = compose.activity
+        val checklist = steps.openChecklist()
+        assertEquals(AlertPage::class.java.name, checklist.javaClass.name)
         compose.onNodeWithText("Aadhar Card (or) Voter ID").assertExists()
 
-        compose.onNodeWithText(activity.getString(app.ralnofen.R.string.proceed)).performClick()
+        compose.onNodeWithText(checklist.getString(app.ralnofen.R.string.proceed)).performClick()
         compose.waitForIdle()
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertFalse(activity.isFinishing)
+        assertNull(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).peekNextStartedActivity())
+        assertFalse(checklist.isFinishing)
 
-        compose.onNode(isToggleable()).performClick()
-        compose.onNodeWithText(activity.getString(app.ralnofen.R.string.proceed)).performClick()
-        compose.waitForIdle()
-        assertEquals(BasicInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertTrue(activity.isFinishing)
+        steps.tickAndProceed()
+        assertTrue(checklist.isFinishing)
+        assertEquals(BasicInfoActivity::class.java.name, steps.launcher.follow().javaClass.name)
     }
 }

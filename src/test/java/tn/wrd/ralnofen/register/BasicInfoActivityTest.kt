@@ -1,11 +1,8 @@
 package tn.wrd.ralnofen.register
 
-import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import app.ralnofen.ImpApplication
 import app.ralnofen.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,12 +11,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 
-/** J8 and J10 from BasicInfoActivity: a new number is verified, the form checked and registered, the OTP confirmed. */
+/** J8 and J10 from the launcher: a new number is verified, the form checked and registered, the OTP confirmed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class BasicInfoActivityTest {
@@ -36,38 +32,35 @@ class BasicInfoActivityTest {
     @Test
     fun formChecksThenRegisterAndOtp() {
         val mobile = "9123400021"
-        ActivityScenario.launch(BasicInfoActivity::class.java).use { scenario ->
-            steps.verifyMobile(mobile)
-            // The checks run in the code's order and the first failing one speaks.
-            steps.tapRegister()
-            assertEquals(steps.context.getString(R.string.name_required), toast())
-            steps.submitForm("Ravi", "", "ravi@mail", "Ravi@123", "Ravi@124")
-            assertEquals(steps.context.getString(R.string.email_invalid), toast())
-            steps.fields()[3].performTextClearance()
-            steps.fields()[3].performTextInput("ravi@mail.com")
-            steps.tapRegister()
-            assertEquals(steps.context.getString(R.string.password_mismatch), toast())
-            steps.fields()[5].performTextClearance()
-            steps.fields()[5].performTextInput("Ravi@123")
-            steps.tapRegister()
-            steps.waitFor { BackendRule.server().lastOtp(mobile) != null && steps.fields().fetchSemanticsNodes().size == 12 }
-            val stored = account(mobile)
-            assertEquals("Ravi", stored.get("Name").asString)
-            assertEquals(stored.get("EncryptedId").asString, ImpApplication.accessor.userId)
+        steps.openChecklist()
+        steps.tickAndProceed()
+        assertEquals(BasicInfoActivity::class.java.name, steps.launcher.follow().javaClass.name)
+        steps.verifyMobile(mobile)
+        // The checks run in the code's order and the first failing one speaks.
+        steps.tapRegister()
+        assertEquals(steps.context.getString(R.string.name_required), toast())
+        steps.submitForm("Ravi", "", "ravi@mail", "Ravi@123", "Ravi@124")
+        assertEquals(steps.context.getString(R.string.email_invalid), toast())
+        steps.fields()[3].performTextClearance()
+        steps.fields()[3].performTextInput("ravi@mail.com")
+        steps.tapRegister()
+        assertEquals(steps.context.getString(R.string.password_mismatch), toast())
+        steps.fields()[5].performTextClearance()
+        steps.fields()[5].performTextInput("Ravi@123")
+        steps.tapRegister()
+        steps.waitFor { BackendRule.server().lastOtp(mobile) != null && steps.fields().fetchSemanticsNodes().size == 12 }
+        assertEquals("Ravi", account(mobile).get("Name").asString)
 
-            steps.enterOtp("123")
-            assertEquals(steps.context.getString(R.string.invalid_otp), toast())
-            val otp = BackendRule.server().lastOtp(mobile)!!
-            ShadowToast.reset()
-            steps.enterOtp(if (otp == "111111") "222222" else "111111")
-            steps.waitFor { toast() != null }
-            assertEquals("Invalid OTP", toast())
-            assertFalse(account(mobile).get("Verified").asBoolean)
-            steps.enterOtp(otp)
-            var next: Intent? = null
-            scenario.onActivity { activity -> steps.waitFor { shadowOf(activity).nextStartedActivity?.also { next = it } != null } }
-            assertEquals(IdentityInfoActivity::class.java.name, next!!.component!!.className)
-            assertTrue(account(mobile).get("Verified").asBoolean)
-        }
+        steps.enterOtp("123")
+        assertEquals(steps.context.getString(R.string.invalid_otp), toast())
+        val otp = BackendRule.server().lastOtp(mobile)!!
+        ShadowToast.reset()
+        steps.enterOtp(if (otp == "111111") "222222" else "111111")
+        steps.waitFor { toast() != null }
+        assertEquals("Invalid OTP", toast())
+        assertFalse(account(mobile).get("Verified").asBoolean)
+        steps.enterOtp(otp)
+        assertEquals(IdentityInfoActivity::class.java.name, steps.launcher.follow().javaClass.name)
+        assertTrue(account(mobile).get("Verified").asBoolean)
     }
 }

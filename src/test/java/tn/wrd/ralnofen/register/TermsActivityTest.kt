@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ralnofen.R
@@ -18,38 +18,44 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import testsupport.BackendRule
 import tn.wrd.ralnofen.login.LoginActivity
 
-/** J13: the registration terms; Accept wants the box ticked, then the success dialog leads to login. */
+/** J13: the registration terms, reached through the steps before it; Accept wants the box ticked, then the success dialog leads to login. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w400dp-h3000dp")
 class TermsActivityTest {
-    @get:Rule
-    val compose = createAndroidComposeRule<TermsActivity>()
+    @get:Rule val backend = BackendRule()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val steps = RegistrationSteps(compose)
 
     @Test
     fun acceptNeedsTheTickThenLoginOpens() {
-        val activity = compose.activity
-        compose.onNodeWithText(activity.getString(R.string.terms_heading)).assertExists()
+        steps.register("9123400051")
+        steps.identity("123456789012")
+        val terms = steps.construction()
+        assertEquals(TermsActivity::class.java.name, terms.javaClass.name)
+        compose.onNodeWithText(terms.getString(R.string.terms_heading)).assertExists()
 
         clickAccept()
-        assertEquals(activity.getString(R.string.terms_not_accepted), ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(terms.getString(R.string.terms_not_accepted), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(terms.application).peekNextStartedActivity())
 
         compose.onNode(isToggleable()).performClick()
         clickAccept()
-        compose.onNodeWithText(activity.getString(R.string.dialog_message)).assertExists()
-        compose.onNodeWithText(activity.getString(R.string.dialog_confirm)).performClick()
+        compose.onNodeWithText(terms.getString(R.string.dialog_message)).assertExists()
+        compose.onNodeWithText(terms.getString(R.string.dialog_confirm)).performClick()
         compose.waitForIdle()
-        val started: Intent = shadowOf(activity).nextStartedActivity
-        assertEquals(LoginActivity::class.java.name, started.component!!.className)
+        val started: Intent = shadowOf(terms.application).peekNextStartedActivity()
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, started.flags)
-        assertTrue(activity.isFinishing)
+        assertTrue(terms.isFinishing)
+        assertEquals(LoginActivity::class.java.name, steps.launcher.follow().javaClass.name)
     }
 
     private fun clickAccept() {
         // The checkbox label and the button both read "Accept"; the button is the clickable one.
-        compose.onNode(hasText(compose.activity.getString(R.string.accept_label)) and hasClickAction()).performClick()
+        compose.onNode(hasText(steps.context.getString(R.string.accept_label)) and hasClickAction()).performClick()
         compose.waitForIdle()
     }
 }

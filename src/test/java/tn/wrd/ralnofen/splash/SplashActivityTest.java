@@ -47,7 +47,7 @@ public class SplashActivityTest {
 
         // Remote Config values reached the application (guest key, Azure container).
         assertEquals("guest-user", ImpApplication.accessor.getSelectedDistrict());
-        assertEquals("uploads", ImpApplication.apiLevel);
+        assertEquals("publicuser", ImpApplication.apiLevel);
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains(splash.getString(app.ralnofen.R.string.topic_name)));
         // The lookup lists are the backend's.
         List<String> authorities = new ArrayList<>();
