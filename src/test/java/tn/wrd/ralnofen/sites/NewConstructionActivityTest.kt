@@ -92,8 +92,8 @@ class NewConstructionActivityTest {
             type("Pincode", "500001")
             assertEquals(string(app.ralnofen.R.string.error_pincode_invalid), next())
             type("Pincode", "600004")
-            // Both files reach the blob stand-in before the form is sent.
-            BackendRule.idleUntil({ storage.walk().count { it.isFile && !it.name.startsWith(".") } == 2 }, Duration.ofSeconds(20))
+            // Both files reach the blob stand-in (beside the seed's own site documents) before the form is sent.
+            BackendRule.idleUntil({ storage.walk().count { it.isFile && it.parentFile.name in setOf("approvedplan", "engineerapprovalletter") } == 2 }, Duration.ofSeconds(20))
             next()
 
             BackendRule.idleUntil({ BackendRule.server().table("Sites").size() == sitesBefore + 1 }, Duration.ofSeconds(20))
