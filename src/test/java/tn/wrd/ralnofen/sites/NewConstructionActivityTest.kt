@@ -99,8 +99,8 @@ class NewConstructionActivityTest {
         type("Pincode", "500001")
         assertEquals(string(R.string.error_pincode_invalid), next())
         type("Pincode", "600004")
-        // Both files reach the blob stand-in before the form is sent.
-        app.waitFor { storage.walk().count { it.isFile && !it.name.startsWith(".") } == 2 }
+        // Both files reach the blob stand-in (beside the seed's own site documents) before the form is sent.
+        app.waitFor { storage.walk().count { it.isFile && it.parentFile.name in setOf("approvedplan", "engineerapprovalletter") } == 2 }
         compose.onNodeWithText("Next").performScrollTo().performClick()
 
         // The added site goes on to its terms.
