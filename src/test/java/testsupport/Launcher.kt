@@ -121,4 +121,43 @@ class Launcher(private val compose: ComposeTestRule) {
         synchronized(BackendRule.server()) { tap("Login") }
         return follow()
     }
+
+    /**
+     * From the launcher through a mobile and OTP sign-in (the complaint users and the executive):
+     * the role card, the mobile number, Get OTP, the OTP the backend sent, Verify OTP; returns the
+     * screen it opens.
+     */
+    fun signInWithOtp(role: String, mobile: String): Activity {
+        start()
+        tap(role)
+        follow()
+        fill(mobile)
+        press("Get OTP")
+        waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 7 }
+        fill(null, *BackendRule.server().lastOtp(mobile).map { it.toString() }.toTypedArray())
+        // The OTP sheet acts on the reply only after it has drawn the verifying state.
+        synchronized(BackendRule.server()) { press("Verify OTP") }
+        return follow()
+    }
+
+    /** Closes every open screen, top first, as the system does when the task ends; for a test's end. */
+    fun close() = clearAbove(0)
+
+    /** As tap(), on a screen or dialog that does not scroll. */
+    fun press(text: String) {
+        compose.onNode(hasText(text) and hasClickAction()).performClick()
+        compose.waitForIdle()
+    }
+
+    /**
+     * As back(), handing the finished screen's result to the screen under it, as the system does
+     * for a screen started for a result.
+     */
+    fun backWithResult(): Activity {
+        val top = activity
+        back()
+        shadowOf(activity).receiveResult(top.intent, shadowOf(top).resultCode, shadowOf(top).resultIntent)
+        waitFor { true }
+        return activity
+    }
 }

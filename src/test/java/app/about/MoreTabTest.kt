@@ -5,109 +5,86 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.navigation
-import androidx.navigation.compose.rememberNavController
-import app.account.LogoutViewModel
 import app.ralnofen.ImpApplication
 import app.ralnofen.R
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import q1.l_2
 import testsupport.BackendRule
-import tn.wrd.ralnofen.home.PublicUserSession
-import u4.s_2
-import java.time.Duration
+import testsupport.Launcher
+import tn.wrd.ralnofen.landing.RoleSelectActivity
 import java.util.TimerTask
 import testsupport.postToBackend
 
 /**
- * The More tab (J38-J41) as the navigation pages route it: the More graph with MoreScreen as its
- * start and About, FAQ and the web page as sub-pages, for the signed-in seed public user.
+ * The More tab (J38-J41) of the seed public user's home, reached from the launcher: log out, About,
+ * FAQ and the web page; and the session-timeout prompt (J38) of the port home that starts the timer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class MoreTabTest {
-    private val session = PublicUserSession()
-    private val compose = createEmptyComposeRule()
+    @get:Rule val backend = BackendRule()
+    @get:Rule val compose = createEmptyComposeRule()
+    private val launcher = Launcher(compose)
 
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(BackendRule()).around(session).around(compose)
+    @After fun closeScreens() = launcher.close()
 
-    private lateinit var activity: ComponentActivity
-
+    /** Signs the seed public user in from the launcher and opens the More tab of the home. */
     private fun showMoreTab() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val logoutViewModel = ViewModelProvider(activity)[LogoutViewModel::class.java]
-        activity.setContent {
-            val navController = rememberNavController()
-            NavHost(navController, startDestination = "More") {
-                navigation(startDestination = "MoreScreen", route = "More") {
-                    composable("MoreScreen") { MoreScreenKt.MoreScreen(s_2(navController), activity, logoutViewModel, l_2.wrap(currentComposer), 0) }
-                    composable("AboutScreen") { AboutScreenKt.AboutScreen(s_2(navController), activity, l_2.wrap(currentComposer), 72) }
-                    composable("FaqScreen") { FaqScreen.FaqScreen(s_2(navController), activity, l_2.wrap(currentComposer), 72) }
-                    composable("WebViewPage") { WebViewPageKt.WebViewPage(s_2(navController), activity, l_2.wrap(currentComposer), 72) }
-                }
-            }
-        }
-        compose.onNodeWithText("More").assertIsDisplayed()
+        launcher.signIn("Public user", "9876543210", "Arun@123")
+        compose.onNode(hasText("More") and hasClickAction()).performClick()
+        compose.onNodeWithText("Log out").assertIsDisplayed()
     }
 
     @Test
     fun logOutEndsTheSessionAndOpensTheRoleScreen() {
-        val webToken = ImpApplication.webToken
         showMoreTab()
+        val webToken = ImpApplication.webToken
+        val userEncryptedId = ImpApplication.userEncryptedId
         compose.onNodeWithText("Log out").performClick()
 
-        BackendRule.idleUntil({ shadowOf(activity).peekNextStartedActivity() != null }, Duration.ofSeconds(10))
-        assertEquals("tn.wrd.ralnofen.landing.RoleSelectActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(launcher.follow() is RoleSelectActivity)
         assertEquals("", ImpApplication.userEncryptedId)
         assertEquals("", ImpApplication.webToken)
-        val again = post("api/user/logout", webToken, JsonObject().apply { addProperty("UserEncryptedId", session.userEncryptedId) })
+        // The backend ended the session: the old token is refused.
+        val again = post("api/user/logout", webToken, JsonObject().apply { addProperty("UserEncryptedId", userEncryptedId) })
         assertEquals("cst_A401", again.get("ErrorCode").asString)
     }
 
     @Test
-    fun sessionTimerPromptsOnTheCurrentActivity() {
-        showMoreTab()
-        val application = activity.application as ImpApplication
-        application.setCurrentActivity(activity)
-        application.startTimer()
+    fun sessionTimerPromptsOnThePortHome() {
+        // The port home starts the session timer and is the current screen.
+        val application = launcher.signIn("Port login").application as ImpApplication
+        assertTrue(ImpApplication.accessor.selectedCity.isNotEmpty())
         try {
             // The task the 28-minute timer runs, run now instead of after 28 minutes.
             val task = ImpApplication::class.java.getDeclaredField("timerTask").apply { isAccessible = true }.get(application) as TimerTask
             task.run()
-            BackendRule.idleUntil({ ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }, Duration.ofSeconds(5))
+            launcher.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         } finally {
             application.stopTimer()
         }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Session expired", shadowOf(dialog).title)
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals("tn.wrd.ralnofen.landing.RoleSelectActivity", shadowOf(activity).nextStartedActivity.component!!.className)
-        assertEquals("", ImpApplication.webToken)
+        assertTrue(launcher.follow() is RoleSelectActivity)
+        // The port user's token is dropped.
+        assertEquals("", ImpApplication.accessor.selectedCity)
     }
 
     @Test
@@ -118,7 +95,7 @@ class MoreTabTest {
         compose.onNodeWithText("Version 5.1.0.1").assertIsDisplayed()
 
         compose.onNodeWithText("Email").performClick()
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = launcher.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("support@example.org", clipboard.primaryClip!!.getItemAt(0).text.toString())
         compose.onNodeWithText("Phone").performClick()
         assertEquals("1800 000 0000", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -145,9 +122,9 @@ class MoreTabTest {
         showMoreTab()
         compose.onNodeWithText("Terms and conditions").performClick()
         compose.waitForIdle()
-        val webView = findWebView(activity.window.decorView)
+        val webView = findWebView(launcher.activity.window.decorView)
         assertTrue("a WebView is shown", webView != null)
-        assertEquals(activity.getString(R.string.terms_conditions_url), shadowOf(webView).lastLoadedUrl)
+        assertEquals(launcher.activity.getString(R.string.terms_conditions_url), shadowOf(webView).lastLoadedUrl)
     }
 
     private fun findWebView(view: View): WebView? {

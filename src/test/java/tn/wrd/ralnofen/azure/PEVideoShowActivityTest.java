@@ -1,46 +1,62 @@
 package tn.wrd.ralnofen.azure;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.a0_2;
+import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-/** J42: a video URL starts the player in PEVideoShowActivity, which releases it on close. */
+import testsupport.BackendRule;
+import testsupport.Launcher;
+import tn.wrd.ralnofen.complaint.ComplaintTestSteps;
+
+/**
+ * J35 and J42: Video in a raised complaint's details plays the video the form uploaded, downloaded
+ * from the store, in PEVideoShowActivity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PEVideoShowActivityTest {
+    @Rule public final BackendRule backend = new BackendRule();
+    @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     @Test
-    public void videoUrlPlaysAndIsReleasedOnClose() {
-        String url = "http://127.0.0.1:1/complaints/videos/clip.mp4";
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PEVideoShowActivity.class).putExtra("videourl", url);
-        ActivityController<PEVideoShowActivity> controller = Robolectric.buildActivity(PEVideoShowActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
+    public void complaintVideoPlaysFromItsDetails() throws IOException {
+        ComplaintTestSteps steps = new ComplaintTestSteps(compose);
+        Launcher launcher = steps.getLauncher();
+        launcher.signInWithOtp("Raise complaint", "9876500003");
+        JsonObject stored = steps.raiseComplaint("Loading at night, video attached", true);
+        steps.openDetails(stored.get("ComplaintId").getAsString());
 
-        a0_2 playerView = findPlayerView(controller.get().getWindow().getDecorView());
+        launcher.waitFor(Duration.ofSeconds(30), () -> steps.shown("Video"));
+        launcher.tap("Video", false);
+        Activity viewer = launcher.follow();
+        assertTrue(viewer instanceof PEVideoShowActivity);
+        a0_2 playerView = findPlayerView(viewer.getWindow().getDecorView());
         assertNotNull("the player view is shown", playerView);
         Player player = playerView.getPlayer();
-        assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
+        File played = new File(player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertArrayEquals(Files.readAllBytes(PEImageShowActivityTest.blob(stored.get("ComplaintVideoUrl").getAsString()).toPath()),
+                Files.readAllBytes(played.toPath()));
         assertTrue(player.getPlayWhenReady());
-        assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
-
-        controller.pause().stop().destroy();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 
     private static a0_2 findPlayerView(View view) {

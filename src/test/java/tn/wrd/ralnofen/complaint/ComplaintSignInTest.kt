@@ -2,38 +2,43 @@ package tn.wrd.ralnofen.complaint
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 
-/** J31: complaint sign-in with mobile and OTP, and the OTP checks. */
+/** J31: complaint sign-in from the launcher with mobile and OTP, and the OTP checks. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintSignInTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
     private val steps = ComplaintTestSteps(compose)
 
+    @After fun closeScreens() = steps.launcher.close()
+
     @Test
     fun rightOtpOpensTheComplaintForm() {
-        val next = steps.signIn("9876500003")
-        assertEquals(CreateComplaintActivity::class.java.name, next.component?.className)
+        val next = steps.launcher.signInWithOtp("Raise complaint", "9876500003")
+        assertTrue(next is CreateComplaintActivity)
     }
 
     @Test
     fun incompleteOrWrongOtpIsRefused() {
         val mobile = "9876511111"
-        val activity = steps.requestOtp(mobile)
+        val onboarding = steps.requestOtp(mobile)
+        val toastsBefore = ShadowToast.shownToastCount()
         steps.enterOtp(BackendRule.server().lastOtp(mobile).take(5))
+        steps.launcher.waitFor { ShadowToast.shownToastCount() > toastsBefore }
         assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast())
 
-        val toastsBefore = ShadowToast.shownToastCount()
+        val toastsAfterFirst = ShadowToast.shownToastCount()
         steps.enterOtp(if (BackendRule.server().lastOtp(mobile) == "000000") "111111" else "000000")
-        steps.waitFor { ShadowToast.shownToastCount() > toastsBefore }
+        steps.launcher.waitFor { ShadowToast.shownToastCount() > toastsAfterFirst }
         assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+        assertTrue(steps.launcher.activity === onboarding && !onboarding.isFinishing)
     }
 }

@@ -1,59 +1,96 @@
 package tn.wrd.ralnofen.complaint
 
-import android.os.Looper
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
-import android.content.Intent
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.time.Duration
-import org.robolectric.Robolectric
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
 import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
-import tn.wrd.ralnofen.complaint.ui.OnboardingActivity
+import testsupport.Launcher
 
-/** The complaint user's sign-in steps on OnboardingActivity, shared by the complaint tests. */
+/** The complaint user's steps from the launcher, shared by the complaint tests. */
 class ComplaintTestSteps(private val compose: ComposeTestRule) {
+    val launcher = Launcher(compose)
 
-    /** Lets the network threads, the main looper and the composition run until the condition holds. */
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met within 30 s" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
+    fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits for the element the description names (a picture, an icon) and taps it. */
+    fun tapPicture(description: String) {
+        launcher.waitFor { compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(description).performClick()
     }
 
-    fun requestOtp(mobile: String): OnboardingActivity {
-        // The splash screen fetches Remote Config before any role is chosen.
-        FirebaseRemoteConfig.getInstance().fetchAndActivate()
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(mobile)
-        compose.onNodeWithText("Get OTP").performClick()
-        waitFor { BackendRule.server().lastOtp(mobile) != null }
-        waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 7 }
-        return activity
+    /** From the launcher to the OTP sheet: Raise complaint, the mobile number, Get OTP. */
+    fun requestOtp(mobile: String): Activity {
+        launcher.start()
+        launcher.tap("Raise complaint")
+        launcher.follow()
+        launcher.fill(mobile)
+        launcher.press("Get OTP")
+        launcher.waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 7 }
+        return launcher.activity
     }
 
+    /** Types the digits into the OTP sheet's six fields and taps Verify OTP. */
     fun enterOtp(digits: String) {
-        (0 until 6).forEach { index ->
-            compose.onAllNodes(hasSetTextAction())[index + 1].performTextReplacement(digits.getOrNull(index)?.toString() ?: "")
-        }
-        compose.onAllNodesWithText("Verify OTP").onLast().performClick()
+        launcher.fill(null, *(0 until 6).map { digits.getOrNull(it)?.toString() ?: "" }.toTypedArray())
+        // The sheet acts on the reply only after it has drawn the verifying state.
+        synchronized(BackendRule.server()) { launcher.press("Verify OTP") }
     }
 
-    /** Signs the complaint user in; returns the intent of the screen the onboarding screen opened. */
-    fun signIn(mobile: String): Intent {
-        val activity = requestOtp(mobile)
-        enterOtp(BackendRule.server().lastOtp(mobile))
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity
+    /** Takes a photo, or records a video, on the camera screen the form opens; the form gets it back. */
+    fun record(video: Boolean) {
+        if (video) launcher.tap("Video")
+        launcher.tap(if (video) "Record video" else "Take photo")
+        launcher.follow()
+        for (button in if (video) listOf("Record video", "Stop") else listOf("Take photo")) tapPicture(button)
+        launcher.waitFor { launcher.activity.isFinishing }
+        launcher.backWithResult()
+    }
+
+    /**
+     * On the complaint form: the device's location and its nearest quarry, the description, a photo
+     * and, if asked, a video; then Submit. Returns the complaint as the backend stored it, once the
+     * app shows its number.
+     */
+    fun raiseComplaint(description: String, video: Boolean = false): JsonObject {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 10.86
+            longitude = 78.69
+            time = System.currentTimeMillis()
+        })
+        launcher.tap(application.getString(app.ralnofen.R.string.location_button_default))
+        launcher.waitFor { shown("Kollidam Quarry") }
+        compose.onNode(hasSetTextAction() and hasText("Complaint description")).performTextInput(description)
+        record(video = false)
+        if (video) record(video = true)
+        launcher.tap("Submit")
+        launcher.waitFor { shown("Complaint number") }
+        return BackendRule.server().table("Complaints").last().asJsonObject
+    }
+
+    /** From the raised complaint's dialog: OK opens my complaints, the complaint its details. */
+    fun openDetails(complaintId: String): Activity {
+        launcher.press("OK")
+        launcher.follow()
+        launcher.waitFor { shown("#$complaintId") }
+        launcher.tap("#$complaintId")
+        return launcher.follow()
     }
 }

@@ -1,51 +1,28 @@
 package tn.wrd.ralnofen.complaint
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import java.io.File
-import java.time.Duration
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import tn.wrd.ralnofen.complaint.recording.RecordingActivity
+import testsupport.BackendRule
 
-/** J33: RecordingActivity hands back the photo (1003) or video (1004) file it captured. */
+/** J33: the camera screen the complaint form opens hands back the photo or video it captured. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingActivityTest {
+    @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
-
-    private fun record(recordingType: Int, vararg buttons: String): Intent {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), RecordingActivity::class.java)
-            .putExtra("RECORDING_TYPE", recordingType)
-        val activity = Robolectric.buildActivity(RecordingActivity::class.java, intent).setup().get()
-        for (button in buttons) {
-            compose.onNodeWithContentDescription(button).performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            compose.waitForIdle()
-        }
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        return shadowOf(activity).resultIntent
-    }
+    private val steps = ComplaintTestSteps(compose)
 
     @Test
-    fun photoAndVideoComeBackAsFiles() {
-        val photo = record(1003, "Take photo")
-        assertEquals(1003, photo.getIntExtra("RECORDING_TYPE", 0))
-        assertTrue(File(photo.data!!.path!!).length() > 0)
+    fun photoAndVideoComeBackToTheForm() {
+        steps.launcher.signInWithOtp("Raise complaint", "9876500003")
+        assertTrue(steps.shown("Photos: 0, videos: 0"))
 
-        val video = record(1004, "Record video", "Stop")
-        assertEquals(1004, video.getIntExtra("RECORDING_TYPE", 0))
-        assertTrue(File(video.data!!.path!!).readText().startsWith("placeholder recording"))
+        steps.record(video = false)
+        steps.launcher.waitFor { steps.shown("Photos: 1, videos: 0") }
+        steps.record(video = true)
+        steps.launcher.waitFor { steps.shown("Photos: 1, videos: 1") }
     }
 }

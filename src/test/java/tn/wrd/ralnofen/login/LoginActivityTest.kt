@@ -1,12 +1,12 @@
 package tn.wrd.ralnofen.login
 
 import android.net.ConnectivityManager
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.ralnofen.ImpApplication
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.BackendRule
+import testsupport.Launcher
 import tn.wrd.ralnofen.home.HomeComposeActivity
 
-/** J3: the public user signs in with mobile number and password. */
+/** J3: the public user signs in with mobile number and password, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class LoginActivityTest {
@@ -24,16 +25,21 @@ class LoginActivityTest {
     val backend = BackendRule()
 
     @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<LoginActivity>()
+    val compose = createEmptyComposeRule()
     private val steps = LoginSteps(compose)
+    private val launcher = Launcher(compose)
+
+    @After fun closeScreens() = launcher.close()
 
     @Test
     fun rightPasswordOpensHomeAndKeepsTheSession() {
+        launcher.signIn("Public user")
+        val login = launcher.activity
         steps.fill("9876543210", "Arun@123")
-        val next = steps.tapForNextScreen(compose.activity, "Login")
+        synchronized(BackendRule.server()) { launcher.tap("Login") }
 
-        assertEquals(HomeComposeActivity::class.java.name, next.component?.className)
-        assertTrue(compose.activity.isFinishing)
+        assertTrue(launcher.follow() is HomeComposeActivity)
+        assertTrue(login.isFinishing)
         assertEquals("Arun Kumar", ImpApplication.userName)
         assertEquals("9876543210", ImpApplication.mobileNumber)
         // The web token the backend issued is the one later calls carry.
@@ -46,6 +52,7 @@ class LoginActivityTest {
 
     @Test
     fun inputChecksAndServerErrorsShowTheirToastAndStayOnTheScreen() {
+        val login = launcher.signIn("Public user")
         val cases = listOf(
             "" to "Arun@123" to "Enter mobile number",
             "98765" to "Arun@123" to "Invalid mobile number",
@@ -60,9 +67,9 @@ class LoginActivityTest {
             assertEquals("${input.first}/${input.second}", toast, steps.tapForToast("Login"))
         }
         // Offline: the network message comes first, whatever the fields hold.
-        shadowOf(compose.activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        shadowOf(login.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         steps.fill("9876543210", "Arun@123")
         assertEquals("No internet connection", steps.tapForToast("Login"))
-        assertNull(shadowOf(compose.activity).peekNextStartedActivity())
+        assertTrue(launcher.activity === login && !login.isFinishing)
     }
 }

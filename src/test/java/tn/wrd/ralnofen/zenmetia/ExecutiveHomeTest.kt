@@ -9,17 +9,17 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -30,14 +30,15 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J17 (executive dashboard) and J36 (executive complaints list) from ZenmeTiaComposeActivity after the executive's sign-in. */
+/** J17 (executive dashboard) and J36 (executive complaints list) on the executive home the executive's sign-in opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp") // the whole dashboard and its recent list on one screen
 class ExecutiveHomeTest {
-    private val compose = createAndroidComposeRule<ZenmeTiaComposeActivity>()
+    private val compose = createEmptyComposeRule()
+    private val session = ExecutiveSession(compose)
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(BackendRule()).around(ExecutiveSession()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(BackendRule()).around(session).around(compose)
 
     private fun waitForText(text: String) = BackendRule.idleUntil(
         { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }, Duration.ofSeconds(20)
@@ -45,6 +46,7 @@ class ExecutiveHomeTest {
 
     @Test
     fun dashboardCountsTheComplaintsOfTheExecutivesDistricts_aComplaintOpensItsDetail() {
+        assertTrue(session.signIn() is ZenmeTiaComposeActivity)
         // The executive's districts hold complaints 1001 (acknowledged) and 1002 (action taken); 1003 lies elsewhere.
         waitForText("#1001")
         compose.onNodeWithText("#1002").assertExists()
@@ -54,14 +56,15 @@ class ExecutiveHomeTest {
         compose.onNodeWithText("Status action taken").assertExists()
 
         compose.onNodeWithText("#1002").performClick()
-        val detail = shadowOf(compose.activity.application).nextStartedActivity
-        assertEquals(ComplaintDetailsActivity::class.java.name, detail.component!!.className)
-        val selected = detail.getSerializableExtra("SelectedComplaint") as ComplaintsList
+        val detail = session.launcher.follow()
+        assertTrue(detail is ComplaintDetailsActivity)
+        val selected = detail.intent.getSerializableExtra("SelectedComplaint") as ComplaintsList
         assertEquals(1002, selected.complaintId)
     }
 
     @Test
     fun complaintsTabFiltersByTheChosenDates_eachDateIsRequiredBeforeApply() {
+        session.signIn()
         waitForText("#1001")
         compose.onNodeWithText("Complaint").performClick()
         waitForComplaints(2)
@@ -85,8 +88,8 @@ class ExecutiveHomeTest {
         waitForComplaints(1)
         assertEquals(0, compose.onAllNodesWithText("#1002").fetchSemanticsNodes().size)
         compose.onNodeWithText("#1001").performClick()
-        val detail = shadowOf(compose.activity.application).nextStartedActivity
-        assertEquals(1001, (detail.getSerializableExtra("SelectedComplaint") as ComplaintsList).complaintId)
+        val detail = session.launcher.follow()
+        assertEquals(1001, (detail.intent.getSerializableExtra("SelectedComplaint") as ComplaintsList).complaintId)
     }
 
     private val filterButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)

@@ -3,11 +3,13 @@ package tn.wrd.ralnofen.complaint.complaintlist
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -24,14 +27,17 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -46,7 +52,11 @@ import app.misc.AppUtils
 import app.misc.StatusConstants.ProgressState
 import app.ralnofen.ImpApplication
 import app.ralnofen.R
+import app.storage.DownloadBlobTask
+import app.storage.TransferItem
 import app.theme2.SandTheme
+import listeners.OrderActionListener
+import tn.wrd.ralnofen.azure.PEImageShowActivity
 import tn.wrd.ralnofen.azure.PEVideoShowActivity
 import tn.wrd.ralnofen.network.model.ComplaintDetails
 import tn.wrd.ralnofen.network.model.ComplaintDetailsRequest
@@ -54,11 +64,15 @@ import tn.wrd.ralnofen.network.model.ComplaintsList
 
 /**
  * Shows one complaint (extra SelectedComplaint): its status, quarry, text, the acknowledgement and
- * action texts, and its media. The content is ComplaintDetailsContent.
+ * action texts, and its media, downloaded from the container the complaint form uploads them to.
+ * The content is ComplaintDetailsContent.
  */
-class ComplaintDetailsActivity : AppCompatActivity() {
+class ComplaintDetailsActivity : AppCompatActivity(), OrderActionListener {
 
     private val complaintViewModel: ComplaintViewModel by viewModels()
+
+    /** The downloaded copies of the complaint's photos and video, by their blob path. */
+    private val downloadedFiles = mutableStateMapOf<String?, String>()
 
     fun getViewModel(): ComplaintViewModel = complaintViewModel
 
@@ -160,6 +174,15 @@ class ComplaintDetailsActivity : AppCompatActivity() {
         } else {
             stringResource(id = R.string.pending)
         }
+        LaunchedEffect(details) {
+            listOfNotNull(details.complaintImage1Url, details.complaintImage2Url, details.complaintVideoUrl)
+                .filter { it.isNotEmpty() }
+                .forEach { url ->
+                    val item = TransferItem()
+                    item.setContainerName(url)
+                    DownloadBlobTask(url, AppUtils.getDownloadDirectory()!!, this@ComplaintDetailsActivity, 0, item, "complaints").execute()
+                }
+        }
         DetailLine(stringResource(id = R.string.complaint_number_label), details.complaintId?.toString() ?: "")
         DetailLine(stringResource(id = R.string.status_label), status)
         DetailLine(stringResource(id = R.string.quarry_label), details.quarryName ?: "")
@@ -172,8 +195,20 @@ class ComplaintDetailsActivity : AppCompatActivity() {
         }
         listOfNotNull(details.complaintImage1Url, details.complaintImage2Url)
             .filter { it.isNotEmpty() }
-            .forEach { imageUrl -> DetailLine(stringResource(id = R.string.complaint_photo_label), imageUrl) }
-        val videoUrl = details.complaintVideoUrl
+            .forEach { imageUrl ->
+                val imagePath = downloadedFiles[imageUrl] ?: return@forEach
+                BitmapFactory.decodeFile(imagePath)?.asImageBitmap()?.let {
+                    Image(
+                        bitmap = it,
+                        contentDescription = stringResource(id = R.string.complaint_photo_label),
+                        modifier = Modifier
+                            .padding(top = 10.dp)
+                            .size(155.dp)
+                            .clickable { openImage(imagePath) }
+                    )
+                }
+            }
+        val videoUrl = downloadedFiles[details.complaintVideoUrl]
         if (!videoUrl.isNullOrEmpty()) {
             Text(
                 text = stringResource(id = R.string.complaint_video_label),
@@ -200,12 +235,35 @@ class ComplaintDetailsActivity : AppCompatActivity() {
         )
     }
 
-    /** The video opens in PEVideoShowActivity, which plays the URL as given. */
+    /** The video opens in PEVideoShowActivity, which plays the downloaded file. */
     private fun openVideo(videoUrl: String) {
         val intent = Intent(this, PEVideoShowActivity::class.java)
         intent.putExtra("videourl", videoUrl)
         startActivity(intent)
     }
+
+    private fun openImage(imagePath: String) {
+        val intent = Intent(this, PEImageShowActivity::class.java)
+        intent.putExtra("imageshow", imagePath)
+        startActivity(intent)
+    }
+
+    /** A download's end: the local copy of the blob the item names, or "File Download Failed" when there is none. */
+    override fun cancelOrder(message: String?, position: Int, item: TransferItem?) {
+        if (message != "File Download Failed") downloadedFiles[item?.getContainerName()] = message ?: ""
+    }
+
+    override fun openOrder(message: String?, position: Int, item: TransferItem?) {
+        Toast.makeText(this, R.string.download_failed_message, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun showError(message: String?) {}
+
+    override fun editOrder(message: String?, position: Int, item: TransferItem?) {}
+
+    override fun updateOrder(message: String?, item: TransferItem?) {}
+
+    override fun confirmOrder(message: String?, position: Int, item: TransferItem?) {}
 
     companion object {
         /** The open details screen, so that a newer notification tap can close it first. */
