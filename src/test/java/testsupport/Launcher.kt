@@ -3,7 +3,9 @@ package testsupport
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -86,9 +88,13 @@ class Launcher(private val compose: ComposeTestRule) {
         while (stack.size > index) stack.removeAt(stack.size - 1).close()
     }
 
-    /** Taps the clickable element showing the text (scrolled into view), then lets the screen draw. */
+    /** Taps the clickable element showing the text (scrolled into view where it scrolls), then lets the screen draw. */
     fun tap(text: String, substring: Boolean = false) {
-        compose.onNode(hasText(text, substring) and hasClickAction()).performScrollTo().performClick()
+        val matcher = hasText(text, substring) and hasClickAction()
+        if (compose.onAllNodes(matcher and hasAnyAncestor(hasScrollAction())).fetchSemanticsNodes().isNotEmpty()) {
+            compose.onNode(matcher).performScrollTo()
+        }
+        compose.onNode(matcher).performClick()
         compose.waitForIdle()
     }
 
@@ -135,21 +141,12 @@ class Launcher(private val compose: ComposeTestRule) {
         tap(role)
         follow()
         fill(mobile)
-        press("Get OTP")
+        tap("Get OTP")
         waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 7 }
         fill(null, *BackendRule.server().lastOtp(mobile).map { it.toString() }.toTypedArray())
         // The OTP sheet acts on the reply only after it has drawn the verifying state.
-        synchronized(BackendRule.server()) { press("Verify OTP") }
+        synchronized(BackendRule.server()) { tap("Verify OTP") }
         return follow()
-    }
-
-    /** Closes every open screen, top first, as the system does when the task ends; for a test's end. */
-    fun close() = clearAbove(0)
-
-    /** As tap(), on a screen or dialog that does not scroll. */
-    fun press(text: String) {
-        compose.onNode(hasText(text) and hasClickAction()).performClick()
-        compose.waitForIdle()
     }
 
     /**

@@ -70,7 +70,7 @@ class MoreTabTest {
     fun sessionTimerPromptsOnThePortHome() {
         // The port home starts the session timer and is the current screen.
         val application = launcher.signIn("Port login").application as ImpApplication
-        assertTrue(ImpApplication.accessor.selectedCity.isNotEmpty())
+        assertTrue(ImpApplication.webToken.isNotEmpty())
         try {
             // The task the 28-minute timer runs, run now instead of after 28 minutes.
             val task = ImpApplication::class.java.getDeclaredField("timerTask").apply { isAccessible = true }.get(application) as TimerTask
@@ -84,7 +84,7 @@ class MoreTabTest {
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(launcher.follow() is RoleSelectActivity)
         // The port user's token is dropped.
-        assertEquals("", ImpApplication.accessor.selectedCity)
+        assertEquals("", ImpApplication.webToken)
     }
 
     @Test

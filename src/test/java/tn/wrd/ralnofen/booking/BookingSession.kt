@@ -13,14 +13,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.ralnofen.ImpApplication
 import com.google.gson.JsonObject
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
 import testsupport.Launcher
-import testsupport.postToBackend
 import tn.wrd.ralnofen.home.PublicUserSession
 
 /** The booking tests' shared steps: the public user's booking walk from the launcher, the OTP and waits. */
@@ -109,20 +107,5 @@ object BookingSession {
         synchronized(BackendRule.server()) { compose.onAllNodesWithText("Verify OTP")[1].performClick(); compose.waitForIdle() }
         assertEquals(NewBookingPaymentTermsActivity::class.java, app.follow().javaClass)
         return BackendRule.server().table("Orders").last().asJsonObject
-    }
-
-    /** Signs a seeded account in at the backend stand-in and keeps what the login screen keeps. */
-    fun signIn(roleId: Int, userName: String, password: String) {
-        val appKey = JsonObject().apply { addProperty("AppKey", "public-user-app-key") }
-        val appToken = postToBackend("api/app/verify", null, appKey).get("Response").asString
-        val login = JsonObject().apply {
-            addProperty("RoleId", roleId)
-            addProperty("UserName", userName)
-            addProperty("Password", password)
-        }
-        val user = postToBackend("api/acccount/validate", appToken, login).getAsJsonObject("Response")
-        ImpApplication.userEncryptedId = user.get("UserEncryptedId").asString
-        ImpApplication.mobileNumber = user.get("MobileNumber").asString
-        ImpApplication.webToken = user.getAsJsonObject("Authenticate").get("WebToken").asString
     }
 }

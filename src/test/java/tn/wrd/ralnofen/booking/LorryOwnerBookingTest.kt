@@ -1,6 +1,5 @@
 package tn.wrd.ralnofen.booking
 
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDisplayed
@@ -45,11 +44,6 @@ class LorryOwnerBookingTest {
         compose.onNode(hasSetTextAction() and hasText(placeholder)).performScrollTo().performTextInput(text)
 
     /** Taps a button outside any scrolling list (the terms step's and the OTP sheet's), then lets the screen draw. */
-    private fun press(text: String) {
-        compose.onNode(hasText(text) and hasClickAction()).performClick()
-        compose.waitForIdle()
-    }
-
     private fun basicStep() {
         app.signIn("Lorry owner", "9876500001", "Lorry@123")
         app.tap("Book now")
@@ -82,7 +76,7 @@ class LorryOwnerBookingTest {
         compose.onNode(isToggleable()).performClick()
         // The terms and OTP screens act on a reply only after they have drawn its loading state.
         val toasts = ShadowToast.shownToastCount()
-        synchronized(BackendRule.server()) { press("Submit") }
+        synchronized(BackendRule.server()) { app.tap("Submit") }
         // The order's reply opens the OTP sheet.
         val otpBoxes = compose.onAllNodes(hasSetTextAction())
         app.waitFor { otpBoxes[0].isDisplayed() || ShadowToast.shownToastCount() > toasts }
@@ -96,7 +90,7 @@ class LorryOwnerBookingTest {
         assertEquals(1, order.get("StatusId").asInt)
 
         BackendRule.server().lastOtp("9876500001").forEachIndexed { i, digit -> otpBoxes[i].performTextInput("$digit") }
-        synchronized(BackendRule.server()) { press("Verify OTP") }
+        synchronized(BackendRule.server()) { app.tap("Verify OTP") }
         app.follow()
         app.waitFor { shown("Booking Reference: " + order.get("BookingRefNo").asString) }
         val confirmed = BackendRule.server().table("Orders").last().asJsonObject

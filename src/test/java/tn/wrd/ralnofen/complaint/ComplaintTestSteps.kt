@@ -38,7 +38,7 @@ class ComplaintTestSteps(private val compose: ComposeTestRule) {
         launcher.tap("Raise complaint")
         launcher.follow()
         launcher.fill(mobile)
-        launcher.press("Get OTP")
+        launcher.tap("Get OTP")
         launcher.waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 7 }
         return launcher.activity
     }
@@ -47,7 +47,7 @@ class ComplaintTestSteps(private val compose: ComposeTestRule) {
     fun enterOtp(digits: String) {
         launcher.fill(null, *(0 until 6).map { digits.getOrNull(it)?.toString() ?: "" }.toTypedArray())
         // The sheet acts on the reply only after it has drawn the verifying state.
-        synchronized(BackendRule.server()) { launcher.press("Verify OTP") }
+        synchronized(BackendRule.server()) { launcher.tap("Verify OTP") }
     }
 
     /** Takes a photo, or records a video, on the camera screen the form opens; the form gets it back. */
@@ -87,7 +87,7 @@ class ComplaintTestSteps(private val compose: ComposeTestRule) {
 
     /** From the raised complaint's dialog: OK opens my complaints, the complaint its details. */
     fun openDetails(complaintId: String): Activity {
-        launcher.press("OK")
+        launcher.tap("OK")
         launcher.follow()
         launcher.waitFor { shown("#$complaintId") }
         launcher.tap("#$complaintId")

@@ -26,7 +26,7 @@ class CreateComplaintTest {
         val complaintId = stored.get("ComplaintId").asString
         assertTrue(steps.shown(complaintId))
 
-        steps.launcher.press("OK")
+        steps.launcher.tap("OK")
         assertTrue(steps.launcher.follow() is ComplaintListActivity)
         steps.launcher.waitFor { steps.shown("#$complaintId") }
     }
