@@ -98,10 +98,15 @@ class Launcher(private val compose: ComposeTestRule) {
         compose.waitForIdle()
     }
 
-    /** Taps and returns the toast the tap led to. */
+    /**
+     * Taps and returns the toast the tap led to. The tap and the frame after it are drawn before the
+     * backend may answer (it answers under its own lock): the login screens take up only a reply
+     * whose loading state they have drawn, as on a device, where a reply hardly ever comes back
+     * within the frame after the tap.
+     */
     fun tapForToast(text: String): String {
         val before = ShadowToast.shownToastCount()
-        tap(text)
+        synchronized(BackendRule.server()) { tap(text) }
         waitFor { ShadowToast.shownToastCount() > before }
         return ShadowToast.getTextOfLatestToast()
     }

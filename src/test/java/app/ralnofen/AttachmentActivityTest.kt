@@ -7,15 +7,10 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -33,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 import testsupport.Launcher
-import tn.wrd.ralnofen.booking.NewBookingVehicleActivity
+import tn.wrd.ralnofen.booking.BookingSession
 
 /**
  * J43 in the booking's vehicle step (an AttachmentActivity): a picked PDF and a picked picture are
@@ -53,25 +48,8 @@ class AttachmentActivityTest {
     @Test
     fun pickedFilesUploadAndAnOversizedOneIsRefused() {
         shadowOf(application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        launcher.signIn("Public user", "9876543210", "Arun@123")
-        compose.onNode(hasText("Book now") and hasClickAction()).performClick()
-        launcher.follow()
-        launcher.waitFor { compose.onAllNodesWithText("Construction site").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Construction site").performClick()
-        compose.onNodeWithText("12, Gandhi Street, Near bus stand, Chennai, Chennai - 600040").performClick()
-        compose.onNodeWithText("Depot").performClick()
-        compose.onNodeWithText("Chennai Sand Depot").performClick()
-        compose.onNodeWithText("Delivery type").performClick()
-        compose.onNodeWithText("Standard delivery").performClick()
-        compose.onNodeWithText("Payment type").performClick()
-        compose.onNodeWithText("Online payment").performClick()
-        compose.onNodeWithText("Next button").performClick()
-        assertEquals(NewBookingVehicleActivity::class.java.name, launcher.follow().javaClass.name)
         // The documents' upload boxes show once the lorry's number is found at the depot.
-        val fields = compose.onAllNodes(hasSetTextAction())
-        fields[1].performTextInput("09")
-        fields[2].performTextInput("GH")
-        fields[3].performTextInput("3456")
+        BookingSession.walkToVehicleStep(launcher, compose)
         launcher.waitFor { compose.onAllNodesWithText("Upload Image or PDF").fetchSemanticsNodes().size == 3 }
 
         val pdfBytes = "%PDF-1.4 rc book".toByteArray()

@@ -53,10 +53,10 @@ object BookingSession {
 
     /**
      * From the launcher, the seed's public user books from Home through step 1 (their first site,
-     * the Chennai depot, standard delivery, online payment) and step 2 (lorry TN09GH3456, its first
-     * axle type, 2 units, customer Ravi) to the terms step.
+     * the Chennai depot, standard delivery, online payment) to step 2, and types lorry TN09GH3456's
+     * number there, which looks the lorry up at the depot.
      */
-    fun walkToTerms(app: Launcher, compose: ComposeTestRule) {
+    fun walkToVehicleStep(app: Launcher, compose: ComposeTestRule) {
         app.signIn("Public user", PublicUserSession.MOBILE, PublicUserSession.PASSWORD)
         app.tap("Book now")
         app.follow()
@@ -78,6 +78,11 @@ object BookingSession {
         fields[1].performTextInput("09")
         fields[2].performTextInput("GH")
         fields[3].performTextInput("3456")
+    }
+
+    /** walkToVehicleStep, then step 2 (the lorry's first axle type, 2 units, customer Ravi) to the terms step. */
+    fun walkToTerms(app: Launcher, compose: ComposeTestRule) {
+        walkToVehicleStep(app, compose)
         BackendRule.idleUntil({ compose.onAllNodes(isSelectable()).fetchSemanticsNodes().size == 7 }, Duration.ofSeconds(15))
         // Radio buttons: registration type (2), the lorry's axle type (1), its units 1 and 2, pickup types.
         val radios = compose.onAllNodes(isSelectable())

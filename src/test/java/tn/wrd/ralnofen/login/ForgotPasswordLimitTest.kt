@@ -21,21 +21,20 @@ import tn.wrd.ralnofen.login.ForgotPasswordTest.Companion.SENT
 class ForgotPasswordLimitTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
-    private val steps = LoginSteps(compose)
     private val launcher = Launcher(compose)
 
     @Test
     fun mobileChecksAndTheDailyLimitStopTheRequest() {
         launcher.signIn("Public user")
-        steps.fill("", "")
-        assertEquals("Enter mobile number", steps.tapForToast("Forgot password"))
-        steps.fill("98765", "")
-        assertEquals("Invalid mobile number", steps.tapForToast("Forgot password"))
-        steps.fill("9876543210", "")
+        launcher.fill("", "")
+        assertEquals("Enter mobile number", launcher.tapForToast("Forgot password"))
+        launcher.fill("98765", "")
+        assertEquals("Invalid mobile number", launcher.tapForToast("Forgot password"))
+        launcher.fill("9876543210", "")
         // Three requests a day: the fourth is refused before any call.
-        repeat(3) { assertEquals(SENT, steps.tapForToast("Forgot password")) }
+        repeat(3) { assertEquals(SENT, launcher.tapForToast("Forgot password")) }
         val sms = BackendRule.server().lastSms("9876543210")
-        assertEquals("Forgot password limit reached. Try again later.", steps.tapForToast("Forgot password"))
+        assertEquals("Forgot password limit reached. Try again later.", launcher.tapForToast("Forgot password"))
         assertEquals(sms, BackendRule.server().lastSms("9876543210"))
     }
 }

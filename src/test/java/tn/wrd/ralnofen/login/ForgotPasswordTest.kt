@@ -19,15 +19,14 @@ import testsupport.Launcher
 class ForgotPasswordTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
-    private val steps = LoginSteps(compose)
     private val launcher = Launcher(compose)
 
     @After fun closeScreens() = launcher.close()
 
     private fun requestNewPassword(role: String, mobile: String): String {
         launcher.signIn(role)
-        steps.fill(mobile, "")
-        return steps.tapForToast("Forgot password")
+        launcher.fill(mobile, "")
+        return launcher.tapForToast("Forgot password")
     }
 
     @Test

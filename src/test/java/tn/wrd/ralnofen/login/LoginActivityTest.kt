@@ -26,7 +26,6 @@ class LoginActivityTest {
 
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
-    private val steps = LoginSteps(compose)
     private val launcher = Launcher(compose)
 
     @After fun closeScreens() = launcher.close()
@@ -35,7 +34,7 @@ class LoginActivityTest {
     fun rightPasswordOpensHomeAndKeepsTheSession() {
         launcher.signIn("Public user")
         val login = launcher.activity
-        steps.fill("9876543210", "Arun@123")
+        launcher.fill("9876543210", "Arun@123")
         synchronized(BackendRule.server()) { launcher.tap("Login") }
 
         assertTrue(launcher.follow() is HomeComposeActivity)
@@ -46,7 +45,7 @@ class LoginActivityTest {
         assertTrue(ImpApplication.webToken.isNotEmpty())
         // The device's push token reached the backend under the mobile number (J44).
         val token = FirebaseMessaging.getInstance().token.result
-        steps.waitFor { BackendRule.server().pushToken("9876543210") != null }
+        launcher.waitFor { BackendRule.server().pushToken("9876543210") != null }
         assertEquals(token, BackendRule.server().pushToken("9876543210"))
     }
 
@@ -63,13 +62,13 @@ class LoginActivityTest {
             "9876543210" to "Wrong@123" to "cst_P303",
         )
         for ((input, toast) in cases) {
-            steps.fill(input.first, input.second)
-            assertEquals("${input.first}/${input.second}", toast, steps.tapForToast("Login"))
+            launcher.fill(input.first, input.second)
+            assertEquals("${input.first}/${input.second}", toast, launcher.tapForToast("Login"))
         }
         // Offline: the network message comes first, whatever the fields hold.
         shadowOf(login.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        steps.fill("9876543210", "Arun@123")
-        assertEquals("No internet connection", steps.tapForToast("Login"))
+        launcher.fill("9876543210", "Arun@123")
+        assertEquals("No internet connection", launcher.tapForToast("Login"))
         assertTrue(launcher.activity === login && !login.isFinishing)
     }
 }
