@@ -43,7 +43,7 @@ class LorryOwnerBookingTest {
     private fun type(placeholder: String, text: String) =
         compose.onNode(hasSetTextAction() and hasText(placeholder)).performScrollTo().performTextInput(text)
 
-    /** Taps a button outside any scrolling list (the terms step's and the OTP sheet's), then lets the screen draw. */
+    /** From the launcher, the seed's lorry owner signs in and opens the basic step from the dashboard. */
     private fun basicStep() {
         app.signIn("Lorry owner", "9876500001", "Lorry@123")
         app.tap("Book now")
