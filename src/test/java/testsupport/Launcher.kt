@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -87,6 +88,9 @@ class Launcher(private val compose: ComposeTestRule) {
     private fun clearAbove(index: Int) {
         while (stack.size > index) stack.removeAt(stack.size - 1).close()
     }
+
+    /** Whether a node shows the text (or holds it, with substring). */
+    fun shown(text: String, substring: Boolean = false) = compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
     /** Taps the clickable element showing the text (scrolled into view where it scrolls), then lets the screen draw. */
     fun tap(text: String, substring: Boolean = false) {

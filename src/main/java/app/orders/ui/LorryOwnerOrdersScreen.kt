@@ -402,9 +402,9 @@ fun PageContents(
                     onTextChange = {
                                          orderViewModel.setSearchQuery(it)
                     },
-                    onCloseClicked = { OnCloseSearchAction(orderViewModel)() },
+                    onCloseClicked = OnCloseSearchAction(orderViewModel),
                     onSearchClicked = { orderViewModel.setSearchQuery(it) },
-                    onSearchTriggered = { OnOpenSearchAction(orderViewModel)() },
+                    onSearchTriggered = OnOpenSearchAction(orderViewModel),
                 )
                 SelectionView(
                     navController = navController,

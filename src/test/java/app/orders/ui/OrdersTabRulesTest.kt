@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -32,8 +31,6 @@ class OrdersTabRulesTest {
 
     private val app = Launcher(compose)
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     private fun ref(order: JsonObject) = order.get("BookingRefNo").asString
 
     @Test
@@ -41,17 +38,17 @@ class OrdersTabRulesTest {
         val active = session.orders().filter { it.get("StatusId").asInt in listOf(2, 6, 16) }
         app.signIn("Public user", PublicUserSession.MOBILE, PublicUserSession.PASSWORD)
         compose.onNodeWithText("Orders").performClick()
-        app.waitFor { active.all { shown(ref(it)) } }
+        app.waitFor { active.all { app.shown(ref(it)) } }
         val searchButton = SemanticsMatcher("icon button without text") {
             it.config.getOrNull(SemanticsProperties.Role) == Role.Button && !it.config.contains(SemanticsProperties.Text)
         }
         compose.onNode(searchButton).performClick()
         val wanted = ref(active.first()).takeLast(4)
         compose.onNode(hasSetTextAction()).performTextInput(wanted)
-        app.waitFor { shown(ref(active.first())) }
-        active.filter { !ref(it).contains(wanted) }.forEach { assertEquals(ref(it), false, shown(ref(it))) }
+        app.waitFor { app.shown(ref(active.first())) }
+        active.filter { !ref(it).contains(wanted) }.forEach { assertEquals(ref(it), false, app.shown(ref(it))) }
 
         compose.onNode(hasSetTextAction()).performTextInput("zz")
-        app.waitFor { shown("No orders found") }
+        app.waitFor { app.shown("No orders found") }
     }
 }

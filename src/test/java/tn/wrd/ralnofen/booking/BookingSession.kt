@@ -1,7 +1,5 @@
 package tn.wrd.ralnofen.booking
 
-import android.app.Activity
-import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
@@ -11,44 +9,18 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.home.PublicUserSession
 
-/** The booking tests' shared steps: the public user's booking walk from the launcher, the OTP and waits. */
+/** The booking tests' shared steps: the public user's booking walk from the launcher, and waits. */
 object BookingSession {
-    /** Types the mobile's last OTP into the sheet and verifies it: the order is confirmed and its payment screen opens. */
-    fun verifyOtpOpensPayment(compose: ComposeTestRule, mobile: String, order: JsonObject) {
-        val otp = BackendRule.server().lastOtp(mobile)
-        val boxes = compose.onAllNodes(hasSetTextAction())
-        otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
-        compose.onAllNodesWithText("Verify OTP")[1].performClick()
-        compose.mainClock.advanceTimeByFrame()
-        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
-        BackendRule.idleUntil({ compose.waitForIdle(); shadowOf(application).peekNextStartedActivity() != null }, Duration.ofSeconds(15))
-        assertEquals(2, BackendRule.server().table("Orders").last().asJsonObject.get("StatusId").asInt)
-        val paymentIntent = shadowOf(application).nextStartedActivity
-        assertEquals(NewBookingPaymentTermsActivity::class.java.name, paymentIntent.component!!.className)
-        assertEquals(order.get("EncryptedId").asString, paymentIntent.getStringExtra("orderEncryptedId"))
-    }
-
     /** Idles until a node shows the text (or holds it, with substring). */
     fun waitForText(compose: ComposeTestRule, text: String, substring: Boolean = false) {
         BackendRule.idleUntil({ compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }, Duration.ofSeconds(15))
-    }
-
-    /** The activity the screen started; the screen itself is closed, as the app leaves it behind. */
-    fun <A : Activity> next(scenario: ActivityScenario<A>): Intent {
-        var started: Intent? = null
-        scenario.onActivity { started = shadowOf(it).nextStartedActivity }
-        scenario.close()
-        return started!!
     }
 
     /**

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -37,8 +36,6 @@ class LorryOwnerBookingTest {
 
     @After fun closeScreens() = app.close()
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     /** Types into the text field showing the placeholder. */
     private fun type(placeholder: String, text: String) =
         compose.onNode(hasSetTextAction() and hasText(placeholder)).performScrollTo().performTextInput(text)
@@ -48,7 +45,7 @@ class LorryOwnerBookingTest {
         app.signIn("Lorry owner", "9876500001", "Lorry@123")
         app.tap("Book now")
         app.follow()
-        app.waitFor { shown("Submit Booking") }
+        app.waitFor { app.shown("Submit Booking") }
     }
 
     @Test
@@ -64,15 +61,15 @@ class LorryOwnerBookingTest {
         type("00", "04")
         type("AB", "JK")
         type("0000", "6789")
-        app.waitFor { shown("6 Wheeler") }
+        app.waitFor { app.shown("6 Wheeler") }
         app.tap("6 Wheeler")
         app.tap("2 Unit")
         // 2 units at 1200 + 5% GST.
-        app.waitFor { shown("Amount ₹ 2520.0") }
+        app.waitFor { app.shown("Amount ₹ 2520.0") }
         app.tap("Submit Booking")
         app.follow()
 
-        app.waitFor { shown("Submit") }
+        app.waitFor { app.shown("Submit") }
         compose.onNode(isToggleable()).performClick()
         // The terms and OTP screens act on a reply only after they have drawn its loading state.
         val toasts = ShadowToast.shownToastCount()
@@ -92,7 +89,7 @@ class LorryOwnerBookingTest {
         BackendRule.server().lastOtp("9876500001").forEachIndexed { i, digit -> otpBoxes[i].performTextInput("$digit") }
         synchronized(BackendRule.server()) { app.tap("Verify OTP") }
         app.follow()
-        app.waitFor { shown("Booking Reference: " + order.get("BookingRefNo").asString) }
+        app.waitFor { app.shown("Booking Reference: " + order.get("BookingRefNo").asString) }
         val confirmed = BackendRule.server().table("Orders").last().asJsonObject
         assertEquals(2, confirmed.get("StatusId").asInt)
         assertFalse(confirmed.get("Paid").asBoolean)

@@ -30,11 +30,9 @@ class PortBookingTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app = Launcher(compose)
 
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     private fun pick(choice: String) {
         compose.onAllNodesWithText("Select")[0].performScrollTo().performClick()
-        app.waitFor { shows(choice) }
+        app.waitFor { app.shown(choice) }
         compose.onNodeWithText(choice).performClick()
     }
 
@@ -50,12 +48,12 @@ class PortBookingTest {
         app.signIn("Port login")
         app.tap("Book now")
         app.follow()
-        app.waitFor { shows("Enter pincode") }
+        app.waitFor { app.shown("Enter pincode") }
         app.fill("600001")
         pick("Parrys")
 
         // The area opens the rest of the form: plate parts (TN prefilled), vehicle type, name, phone, port.
-        app.waitFor { shows("Standard registration") }
+        app.waitFor { app.shown("Standard registration") }
         app.fill(null, null, "22", "AB", "4321")
         pick("Tipper lorry")
         app.fill(null, null, null, null, null, "Kumar", "9840011111")
@@ -65,19 +63,19 @@ class PortBookingTest {
         // 13500 kg at 4500 kg a unit offers 2 or 3 units; 3 units of 1800 + 5% GST is 5670.
         fields[18].performScrollTo().performTextInput("13500")
         // The unit list scrolls within the form: the form is scrolled to it, then a unit is picked.
-        app.waitFor { shows("3") }
+        app.waitFor { app.shown("3") }
         compose.onNode(hasScrollToIndexAction()).performScrollTo()
         app.tap("3")
-        app.waitFor { shows("5670.0") }
+        app.waitFor { app.shown("5670.0") }
         compose.onAllNodes(hasClickAction()).onLast().performClick()
         app.follow()
 
         // Terms: accept and submit; the order waits for the OTP sent to the mobile the booking gives.
-        app.waitFor { shows("Submit") }
+        app.waitFor { app.shown("Submit") }
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Submit").performClick()
         compose.mainClock.advanceTimeByFrame()
-        app.waitFor { shows("Resend OTP") }
+        app.waitFor { app.shown("Resend OTP") }
         val order = { BackendRule.server().table("Orders").last().asJsonObject }
         val otp = BackendRule.server().lastOtp("9840011111")
         val toasts = ShadowToast.shownToastCount()
@@ -89,7 +87,7 @@ class PortBookingTest {
         app.follow()
 
         // Payment: the confirmed order, still unpaid, filed under the port account.
-        app.waitFor { shows("Units: 3") }
+        app.waitFor { app.shown("Units: 3") }
         assertEquals(NewBookingPaymentTermsActivity::class.java, app.activity.javaClass)
         compose.onNodeWithText("Pay").assertExists()
         val port = BackendRule.server().table("Accounts").map { it.asJsonObject }.first { it.get("RoleId").asInt == 4 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -24,7 +23,7 @@ import testsupport.Launcher
 class ComplaintTestSteps(private val compose: ComposeTestRule) {
     val launcher = Launcher(compose)
 
-    fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    fun shown(text: String) = launcher.shown(text, substring = true)
 
     /** Waits for the element the description names (a picture, an icon) and taps it. */
     fun tapPicture(description: String) {

@@ -2,7 +2,6 @@ package tn.wrd.ralnofen.home
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.google.gson.JsonObject
@@ -30,19 +29,17 @@ class PublicUserHomeTest {
 
     private val app = Launcher(compose)
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     private fun ref(order: JsonObject) = order.get("BookingRefNo").asString
 
     @Test
     fun homeGreetsTheUserListsRecentOrdersAndBookNowStartsABooking() {
         app.signIn("Public user", PublicUserSession.MOBILE, PublicUserSession.PASSWORD)
-        app.waitFor { session.orders().all { shown(ref(it)) } }
+        app.waitFor { session.orders().all { app.shown(ref(it)) } }
         compose.onNodeWithText("Hello, Arun Kumar").assertIsDisplayed()
 
         app.tap("Book now")
         assertEquals(NewBookingConstructionActivity::class.java, app.follow().javaClass)
-        app.waitFor { shown("Construction site") }
+        app.waitFor { app.shown("Construction site") }
     }
 
     @Test
@@ -52,13 +49,13 @@ class PublicUserHomeTest {
         val completed = orders.filter { it.get("StatusId").asInt in listOf(7, 12) }
         app.signIn("Public user", PublicUserSession.MOBILE, PublicUserSession.PASSWORD)
         compose.onNodeWithText("Orders").performClick()
-        app.waitFor { shown("Active (${active.size})") }
+        app.waitFor { app.shown("Active (${active.size})") }
         compose.onNodeWithText("Completed (${completed.size})").assertIsDisplayed()
-        active.forEach { assertEquals(ref(it), true, shown(ref(it))) }
-        completed.forEach { assertEquals(ref(it), false, shown(ref(it))) }
+        active.forEach { assertEquals(ref(it), true, app.shown(ref(it))) }
+        completed.forEach { assertEquals(ref(it), false, app.shown(ref(it))) }
 
         compose.onNodeWithText("Completed (${completed.size})").performClick()
-        app.waitFor { completed.all { shown(ref(it)) } }
-        active.forEach { assertEquals(ref(it), false, shown(ref(it))) }
+        app.waitFor { completed.all { app.shown(ref(it)) } }
+        active.forEach { assertEquals(ref(it), false, app.shown(ref(it))) }
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -51,9 +50,7 @@ class LorryOwnerShellTest {
     @After
     fun closeScreens() = launcher.close()
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String) = BackendRule.idleUntil({ shown(text) }, Duration.ofSeconds(20))
+    private fun waitFor(text: String) = BackendRule.idleUntil({ launcher.shown(text) }, Duration.ofSeconds(20))
 
     private fun home() = launcher.signIn("Lorry owner", LorryOwnerSession.MOBILE, LorryOwnerSession.PASSWORD)
 
@@ -100,7 +97,7 @@ class LorryOwnerShellTest {
         assertEquals(OrderDetailActivity::class.java, detail.javaClass)
         assertEquals(order.get("EncryptedId").asString, detail.intent.getStringExtra("EncryptedOrderId"))
         waitFor("Booking details")
-        listOf("BookingRefNo", "VehicleRegistrationNumber").forEach { assertTrue(it, shown(order.get(it).asString)) }
+        listOf("BookingRefNo", "VehicleRegistrationNumber").forEach { assertTrue(it, launcher.shown(order.get(it).asString)) }
 
         launcher.back()
         compose.onNode(hasText("Book now") and hasClickAction()).performClick()
@@ -124,10 +121,10 @@ class LorryOwnerShellTest {
         compose.onNode(searchButton).performClick()
         compose.onNode(hasSetTextAction()).performTextInput(plate.substring(4, 8))
         compose.waitForIdle()
-        assertTrue(plate, shown(plate))
+        assertTrue(plate, launcher.shown(plate))
         compose.onNode(hasSetTextAction()).performTextInput("X")
         waitFor("No orders found")
-        assertTrue(plate, !shown(plate))
+        assertTrue(plate, !launcher.shown(plate))
     }
 
     @Test
@@ -135,7 +132,7 @@ class LorryOwnerShellTest {
         home()
         val plates = plates()
         openLorries()
-        plates.forEach { assertTrue(it, shown(it)) }
+        plates.forEach { assertTrue(it, launcher.shown(it)) }
         waitFor("Permit expired vehicles: ${session.expiredPlates().size}")
 
         // Back from a lorry, and Home then Lorries again: the same counts.
@@ -151,8 +148,8 @@ class LorryOwnerShellTest {
         val booked = plates.filter { it in session.platesOnOrders(1, 2, 6, 16) }
         assertTrue(booked.isNotEmpty())
         compose.onNodeWithText("Available: ${plates.size - booked.size}").performClick()
-        BackendRule.idleUntil({ booked.none { shown(it) } }, Duration.ofSeconds(10))
-        plates.filter { it !in booked }.forEach { assertTrue(it, shown(it)) }
+        BackendRule.idleUntil({ booked.none { launcher.shown(it) } }, Duration.ofSeconds(10))
+        plates.filter { it !in booked }.forEach { assertTrue(it, launcher.shown(it)) }
     }
 
     @Test
@@ -162,7 +159,7 @@ class LorryOwnerShellTest {
         compose.onNodeWithText("TN01AB1234").performClick()
         waitFor("MAT448012K1A11111")
         compose.onNode(hasContentDescription("QR Code"), useUnmergedTree = true).assertExists()
-        listOf("Murugan Transports", "B591803221", "31-03-2027", "Tata LPK 2518").forEach { assertTrue(it, shown(it)) }
+        listOf("Murugan Transports", "B591803221", "31-03-2027", "Tata LPK 2518").forEach { assertTrue(it, launcher.shown(it)) }
 
         compose.onNode(hasContentDescription("Print"), useUnmergedTree = true).performClick()
         // The print is composed on the next frame and hands the drawn screen over a second later.
@@ -183,8 +180,8 @@ class LorryOwnerShellTest {
             SemanticsMatcher("not a card") { n -> n.children.isEmpty() }
         compose.onNode(openList).performClick()
         val others = plates() - expired.toSet()
-        BackendRule.idleUntil({ others.none { shown(it) } }, Duration.ofSeconds(10))
-        expired.forEach { assertTrue(it, shown(it)) }
+        BackendRule.idleUntil({ others.none { launcher.shown(it) } }, Duration.ofSeconds(10))
+        expired.forEach { assertTrue(it, launcher.shown(it)) }
     }
 }
 

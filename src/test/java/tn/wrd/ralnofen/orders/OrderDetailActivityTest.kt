@@ -27,19 +27,17 @@ class OrderDetailActivityTest {
 
     private val app = Launcher(compose)
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     /** From the launcher to the Orders tab (on its Completed tab if asked), then the order's row. */
     private fun open(order: JsonObject, completedTab: Boolean) {
         app.signIn("Public user", PublicUserSession.MOBILE, PublicUserSession.PASSWORD)
         compose.onNodeWithText("Orders").performClick()
-        app.waitFor { shown("Completed (1)") }
+        app.waitFor { app.shown("Completed (1)") }
         if (completedTab) compose.onNodeWithText("Completed (1)").performClick()
         val reference = order.get("BookingRefNo").asString
-        app.waitFor { shown(reference) }
+        app.waitFor { app.shown(reference) }
         compose.onAllNodesWithText(reference)[0].performClick()
         assertEquals(OrderDetailActivity::class.java, app.follow().javaClass)
-        app.waitFor { shown(reference) }
+        app.waitFor { app.shown(reference) }
     }
 
     private fun qrCodes() = compose.onAllNodesWithContentDescription("QR Code").fetchSemanticsNodes().size

@@ -71,7 +71,7 @@ class ConstructionInfoActivityTest {
         assertEquals(error(R.string.error_letter_upload), submit())
         steps.uploadPdf(1, "letter.pdf")
         heldUploads.forEach { it.run() }
-        steps.waitFor { steps.shown("plan.pdf") && steps.shown("letter.pdf") }
+        steps.waitFor { steps.launcher.shown("plan.pdf") && steps.launcher.shown("letter.pdf") }
         fields[3].performTextInput("12 Anna Nagar")
         fields[5].performTextInput("Chennai")
         assertEquals(error(R.string.error_district), submit())

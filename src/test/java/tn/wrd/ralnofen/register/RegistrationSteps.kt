@@ -158,8 +158,6 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
         answerAttachDialog(0, pdf)
     }
 
-    fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     /** Step 3 filled as a user does (a CMDA plan and letter for 250 sq.ft in Chennai) and submitted; returns the terms step. */
     fun construction(): Activity {
         // Fields: approval number, total sq.ft, sand units, address, landmark, city, pincode.
@@ -169,9 +167,9 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
         fields()[1].performTextInput("250")
         fields()[2].performTextInput("5")
         uploadPdf(0, "plan.pdf")
-        waitFor { shown("plan.pdf") }
+        waitFor { launcher.shown("plan.pdf") }
         uploadPdf(1, "letter.pdf")
-        waitFor { shown("letter.pdf") }
+        waitFor { launcher.shown("letter.pdf") }
         fields()[3].performTextInput("12 Anna Nagar")
         fields()[5].performTextInput("Chennai")
         choose("Select District", "Chennai")
