@@ -197,7 +197,8 @@ class ComplaintDetailsActivity : AppCompatActivity(), OrderActionListener {
             .filter { it.isNotEmpty() }
             .forEach { imageUrl ->
                 val imagePath = downloadedFiles[imageUrl] ?: return@forEach
-                BitmapFactory.decodeFile(imagePath)?.asImageBitmap()?.let {
+                // Decoded once per downloaded file, not on every recomposition.
+                remember(imagePath) { BitmapFactory.decodeFile(imagePath)?.asImageBitmap() }?.let {
                     Image(
                         bitmap = it,
                         contentDescription = stringResource(id = R.string.complaint_photo_label),
