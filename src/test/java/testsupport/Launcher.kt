@@ -3,11 +3,13 @@ package testsupport
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -59,12 +61,13 @@ class Launcher(private val compose: ComposeTestRule) {
         return activity
     }
 
-    /** Resumes the screen under the top one once the top one has finished (back, or the app's finish()). */
+    /** Resumes the screen under the top one once the top one has finished (back, or the app's finish()), and lets it draw. */
     fun back(): Activity {
         if (!activity.isFinishing) activity.onBackPressed()
         waitFor { activity.isFinishing }
         stack.removeAt(stack.size - 1).close()
         stack.last().moveToState(Lifecycle.State.RESUMED)
+        waitFor { true }
         return activity
     }
 
@@ -87,6 +90,20 @@ class Launcher(private val compose: ComposeTestRule) {
 
     private fun clearAbove(index: Int) {
         while (stack.size > index) stack.removeAt(stack.size - 1).close()
+    }
+
+    /**
+     * Waits until the OTP sheet shows and has stopped moving. The sheets stand composed, collapsed
+     * below the screen, from the start, so their texts and boxes are in the tree before the reply
+     * that opens them: what the reply changes is that the sheet shows.
+     */
+    fun awaitOtpSheet() {
+        val verify = compose.onNode(hasText("Verify OTP") and hasClickAction())
+        var last: Rect? = null
+        waitFor {
+            val bounds = if (verify.isDisplayed()) verify.fetchSemanticsNode().boundsInRoot else null
+            (bounds != null && bounds == last).also { last = bounds }
+        }
     }
 
     /** Whether a node shows the text (or holds it, with substring). */

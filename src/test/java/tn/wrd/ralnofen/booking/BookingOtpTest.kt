@@ -43,7 +43,7 @@ class BookingOtpTest {
         BookingSession.walkToTerms(app, compose)
         compose.onNode(isToggleable()).performClick()
         synchronized(BackendRule.server()) { compose.onNodeWithText("Submit").performClick(); compose.waitForIdle() }
-        BookingSession.waitForText(compose, "Resend OTP")
+        app.awaitOtpSheet()
         val order = { BackendRule.server().table("Orders").last().asJsonObject }
         val firstOtp = BackendRule.server().lastOtp(PublicUserSession.MOBILE)
 

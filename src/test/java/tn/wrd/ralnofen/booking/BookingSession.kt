@@ -77,7 +77,7 @@ object BookingSession {
         compose.onNode(isToggleable()).performClick()
         // The terms and OTP screens act on a reply only after they have drawn its loading state.
         synchronized(BackendRule.server()) { compose.onNodeWithText("Submit").performClick(); compose.waitForIdle() }
-        waitForText(compose, "Resend OTP")
+        app.awaitOtpSheet()
         val otp = BackendRule.server().lastOtp(PublicUserSession.MOBILE)
         val boxes = compose.onAllNodes(hasSetTextAction())
         otp.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }

@@ -75,7 +75,7 @@ class PortBookingTest {
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Submit").performClick()
         compose.mainClock.advanceTimeByFrame()
-        app.waitFor { app.shown("Resend OTP") }
+        app.awaitOtpSheet()
         val order = { BackendRule.server().table("Orders").last().asJsonObject }
         val otp = BackendRule.server().lastOtp("9840011111")
         val toasts = ShadowToast.shownToastCount()

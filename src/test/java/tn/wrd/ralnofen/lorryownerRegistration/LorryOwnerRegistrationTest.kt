@@ -50,14 +50,12 @@ class LorryOwnerRegistrationTest {
         fields[6].performTextInput("Kumar@12")
         compose.onNodeWithText("Register").performClick()
 
-        launcher.waitFor { BackendRule.server().lastOtp(mobile) != null }
+        launcher.awaitOtpSheet()
         val account = BackendRule.server().table("Accounts").map { it.asJsonObject }.first { it.get("MobileNumber").asString == mobile }
         assertEquals(3, account.get("RoleId").asInt)
         assertEquals("Chennai", account.get("District").asString)
 
         val otp = BackendRule.server().lastOtp(mobile)!!
-        launcher.waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 13 }
-        tn.wrd.ralnofen.register.awaitSheetSettled(compose, ApplicationProvider.getApplicationContext())
         val boxes = compose.onAllNodes(hasSetTextAction())
         otp.forEachIndexed { i, digit -> boxes[7 + i].performTextInput(digit.toString()) }
         // The sheet acts on the reply only after it has drawn its loading state.

@@ -148,8 +148,8 @@ class LorryOwnerShellTest {
         val booked = plates.filter { it in session.platesOnOrders(1, 2, 6, 16) }
         assertTrue(booked.isNotEmpty())
         compose.onNodeWithText("Available: ${plates.size - booked.size}").performClick()
-        BackendRule.idleUntil({ booked.none { launcher.shown(it) } }, Duration.ofSeconds(10))
-        plates.filter { it !in booked }.forEach { assertTrue(it, launcher.shown(it)) }
+        val free = plates.filter { it !in booked }
+        BackendRule.idleUntil({ booked.none { launcher.shown(it) } && free.all { launcher.shown(it) } }, Duration.ofSeconds(10))
     }
 
     @Test
@@ -180,8 +180,7 @@ class LorryOwnerShellTest {
             SemanticsMatcher("not a card") { n -> n.children.isEmpty() }
         compose.onNode(openList).performClick()
         val others = plates() - expired.toSet()
-        BackendRule.idleUntil({ others.none { launcher.shown(it) } }, Duration.ofSeconds(10))
-        expired.forEach { assertTrue(it, launcher.shown(it)) }
+        BackendRule.idleUntil({ others.none { launcher.shown(it) } && expired.all { launcher.shown(it) } }, Duration.ofSeconds(10))
     }
 }
 

@@ -48,7 +48,7 @@ class BasicInfoActivityTest {
         steps.fields()[5].performTextClearance()
         steps.fields()[5].performTextInput("Ravi@123")
         steps.tapRegister()
-        steps.waitFor { BackendRule.server().lastOtp(mobile) != null && steps.fields().fetchSemanticsNodes().size == 12 }
+        steps.launcher.awaitOtpSheet()
         assertEquals("Ravi", account(mobile).get("Name").asString)
 
         steps.enterOtp("123")

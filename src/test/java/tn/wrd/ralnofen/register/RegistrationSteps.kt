@@ -85,7 +85,7 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
 
     /** Clears the OTP sheet's six boxes, types a code (fewer digits leave the last boxes empty) and taps Verify OTP. */
     fun enterOtp(code: String) {
-        awaitSheetSettled(compose, context)
+        launcher.awaitOtpSheet()
         val boxes = fields().fetchSemanticsNodes().size - 6
         (0 until 6).forEach { fields()[boxes + it].performTextClearance() }
         code.forEachIndexed { i, digit -> fields()[boxes + i].performTextInput(digit.toString()) }
@@ -101,7 +101,7 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
         launcher.follow()
         verifyMobile(mobile)
         submitForm("Ravi", "", "ravi@mail.com", password, password)
-        waitFor { BackendRule.server().lastOtp(mobile) != null && fields().fetchSemanticsNodes().size == 12 }
+        launcher.awaitOtpSheet()
         enterOtp(BackendRule.server().lastOtp(mobile)!!)
         return launcher.follow()
     }
@@ -189,17 +189,4 @@ class RegistrationSteps(private val compose: ComposeTestRule) {
         val activity = launcher.activity
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
-}
-
-/** Waits until the OTP sheet's Verify OTP button stops moving (the sheet has finished opening). */
-fun awaitSheetSettled(compose: ComposeTestRule, context: Context) {
-    val button = hasText(context.getString(R.string.verify_otp)) and hasClickAction()
-    var last: androidx.compose.ui.geometry.Rect? = null
-    BackendRule.idleUntil({
-        compose.waitForIdle()
-        val bounds = compose.onAllNodes(button).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
-        val settled = bounds != null && bounds == last
-        last = bounds
-        settled
-    }, Duration.ofSeconds(60))
 }
