@@ -95,12 +95,15 @@ class Launcher(private val compose: ComposeTestRule) {
     /**
      * Waits until the OTP sheet shows and has stopped moving. The sheets stand composed, collapsed
      * below the screen, from the start, so their texts and boxes are in the tree before the reply
-     * that opens them: what the reply changes is that the sheet shows.
+     * that opens them: what the reply changes is that the sheet shows. An error reply shows a toast
+     * instead, and the wait fails at once with its text.
      */
     fun awaitOtpSheet() {
+        val toasts = ShadowToast.shownToastCount()
         val verify = compose.onNode(hasText("Verify OTP") and hasClickAction())
         var last: Rect? = null
         waitFor {
+            check(ShadowToast.shownToastCount() == toasts) { ShadowToast.getTextOfLatestToast() }
             val bounds = if (verify.isDisplayed()) verify.fetchSemanticsNode().boundsInRoot else null
             (bounds != null && bounds == last).also { last = bounds }
         }

@@ -2,7 +2,6 @@ package tn.wrd.ralnofen.booking
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 import testsupport.Launcher
 
@@ -72,12 +70,10 @@ class LorryOwnerBookingTest {
         app.waitFor { app.shown("Submit") }
         compose.onNode(isToggleable()).performClick()
         // The terms and OTP screens act on a reply only after they have drawn its loading state.
-        val toasts = ShadowToast.shownToastCount()
         synchronized(BackendRule.server()) { app.tap("Submit") }
         // The order's reply opens the OTP sheet.
+        app.awaitOtpSheet()
         val otpBoxes = compose.onAllNodes(hasSetTextAction())
-        app.waitFor { otpBoxes[0].isDisplayed() || ShadowToast.shownToastCount() > toasts }
-        assertEquals(ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount())
         val order = BackendRule.server().table("Orders").last().asJsonObject
         assertEquals("TN04JK6789", order.get("VehicleRegistrationNumber").asString)
         assertEquals(3, order.get("QuarryId").asInt)
