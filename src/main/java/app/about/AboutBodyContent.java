@@ -97,7 +97,7 @@ final class AboutBodyContent extends Lambda implements Function2 {
         // Keep that order.
         v3_2 backgroundImage = a3.c_2.a(v3_2.a, AppResourceIds.aboutBackground, composer, 8);
         v2.f_2 contentScale = v2.f_2.a.a();
-        x0.v_2.b(backgroundImage, "null", androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null), null, contentScale, 0.0F, null, 0,
+        x0.v_2.b(backgroundImage, null, androidx.compose.foundation.layout.p_2.h(modifier, 0.0F, 1, null), null, contentScale, 0.0F, null, 0,
                 composer, 25016, 232);
         // The column starts 56 below the top edge. Mask 13 (binary 1101) makes 56 the only value
         // given.
