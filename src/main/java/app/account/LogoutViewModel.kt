@@ -43,7 +43,7 @@ class LogoutViewModel(application: Application): BaseViewModel(application) {
                         result.postValue(customerResponse.body() as registrationResponse)
                     }
                     else{
-                        result.postValue(customerResponse.body() as registrationResponse)
+                        result.postValue(customerResponse.body() as registrationResponse?)
                     }
                 }
             } catch (exp: Exception) {
@@ -76,9 +76,11 @@ class LogoutViewModel(application: Application): BaseViewModel(application) {
                     }
                 }
             } catch (exp: Exception) {
-                // On an exception the user sees no message and is not redirected. The error is
-                // only logged.
+                // On an exception the error is logged and the logout_failed string is shown.
                 Logger.error("Logout Exception", exp.toString())
+                withContext(Dispatchers.Main) {
+                    android.widget.Toast.makeText(context, context.getString(R.string.logout_failed), android.widget.Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
