@@ -64,6 +64,7 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
         // The token sent is the one FirebaseMessaging returns when its task completes. Reading
         // result throws if that task failed.
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
+            if (!it.isSuccessful) return@addOnCompleteListener
             token=it.result
             var pushfcmToken = PushFCMToken(mobileNumber,token,2)
             // The bearer value is the web token that the login stored.
@@ -73,7 +74,7 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
             // previous reference.
             requestJob = CoroutineScope(Dispatchers.IO).launch {
 
-                val response = AuthRepository().updatePushToken(tempWebToken,pushfcmToken);
+                val response = try { AuthRepository().updatePushToken(tempWebToken,pushfcmToken) } catch (e: Exception) { return@launch }
                 withContext(Dispatchers.Main) {
                     IndexLookup.getLevelIndex("setPushToken Loading -- ",loginLoading.value.toString())
 
@@ -95,7 +96,7 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
 
         requestJob = CoroutineScope(Dispatchers.IO).launch {
 
-            val response = AuthRepository().forgotPassword(token,forgotPasswordRequest);
+            val response = try { AuthRepository().forgotPassword(token,forgotPasswordRequest) } catch (e: Exception) { withContext(Dispatchers.Main) { forgotPasswordLoading.value = false }; return@launch }
 
 
             // LiveData value may only be set on the main thread, so results are switched to Main
@@ -123,7 +124,7 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
         requestJob = CoroutineScope(Dispatchers.IO).launch {
 
 
-            val response = AuthRepository().authenticate(request);
+            val response = try { AuthRepository().authenticate(request) } catch (e: Exception) { withContext(Dispatchers.Main) { authLoading.value = false; authStatus.postValue( StatusConstants.ProgressState.Completed) }; return@launch }
 
 
             withContext(Dispatchers.Main) {
@@ -149,7 +150,7 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
         requestJob = CoroutineScope(Dispatchers.IO).launch {
 
 
-            val response = AuthRepository().login(token, loginRequest);
+            val response = try { AuthRepository().login(token, loginRequest) } catch (e: Exception) { withContext(Dispatchers.Main) { loginLoading.value = false }; return@launch }
 
             withContext(Dispatchers.Main) {
                 loginLoading.value = false
@@ -172,7 +173,7 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
             val response = AuthRepository().portLogin(token, loginRequest);
             withContext(Dispatchers.Main) {
                 portLoginStatus.postValue( StatusConstants.ProgressState.Completed)
-                portLoginResult.value= response.body() as LoginResult
+                portLoginResult.value= (response.body() ?: return@withContext) as LoginResult
                 // Success is taken from isSuccess in the response body, not from the HTTP status.
                 if(   portLoginResult.value?.isSuccess == true){
                     ImpApplication.userEncryptedId=portLoginResult.value?.response?.authenticate?.encryptedUserId.toString()
