@@ -80,7 +80,14 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
         job = CoroutineScope(Dispatchers.IO).launch {
             val bearer = "Bearer ${ImpApplication.accessor.selectedCity}"
             val apiService = ComplaintApi()
-            val response = apiService.createComplaint(bearer, request)
+            val response = try {
+                apiService.createComplaint(bearer, request)
+            } catch (e: Exception) {
+                Log.i("createComplaint Network Call catch", e.toString())
+                uploadFailed.postValue(false)
+                uploadStatus.postValue(ProgressState.Completed)
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 try {
                     if (response.isSuccessful) {
@@ -142,27 +149,36 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
             IndexLookup.getStatusIndex("azureConnectionString => ", "DefaultEndpointsProtocol=https;AccountName=$azureKey;AccountKey=***")
             val azureContainer = ImpApplication.accessor.apiLevel
             IndexLookup.getStatusIndex("azureContainer => ", azureContainer.toString())
-            val account = CloudStorageAccount.parse(azureConnectionString)
-            val serviceClient = account.createCloudBlobClient()
-            val container = serviceClient.getContainerReference("complaints")
-            container.c()
-            val containerPermissions = BlobContainerPermissions()
-            containerPermissions.publicAccess = BlobContainerPublicAccessType.BLOB
-            container.uploadPermissions(containerPermissions)
-            val fileName = AppUtils.getFileNameFromPath(uploadFile.filePath)
-            val mFile = File(uploadFile.filePath)
-            val stream = FileInputStream(mFile)
-            val sourceLength = stream.available()
-            val fileName_ = "${System.currentTimeMillis()}_$fileName"
-            // type 1003 is an image upload, anything else a video
-            val relativePath = "${if (type == 1003) "images/" else "videos/"}$fileName_"
-            IndexLookup.getStatusIndex("relativePath => ", relativePath)
-            val blockBlobReference = container.getBlockBlobReference(relativePath)
-            blockBlobReference.upload(stream, sourceLength.toLong())
-            IndexLookup.getStatusIndex("relativePath => ", "file uploaded successfully")
-            if (relativePath.contains("images")) imageUrls.add(relativePath)
-            else videoUrls.add(relativePath)
-            if (imageCount == imageUrls.size && videoCount == videoUrls.size) submitComplaint(complaintDetail, id, flag)
+            try {
+                val account = CloudStorageAccount.parse(azureConnectionString)
+                val serviceClient = account.createCloudBlobClient()
+                val container = serviceClient.getContainerReference("complaints")
+                container.c()
+                val containerPermissions = BlobContainerPermissions()
+                containerPermissions.publicAccess = BlobContainerPublicAccessType.BLOB
+                container.uploadPermissions(containerPermissions)
+                val fileName = AppUtils.getFileNameFromPath(uploadFile.filePath)
+                val mFile = File(uploadFile.filePath)
+                val stream = FileInputStream(mFile)
+                val sourceLength = stream.available()
+                val fileName_ = "${System.currentTimeMillis()}_$fileName"
+                // type 1003 is an image upload, anything else a video
+                val relativePath = "${if (type == 1003) "images/" else "videos/"}$fileName_"
+                IndexLookup.getStatusIndex("relativePath => ", relativePath)
+                val blockBlobReference = container.getBlockBlobReference(relativePath)
+                stream.use { blockBlobReference.upload(it, sourceLength.toLong()) }
+                IndexLookup.getStatusIndex("relativePath => ", "file uploaded successfully")
+                val ready = synchronized(imageUrls) {
+                    if (relativePath.startsWith("images/")) imageUrls.add(relativePath)
+                    else videoUrls.add(relativePath)
+                    imageCount == imageUrls.size && videoCount == videoUrls.size
+                }
+                if (ready) submitComplaint(complaintDetail, id, flag)
+            } catch (e: Exception) {
+                Log.i("uploadFile catch", e.toString())
+                uploadFailed.postValue(false)
+                uploadStatus.postValue(ProgressState.Completed)
+            }
         }
     }
 
