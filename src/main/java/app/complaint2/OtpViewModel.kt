@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 class OtpViewModel(application: Application) : BaseViewModel(application) {
 
@@ -84,7 +85,15 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
        // leaves the previous value in place.
        requestJob = CoroutineScope(Dispatchers.IO).launch {
            val authRepository = AuthRepository()
-           val response = authRepository.authenticate(request)
+           val response = try {
+               authRepository.authenticate(request)
+           } catch (e: IOException) {
+               withContext(Dispatchers.Main) {
+                   authenticating.value = false
+                   authState.postValue(StatusConstants.ProgressState.Completed)
+               }
+               return@launch
+           }
            withContext(Dispatchers.Main) {
                authenticating.value = false
                // Completed is posted even when the call was not successful.
@@ -199,7 +208,12 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
         // sending fails. resendOtp does not change it.
         mobileNumber = request.mobileNumber
         requestJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = ComplaintApi().sendComplaintOtp(token, request)
+            val response = try {
+                ComplaintApi().sendComplaintOtp(token, request)
+            } catch (e: IOException) {
+                withContext(Dispatchers.Main) { otpSending.value = false }
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 otpSending.value = false
                 if (response.isSuccessful) {
@@ -215,7 +229,12 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
     fun resendOtp(token: String, resenOTPRequest: ComplaintUserResendOTPRequest)  {
         otpSending.value = true
         requestJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = ComplaintApi().resendComplaintOtp(token, resenOTPRequest)
+            val response = try {
+                ComplaintApi().resendComplaintOtp(token, resenOTPRequest)
+            } catch (e: IOException) {
+                withContext(Dispatchers.Main) { otpSending.value = false }
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 otpSending.value = false
                 if (response.isSuccessful) {
@@ -252,7 +271,12 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
     fun verifyOtp(token: String, verifyOTPRequest: verifyOTPRequest) {
         verifying.value = true
         requestJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = ComplaintApi().verifyComplaintOtp(token, verifyOTPRequest)
+            val response = try {
+                ComplaintApi().verifyComplaintOtp(token, verifyOTPRequest)
+            } catch (e: IOException) {
+                withContext(Dispatchers.Main) { verifying.value = false }
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 verifying.value = false
                 if (response.isSuccessful) {
@@ -275,6 +299,12 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
     fun getCreateResult(): MutableLiveData<ComplaintUserCreateResult> { return createResult }
 
     fun getVerifyResult(): MutableLiveData<ComplaintUserVerifyResult> { return verifyResult }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        requestJob?.cancel()
+        super.onCleared()
+    }
 
     companion object {
         val OTP_REQUEST_ID = "REQUEST_OTP"
