@@ -52,12 +52,11 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                             result.dashboardData.toString()
                         )
                     } else {
-                        // The failure branch also casts the body, so a null body here also ends in
-                        // the catch.
-                        val errorResponse = response.body() as ExecutiveDashboardResponse
+                        // The failure branch reads the error payload from the error body.
+                        val errorResponse = response.errorBody()?.string()
                         android.util.Log.i(
                             "Dashboard CountFailure Response",
-                            errorResponse.errorCode ?: ""
+                            errorResponse ?: ""
                         )
                     }
                 }
