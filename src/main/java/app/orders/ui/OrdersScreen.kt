@@ -33,6 +33,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -278,13 +279,13 @@ fun SelectionTabView(
                     .clip(RoundedCornerShape(60.dp))
                     .background(colorResource(id = R.color.unselected_tab))
             ) {
-                // Tapping either tab toggles between the active and completed lists
+                // Tapping a tab selects its list, either the active or the completed orders
                 Box(
                     modifier = Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(25.dp))
                         .clickable {
-                            isActiveOrderSelected.value = !isActiveOrderSelected.value
+                            isActiveOrderSelected.value = true
                         }
                         .background(activeTabBackground.value),
                     contentAlignment = Alignment.Center
@@ -313,7 +314,7 @@ fun SelectionTabView(
                         .weight(1f)
                         .clip(RoundedCornerShape(25.dp))
                         .clickable {
-                            isActiveOrderSelected.value = !isActiveOrderSelected.value
+                            isActiveOrderSelected.value = false
                         }
                         .background(completedTabBackground.value),
                     contentAlignment = Alignment.Center
@@ -373,10 +374,10 @@ fun NetworkCall(
             LoadingDialog({}, {})
         }
 
-        // The request is sent from composition, so it is issued again on each recomposition of
-        // this branch while the status stays YetToStart. When offline, the only feedback is the
+        // The request is sent once each time the status enters YetToStart, not on every
+        // recomposition. When offline, the only feedback is the
         // toast, and nothing here retries.
-        ProgressState.YetToStart -> {
+        ProgressState.YetToStart -> LaunchedEffect(Unit) {
             val networkUtilsConnected = AppUtils.isNetworkConnected(context)
             if (networkUtilsConnected) {
                 val requestModel = OrderListRequest()

@@ -54,6 +54,11 @@ class PublicUserHomeTest {
         active.forEach { assertEquals(ref(it), true, app.shown(ref(it))) }
         completed.forEach { assertEquals(ref(it), false, app.shown(ref(it))) }
 
+        // Tapping the tab already shown keeps its list.
+        compose.onNodeWithText("Active (${active.size})").performClick()
+        compose.waitForIdle()
+        active.forEach { assertEquals(ref(it), true, app.shown(ref(it))) }
+
         compose.onNodeWithText("Completed (${completed.size})").performClick()
         app.waitFor { completed.all { app.shown(ref(it)) } }
         active.forEach { assertEquals(ref(it), false, app.shown(ref(it))) }
