@@ -10,7 +10,7 @@ internal class SearchSubmitAction(
      */
     override fun invoke() {
         if (searchText.isNotEmpty()) {
-            onSearch("")
+            onSearch(searchText)
         } else {
             onNoSearch()
         }
