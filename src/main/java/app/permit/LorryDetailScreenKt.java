@@ -718,6 +718,7 @@ public abstract class LorryDetailScreenKt {
             // shift moves vehicle's flags from bits 7 to 9 here into doPrint's vehicle slot, bits
             // 4 to 6. For example, 256 (bit 8) becomes 32, which doPrint reads as changed.
             doPrint(context, vehicle, startRestartGroup, Vehicle.$stable << 3 | 8 | $changed >> 3 & 112);
+            setExpanded(mutableState2, false);
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
