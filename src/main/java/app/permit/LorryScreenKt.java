@@ -1561,12 +1561,12 @@ public abstract class LorryScreenKt {
             }
 
             /**
-             * This inverts the flag rather than setting it. The Available tab's handler does the
-             * same to the same flag.
+             * This sets the flag to true. The Available tab's handler sets the same flag to
+             * false.
              */
             public final void invoke() {
                j1_2 state = totalSelected;
-               state.setValue(!(Boolean) state.getValue());
+               state.setValue(Boolean.TRUE);
             }
 
             @Override
@@ -1650,7 +1650,7 @@ public abstract class LorryScreenKt {
 
             public final void invoke() {
                j1_2 state = totalSelected;
-               state.setValue(!(Boolean) state.getValue());
+               state.setValue(Boolean.FALSE);
             }
 
             @Override

@@ -150,6 +150,10 @@ class LorryOwnerShellTest {
         compose.onNodeWithText("Available: ${plates.size - booked.size}").performClick()
         val free = plates.filter { it !in booked }
         BackendRule.idleUntil({ booked.none { launcher.shown(it) } && free.all { launcher.shown(it) } }, Duration.ofSeconds(10))
+        // Tapping the tab already shown keeps its list.
+        compose.onNodeWithText("Available: ${plates.size - booked.size}").performClick()
+        compose.waitForIdle()
+        assertTrue(booked.none { launcher.shown(it) })
     }
 
     @Test
