@@ -64,9 +64,8 @@ public abstract class AttachmentActivity extends AppCompatActivity {
      */
     public long getFileSizeMb(final File file) {
         if (!file.exists()) return 0;
-        // Integer division truncates. A 2,621,440-byte file (2.5 MB) reports 2, so a file passes a
-        // 2 MB limit until it reaches a full 3 MB.
-        return file.length() / (1024 * 1024);
+        // Rounds up to whole MB, so a 2,621,440-byte file (2.5 MB) reports 3 and fails a 2 MB limit.
+        return (file.length() + (1024 * 1024) - 1) / (1024 * 1024);
     }
 
     /**
@@ -128,7 +127,7 @@ public abstract class AttachmentActivity extends AppCompatActivity {
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 // The listener is always called. It gets an empty path when no bitmap was loaded.
-                // Otherwise it gets the target path, which is set before the stream opens.
+                // Otherwise it gets the target path, or an empty path if writing the file fails.
                 String path = "";
                 if (bitmap != null) {
                     try {
@@ -143,6 +142,7 @@ public abstract class AttachmentActivity extends AppCompatActivity {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out));
                         out.close();
                     } catch (Exception e) {
+                        path = "";
                         Log.e("Image", e.getMessage() + e);
                     }
                 }
