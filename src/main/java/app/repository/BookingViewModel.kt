@@ -41,6 +41,7 @@ import tn.wrd.ralnofen.network.model.getBeforePaymentOrderDetailRequest
 import util.TimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import java.io.IOException
 
 /**
  * Holds booking screen state as pairs of LiveData: one result holder and one loading flag per
@@ -206,14 +207,14 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     ) {
         suspend operator fun invoke() {
             val remoteSource = BookingRemoteSource()
-            val getAreaResponse = remoteSource.getAreaList(token, getAreaRequest)
+            val getAreaResponse = try { remoteSource.getAreaList(token, getAreaRequest) } catch (e: IOException) { null }
             // LiveData values may only be set on the main thread, so the outcome is switched back
             // there after the request.
             withContext(Dispatchers.Main) {
                 // The flag is cleared before the success check, so it drops on both success and
                 // failure.
                 viewModel.getAreaLoading().value = false
-                if (getAreaResponse.isSuccessful()) {
+                if (getAreaResponse != null && getAreaResponse.isSuccessful()) {
                     viewModel.getAreaList().value = getAreaResponse.body() as AddressResponse
                 }
             }
@@ -227,10 +228,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     ) {
         suspend operator fun invoke() {
             val remoteSource = BookingRemoteSource()
-            val getLorryDetailResponse = remoteSource.getLorryDetail(token, getLorryDetailRequest)
+            val getLorryDetailResponse = try { remoteSource.getLorryDetail(token, getLorryDetailRequest) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
-                viewModel.getLorryDetailRetryLoading().value = false
-                if (getLorryDetailResponse.isSuccessful()) {
+                viewModel.getLorryDetailLoading().value = false
+                if (getLorryDetailResponse != null && getLorryDetailResponse.isSuccessful()) {
                     viewModel.getLorryDetailResult().value = getLorryDetailResponse.body() as LorryDetailResponse
                 }
             }
@@ -244,10 +245,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     ) {
         suspend operator fun invoke() {
             val remoteSource = BookingRemoteSource()
-            val getPaymentDetailResponse = remoteSource.getPaymentDetail(token, getLorryPaymentRequest)
+            val getPaymentDetailResponse = try { remoteSource.getPaymentDetail(token, getLorryPaymentRequest) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 viewModel.getPaymentDetailLoading().value = false
-                if (getPaymentDetailResponse.isSuccessful()) {
+                if (getPaymentDetailResponse != null && getPaymentDetailResponse.isSuccessful()) {
                     viewModel.getBeforePaymentResult().value = getPaymentDetailResponse.body() as BookingDetailResponse
                 }
             }
@@ -261,10 +262,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     ) {
         suspend operator fun invoke() {
             val remoteSource = BookingRemoteSource()
-            val getPaymentDetailResponse = remoteSource.getBookingDetail(token, getPaymentRequest)
+            val getPaymentDetailResponse = try { remoteSource.getBookingDetail(token, getPaymentRequest) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 viewModel.getPaymentDetailLoading().value = false
-                if (getPaymentDetailResponse.isSuccessful()) {
+                if (getPaymentDetailResponse != null && getPaymentDetailResponse.isSuccessful()) {
                     viewModel.getBeforePaymentResult().value = getPaymentDetailResponse.body() as BookingDetailResponse
                 }
             }
@@ -279,15 +280,15 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     ) {
         suspend operator fun invoke() {
             val remoteSource = BookingRemoteSource()
-            val getLorryDetailResponse = remoteSource.getPeBookingLorry(token, getLorryDetailRequest)
+            val getLorryDetailResponse = try { remoteSource.getPeBookingLorry(token, getLorryDetailRequest) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
-                viewModel.getLorryDetailLoading().value = false
-                if (getLorryDetailResponse.isSuccessful()) {
+                viewModel.getLorryDetailRetryLoading().value = false
+                if (getLorryDetailResponse != null && getLorryDetailResponse.isSuccessful()) {
                     viewModel.getPeBookingLorryResult().value = getLorryDetailResponse.body() as PEBookingLorryResponse
                 }else{
                     // When the message is empty no toast is shown, so that failure passes without
                     // any visible notice.
-                    if(getLorryDetailResponse.message().isNotEmpty()) {
+                    if(getLorryDetailResponse != null && getLorryDetailResponse.message().isNotEmpty()) {
                         Toast.makeText(context, getLorryDetailResponse.message(), Toast.LENGTH_SHORT).show()
                     }
                 }
@@ -302,10 +303,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     ) {
         suspend operator fun invoke() {
             val remoteSource = BookingRemoteSource()
-            val getOrderListResponse = remoteSource.getOrderList(token, request)
+            val getOrderListResponse = try { remoteSource.getOrderList(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 viewModel.getOrderListLoading().value = false
-                if (getOrderListResponse.isSuccessful()) {
+                if (getOrderListResponse != null && getOrderListResponse.isSuccessful()) {
                     viewModel.getOrderDetailResult().value = getOrderListResponse.body() as VehicleResponse
                 }
             }
@@ -793,10 +794,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
         // Holds only the most recently launched request. Each load method overwrites it, and
         // earlier requests keep running.
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchConstructionSites(token, request)
+            val response = try { BookingRemoteSource().fetchConstructionSites(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 constructionSiteLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     constructionSiteResult.value = response.body()
                 }
             }
@@ -806,10 +807,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadLookupData(token: String, request: lookupDataRequest) {
         lookupDataLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchLookupData(token, request)
+            val response = try { BookingRemoteSource().fetchLookupData(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 lookupDataLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     areaResult.value = response.body()
                 }
             }
@@ -824,10 +825,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadLookupDataAlt(token: String, request: lookupDataRequest) {
         lookupDataLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchDepotDetail(token, request)
+            val response = try { BookingRemoteSource().fetchDepotDetail(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 lookupDataLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     areaResult.value = response.body()
                 }
             }
@@ -837,10 +838,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadLookupDataRetry(token: String, request: lookupDataRequest) {
         lookupDataRetryLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchBookingLookupDetail(token, request)
+            val response = try { BookingRemoteSource().fetchBookingLookupDetail(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 lookupDataRetryLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     orderListResult.value = response.body()
                 }
             }
@@ -850,10 +851,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadLorryDetail(token: String, request: getLorryDetailRequest, context: Context) {
         lorryDetailLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchLorryDetail(token, request)
+            val response = try { BookingRemoteSource().fetchLorryDetail(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 lorryDetailLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     mLorryDetailResult.value = response.body()
                 }
             }
@@ -863,10 +864,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadLorryDetailRetry(token: String, request: getLorryDetailRequest) {
         lorryDetailRetryLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchLorryDetailRetry(token, request)
+            val response = try { BookingRemoteSource().fetchLorryDetailRetry(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 lorryDetailRetryLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     lorryDetailRetryResult.value = response.body()
                 }
             }
@@ -876,10 +877,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun submitNewBooking(token: String, request: makeNewBookingRequest) {
         newBookingLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().submitNewBooking(token, request)
+            val response = try { BookingRemoteSource().submitNewBooking(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 newBookingLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     newBookingResult.value = response.body()
                 }
             }
@@ -889,10 +890,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun submitLorryNewBooking(token: String, request: makeLorryNewBookingRequest) {
         lorryNewBookingLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().submitLorryNewBooking(token, request)
+            val response = try { BookingRemoteSource().submitLorryNewBooking(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 lorryNewBookingLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     lorryNewBookingResult.value = response.body()
                 }
             }
@@ -906,10 +907,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun submitLorryNewBookingRetry(token: String, request: makeLorryNewBookingRequest) {
         lorryNewBookingLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().submitLorryNewBookingRetry(token, request)
+            val response = try { BookingRemoteSource().submitLorryNewBookingRetry(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 lorryNewBookingLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     lorryNewBookingResult.value = response.body()
                 }
             }
@@ -919,10 +920,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun verifyOtp(token: String, request: NewBookingVerifyOTPRequest) {
         otpVerifyLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().verifyOtp(token, request)
+            val response = try { BookingRemoteSource().verifyOtp(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 otpVerifyLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     motpVerifyResult.value = response.body()
                 }
             }
@@ -932,10 +933,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun resendOtp(token: String, request: NewBookingResendOTPRequest) {
         otpResendLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().resendOtp(token, request)
+            val response = try { BookingRemoteSource().resendOtp(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 otpResendLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     motpResendResult.value = response.body()
                 }
             }
@@ -949,10 +950,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadPaymentDetail(token: String, request: getPaymentDetailRequest) {
         bookingDetailLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchPaymentDetail(token, request)
+            val response = try { BookingRemoteSource().fetchPaymentDetail(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 bookingDetailLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     paymentDetailResult.value = response.body() as BookingDetailResponse
                 }
             }
@@ -966,10 +967,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadPaymentDetailRetry(token: String, request: getPaymentDetailRequest) {
         paymentDetailLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchPaymentDetailRetry(token, request)
+            val response = try { BookingRemoteSource().fetchPaymentDetailRetry(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 paymentDetailLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     mBeforePaymentResult.value = response.body()
                 }
             }
@@ -982,10 +983,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadPaymentDetailAgain(token: String, request: getPaymentDetailRequest) {
         paymentDetailLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchPaymentDetailAgain(token, request)
+            val response = try { BookingRemoteSource().fetchPaymentDetailAgain(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 paymentDetailLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     mBeforePaymentResult.value = response.body()
                 }
             }
@@ -999,10 +1000,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadBeforePaymentOrderDetail(token: String, request: getBeforePaymentOrderDetailRequest) {
         beforePaymentLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchBeforePaymentOrderDetail(token, request)
+            val response = try { BookingRemoteSource().fetchBeforePaymentOrderDetail(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 beforePaymentLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     bookingList.value = response.body() as BeforePaymentOrderDetailResponse
                 }
             }
@@ -1012,10 +1013,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadVehicleTypes(token: String, request: VehicleTypeRequest) {
         vehicleTypeLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchVehicleTypes(token, request)
+            val response = try { BookingRemoteSource().fetchVehicleTypes(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 vehicleTypeLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     vehicleTypeResult.value = response.body()
                 }
             }
@@ -1025,10 +1026,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadAreas(token: String, request: AreaRequest) {
         areaLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchAreas(token, request)
+            val response = try { BookingRemoteSource().fetchAreas(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 areaLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     mAreaList.value = response.body()
                 }
             }
@@ -1041,10 +1042,10 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
     fun loadOrderList(token: String, request: OrderListRequest) {
         orderListLoading.value = true
         currentJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = BookingRemoteSource().fetchOrderList(token, request)
+            val response = try { BookingRemoteSource().fetchOrderList(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 orderListLoading.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     mOrderDetailResult.value = response.body()
                 }
             }
@@ -1057,7 +1058,7 @@ class BookingViewModel(application: Application) : BaseViewModel(application) {
      */
     fun setRcUploadCompleted(completed: Boolean) {
         rcUploadCompleted.postValue(completed)
-        IndexLookup.getLevelIndex("azureRcUploadCompleted", rcUploadCompleted.value.toString())
+        IndexLookup.getLevelIndex("azureRcUploadCompleted", completed.toString())
     }
 
     /**
