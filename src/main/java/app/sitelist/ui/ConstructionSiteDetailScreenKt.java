@@ -142,10 +142,11 @@ public abstract class ConstructionSiteDetailScreenKt {
                                 index = position;
                             }
                         }
-                        // Engineer letters are numbered from 3, no matter how many images came
-                        // before. The first letter gets 3 and the second gets 4.
+                        // Engineer letters are numbered after the images, from 3 at the earliest.
+                        // With at most two images, the first letter gets 3 and the second gets 4.
                         List<String> engineerApprovalLetter = constructionSiteListInfo.getEngineerApprovalLetter();
                         if (engineerApprovalLetter != null) {
+                            int letterBase = Math.max(files.size(), 2);
                             int letterIndex = 0;
                             for (Object letter : engineerApprovalLetter) {
                                 int nextIndex = letterIndex + 1;
@@ -154,7 +155,7 @@ public abstract class ConstructionSiteDetailScreenKt {
                                 }
                                 String letterContainerName = (String) letter;
                                 TransferItem transferItem2 = new TransferItem();
-                                transferItem2.setFilePosition(letterIndex + 3);
+                                transferItem2.setFilePosition(letterBase + letterIndex + 1);
                                 transferItem2.setContainerName(letterContainerName);
                                 transferItem2.setSubFolderName("engineerapprovalletter");
                                 if (o_2.a(AppUtils.getFileExtension(transferItem2.getContainerName()), "pdf")) {
@@ -179,10 +180,8 @@ public abstract class ConstructionSiteDetailScreenKt {
                         j1_2 mutableState = (j1_2) remembered;
                         composer.O();
                         composer.e(-639715423);
-                        // The flag is cleared after the first pass, so later recompositions skip the downloads.
-                        if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            downloadFiles(files, context, approvedPlanDocumentList, engApprovalDocumentList, navController, constructionSiteListInfo, composer, 299592);
-                        }
+                        // The flag is cleared after the first pass. The download block runs on every pass, since it draws the views.
+                        downloadFiles(files, context, approvedPlanDocumentList, engApprovalDocumentList, navController, constructionSiteListInfo, composer, 299592);
                         composer.O();
                         // The flag is cleared after the call, so this pass still downloads. Every
                         // later pass at this call site sees false.
@@ -260,8 +259,8 @@ public abstract class ConstructionSiteDetailScreenKt {
                 IndexLookup.getLevelIndex("Count of Download", String.valueOf(downloadCount));
             }
         }
-        // The Success and Failed toasts run during composition, so every pass that still sees that
-        // status shows them again.
+        // The Failed toast runs during composition, so every pass that still sees that status
+        // shows it again. The Success toast shows only when an item is newly filed.
         if (downloadStatus.getValue() == StatusConstants.ResultState.Success) {
             TransferItem itemResolveFile = new TransferItem();
             // Chooses the item whose position equals the downloaded position. If several items
@@ -275,13 +274,16 @@ public abstract class ConstructionSiteDetailScreenKt {
             }
             itemResolveFile.setFilePath((String) downloadedFilePath.getValue());
             // Any subfolder other than "approvedplan" goes to the engineer approval list.
+            boolean added;
             if (o_2.a(itemResolveFile.getSubFolderName(), "approvedplan")) {
-                approvedPlanDocumentList.add(itemResolveFile);
+                added = !approvedPlanDocumentList.contains(itemResolveFile) && approvedPlanDocumentList.add(itemResolveFile);
             } else {
-                engApprovalDocumentList.add(itemResolveFile);
+                added = !engApprovalDocumentList.contains(itemResolveFile) && engApprovalDocumentList.add(itemResolveFile);
             }
             IndexLookup.getLevelIndex("Success Loop", "Success");
-            Toast.makeText(context, "Success", 0).show();
+            if (added) {
+                Toast.makeText(context, "Success", 0).show();
+            }
         } else if (downloadStatus.getValue() == StatusConstants.ResultState.Failed) {
             Toast.makeText(context, context.getString(ResourceIds.downloadFailedMessage), 0).show();
         }
