@@ -78,12 +78,11 @@ class SitesViewModel(application: Application) : BaseViewModel(application) {
                                 result.errorCode ?: ""
                             )
                     } else {
-                        // As in the success branch, a null body makes the cast throw into the
-                        // catch.
-                        val errorResponse = response.body() as ConstructionSiteListItemResponse
+                        // On failure the body is null, so the status code and error body are
+                        // logged.
                         IndexLookup.getLevelIndex(
                             "Sites Detail Response",
-                            errorResponse.errorCode ?: ""
+                            "${response.code()} ${response.errorBody()?.string() ?: ""}"
                         )
                     }
                 }
@@ -125,9 +124,9 @@ class SitesViewModel(application: Application) : BaseViewModel(application) {
                         info = result.constructionSiteListDetails.toString()
                     } else {
                         tag = "Sites List Failure Response"
-                        // A null body makes this cast throw, so the failure ends in the catch
-                        // instead of the log below.
-                        info = (response.body() as SitesListResult).errorCode ?: ""
+                        // On failure the body is null, so the status code and error body are
+                        // logged below.
+                        info = "${response.code()} ${response.errorBody()?.string() ?: ""}"
                     }
                     IndexLookup.getLevelIndex(
                         tag,
