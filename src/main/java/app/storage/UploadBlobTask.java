@@ -68,8 +68,8 @@ public final class UploadBlobTask extends AsyncTask<String, Void, String> {
             container.uploadPermissions(options);
 
             String fileNameL = AppUtils.getFileNameFromPath(this.filePath);
-            // The length given to upload is what available() reports before any byte is read.
-            int size = this.imageStream.available();
+            // The length is given as -1 (unknown), so upload reads the stream to its end.
+            int size = -1;
 
             // For example, "555", "docs", 1234 and "a.jpg" give "555/docs/1234_a.jpg"; the
             // millisecond prefix keeps repeated names apart.
