@@ -21,6 +21,7 @@ public abstract class ResourceIds
 	public static int style11 = R.font.app_font;
 	public static int style12 = R.font.app_font;
 	public static int style13 = R.font.app_font;
+	public static int style14 = R.font.app_font;
 	public static int style15 = R.font.app_font;
 	public static int style16 = R.font.app_font;
 	public static int style17 = R.font.app_font;

@@ -37,7 +37,7 @@ public abstract class AppTypography {
         fonts[11] = p_2.b(ResourceIds.style11, a0_2.w.f(), 0, 0, 12, null);
         fonts[12] = p_2.b(ResourceIds.style12, a0_2.w.f(), v_2.b.a(), 0, 8, null);
         fonts[13] = p_2.b(ResourceIds.style13, a0_2.w.g(), 0, 0, 12, null);
-        fonts[14] = p_2.b(ResourceIds.style1, a0_2.w.a(), v_2.b.a(), 0, 8, null);
+        fonts[14] = p_2.b(ResourceIds.style14, a0_2.w.g(), v_2.b.a(), 0, 8, null);
         fonts[15] = p_2.b(ResourceIds.style15, a0_2.w.h(), v_2.b.a(), 0, 8, null);
         fonts[16] = p_2.b(ResourceIds.style16, a0_2.w.h(), 0, 0, 12, null);
         fonts[17] = p_2.b(ResourceIds.style17, a0_2.w.i(), 0, 0, 12, null);
