@@ -951,7 +951,7 @@ public abstract class CameraComposables {
                 // becomes "01:05" and 3725 becomes "1:02:05".
                 String text = DateUtils.formatElapsedTime(elapsedSeconds);
                 long color = r1_2.b.h();
-                Modifier modifier2 = androidx.compose.foundation.layout.m.k(androidx.compose.foundation.c_2.b(base, r1_2.b.e(), null, 2, null), h_2.n(10), 0.0F, 2, null).then(resolvedModifier);
+                Modifier modifier2 = androidx.compose.foundation.layout.m.k(androidx.compose.foundation.c_2.b(base, r1_2.b.e(), null, 2, null), h_2.n(10), 0.0F, 2, null);
                 q2_2.b(text, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 384, 0, 131064);
                 // Closes the groups opened above in reverse order of opening.
                 comp.O();
