@@ -78,7 +78,7 @@ fun NewBookingOTPscreen(
     callResendOTPResultOnce: MutableState<Boolean>
 ) {
     // Plain locals, not remembered state. Each box's onValueChange writes its digit here as well
-    // as into eN, and the verify click reads these copies.
+    // as into eN, and the verify click reads the remembered eN values.
     var t1 = ""
     var t2 = ""
     var t3 = ""
@@ -302,12 +302,12 @@ fun NewBookingOTPscreen(
                                         .fillMaxWidth()
                                         .height(50.dp)
                                         .clickable {
-                                            // The check and the code sent both use the tN copies,
-                                            // not the remembered eN values.
-                                            if (viewModel.isOtpValid(t1, t2, t3, t4, t5, t6)) {
+                                            // The check and the code sent both use the remembered
+                                            // eN values, not the tN copies.
+                                            if (viewModel.isOtpValid(e1, e2, e3, e4, e5, e6)) {
                                                 // Concatenates the six digits in box order, so
                                                 // "1","2","3","4","5","6" gives "123456".
-                                                val otpNumber = String.format("%s%s%s%s%s%s", t1, t2, t3, t4, t5, t6)
+                                                val otpNumber = String.format("%s%s%s%s%s%s", e1, e2, e3, e4, e5, e6)
                                                 setE1("")
                                                 setE2("")
                                                 setE3("")
@@ -375,12 +375,12 @@ fun NewBookingOTPscreen(
     }
 
     val resendOtpResult = viewModel.getOtpResendResultLive().observeAsState()
-    // Unlike the verify block, this branch does not read callResendOTPResultOnce. Whenever loading
-    // is false, it acts on the last resend response held by the view model.
+    // As in the verify block, the loading flag arms callResendOTPResultOnce. When loading later
+    // ends, the result is handled on one pass only and the flag is cleared at the end of that pass.
     if (viewModel.getOtpResendLoadingLive().observeAsState().value == true) {
         callResendOTPResultOnce.value = true
         LoaderDialog({}, {})
-    } else {
+    } else if (callResendOTPResultOnce.value) {
         if (resendOtpResult.value?.isSuccess == true) {
             val coroutineScope = rememberCoroutineScope()
             LaunchedEffect(true) {
