@@ -1565,9 +1565,10 @@ public abstract class ChangePasswordScreenKt {
                     callChangePassword(viewModel, password, confirmPassword, newPassword);
                 } else {
                     // Shows noInternet with duration 0, which is Toast.LENGTH_SHORT.
-                    // isValidPassword stays TRUE and the status stays YetToStart, so the same
-                    // check runs again on the next composition of networkCall.
+                    // isValidPassword is cleared and the status stays YetToStart, so the next
+                    // valid tap sets the flag again and repeats this check.
                     Toast.makeText(context, AppStrings.noInternet, 0).show();
+                    isValidPassword.setValue(Boolean.FALSE);
                 }
             } else if (apiStatusState.getValue() == StatusConstants.ProgressState.Completed) {
                 registrationResponse response = getResponse(responseState);
