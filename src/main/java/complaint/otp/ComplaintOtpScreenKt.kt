@@ -144,7 +144,7 @@ fun ComplaintOtpScreen(
     callVerifyOTPResultOnce: MutableState<Boolean>,
     callResendOTPResultOnce: MutableState<Boolean>
 ) {
-    // Digits as last typed, read when the OTP is submitted
+    // Digits as last typed
     var otpValue1 = ""
     var otpValue2 = ""
     var otpValue3 = ""
@@ -265,8 +265,8 @@ fun ComplaintOtpScreen(
                             // The values and their setters are matched by list position. Index 0
                             // must stay paired with v1 and setV1, and so on through index 5.
                             val values = listOf(v1, v2, v3, v4, v5, v6)
-                            // Each setter writes the plain local copy read on submit and also the
-                            // remembered state that the field displays.
+                            // Each setter writes the plain local copy and also the remembered
+                            // state that the field displays and that is read on submit.
                             val setters = listOf(
                                 { newValue: String -> otpValue1 = newValue; setV1(newValue) },
                                 { newValue: String -> otpValue2 = newValue; setV2(newValue) },
@@ -394,9 +394,9 @@ fun ComplaintOtpScreen(
                                             // "123456". The fields are cleared only after the
                                             // string is built, so clearing cannot change the code
                                             // that is submitted.
-                                            if (model.isOtpValid(otpValue1, otpValue2, otpValue3, otpValue4, otpValue5, otpValue6)) {
+                                            if (model.isOtpValid(v1, v2, v3, v4, v5, v6)) {
                                                 val otp = String.format(
-                                                    "%s%s%s%s%s%s", otpValue1, otpValue2, otpValue3, otpValue4, otpValue5, otpValue6
+                                                    "%s%s%s%s%s%s", v1, v2, v3, v4, v5, v6
                                                 )
                                                 setV1("")
                                                 setV2("")
