@@ -19,6 +19,8 @@ import repository.OrderRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -28,6 +30,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
      * Shared by loadOrderList, acceptOrders, confirmOrders and loadOrderDetail.
      */
     private var orderJob: Job? = null
+    private val orderScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // Order datas
     private val allOrders = MutableLiveData<List<OrderDetailList>>()
@@ -102,7 +105,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
         // Each call replaces orderJob, so the field only refers to the most recently started
         // request among the four loaders. Earlier jobs keep running and may still post their
         // results.
-        orderJob = CoroutineScope(Dispatchers.IO).launch {
+        orderJob = orderScope.launch {
             try {
                 val response = OrderRepository().getOrderList(token, orderListRequest)
                 withContext(Dispatchers.Main) {
@@ -119,8 +122,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
                         Log.i("Order List Success Response", responseBody.orderDetailList.toString())
                         this@OrderViewModel.setOrderList(responseBody.orderDetailList)
                     } else {
-                        val responseBody = response.body() as OrderListResults
-                        val errorMessage = responseBody.errorCode ?: ""
+                        val errorMessage = response.errorBody()?.string() ?: ""
                         Log.i("Order List Failure Response", errorMessage)
                     }
                 }
@@ -161,7 +163,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
      */
     fun acceptOrders(token: String, orderListRequest: OrderListRequest) {
         this.acceptStatus.postValue(StatusConstants.ProgressState.OnGoing)
-        orderJob = CoroutineScope(Dispatchers.IO).launch {
+        orderJob = orderScope.launch {
             try {
                 val response = OrderRepository().acceptOrders(token, orderListRequest)
                 withContext(Dispatchers.Main) {
@@ -178,8 +180,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
                             responseBody.bookingDetails.toString()
                         )
                     } else {
-                        val responseBody = response.body() as BookingInfoResponse
-                        val errorMessage = responseBody.errorCode ?: ""
+                        val errorMessage = response.errorBody()?.string() ?: ""
                         Log.i("Accepted List Failure Response", errorMessage)
                     }
                 }
@@ -203,7 +204,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
      */
     fun confirmOrders(token: String, orderListRequest: OrderListRequest) {
         this.confirmedStatus.postValue(StatusConstants.ProgressState.OnGoing)
-        orderJob = CoroutineScope(Dispatchers.IO).launch {
+        orderJob = orderScope.launch {
             try {
                 val response = OrderRepository().confirmOrders(token, orderListRequest)
                 withContext(Dispatchers.Main) {
@@ -219,8 +220,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
                             responseBody.bookingDetails.toString()
                         )
                     } else {
-                        val responseBody = response.body() as BookingInfoResponse
-                        val errorMessage = responseBody.errorCode ?: ""
+                        val errorMessage = response.errorBody()?.string() ?: ""
                         Log.i("Confirmed List Failure Response", errorMessage)
                     }
                 }
@@ -236,7 +236,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
      */
     fun loadOrderDetail(token: String, request: OrderDetailRequest) {
         this.orderDetailStatus.postValue(StatusConstants.ProgressState.OnGoing)
-        orderJob = CoroutineScope(Dispatchers.IO).launch {
+        orderJob = orderScope.launch {
             try {
                 // The user type is read when the coroutine runs, not when loadOrderDetail is
                 // called, and it picks which repository endpoint serves the detail.
@@ -267,8 +267,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
                             Log.i("Order Detail Response", errorMessage)
                         }
                     } else {
-                        val responseBody = response.body() as BookingDetailResponse
-                        val errorMessage = responseBody.errorCode ?: ""
+                        val errorMessage = response.errorBody()?.string() ?: ""
                         Log.i("Order Detail Response", errorMessage)
                     }
                 }
@@ -277,6 +276,11 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
                 Log.i("Order Detail Exception", ex.toString())
             }
         }
+    }
+
+    override fun onCleared() {
+        orderScope.cancel()
+        super.onCleared()
     }
 
 }
