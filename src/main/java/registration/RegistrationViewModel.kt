@@ -31,8 +31,10 @@ import text.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import api.RegistrationApi
 
 class RegistrationViewModel(application: Application) : BaseViewModel(application) {
@@ -44,6 +46,8 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
      * job can be reached through this field.
      */
     private lateinit var registrationJob: Job
+
+    private val requestJob = SupervisorJob()
 
     private val _authenticatingState = MutableLiveData(false)
     var _authenticateResultState = MutableLiveData<AuthenticateResult>()
@@ -95,14 +99,14 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun fetchDistricts() {
         _districtLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().fetchDistricts()
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().fetchDistricts() } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 // The loading flag is cleared before the success check, so it also turns off when
                 // the response is unsuccessful. In that case the result LiveData keeps its
                 // previous value.
                 _districtLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     // A successful response with no body makes this cast throw, because body() is
                     // nullable and the target type is not.
                     _districtResultState.value = response.body() as DistrictResponse
@@ -113,11 +117,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun fetchApprovalAuthority() {
         _approvalLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().fetchApprovalAuthority()
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().fetchApprovalAuthority() } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _approvalLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _approvalResultState.value = response.body() as ApprovalAuthorityResponse
                 }
             }
@@ -126,11 +130,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun registerConstruction(token: String, request: ConstructionRegisterRequest) {
         _constructionLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().registerConstruction(token, request)
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().registerConstruction(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _constructionLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _constructionResultState.value = response.body() as registrationResponse
                 }
             }
@@ -143,11 +147,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
      */
     fun resubmitConstruction(token: String, request: ConstructionRegisterRequest) {
         _constructionLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().resubmitConstruction(token, request)
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().resubmitConstruction(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _constructionLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _constructionResultState.value = response.body() as registrationResponse
                 }
             }
@@ -156,11 +160,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun registerIdentity(token: String, request: IdentityRegisterRequest) {
         _identityLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().registerIdentity(token, request)
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().registerIdentity(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _identityLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _identityResultState.value = response.body() as registrationResponse
                 }
             }
@@ -169,11 +173,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun registerBasic(token: String, request: basicRegistrationRequest) {
         _basicRegistrationLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().registerBasic(token, request)
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().registerBasic(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _basicRegistrationLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _basicRegistrationResultState.value = response.body() as registrationResponse
                 }
             }
@@ -182,23 +186,23 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun resendOtp(token: String, request: resenOTPRequest) {
         _resendOtpLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
             // Lorry users resend through a separate endpoint. Both branches publish to the same
             // resendOtpResponse, so observers do not need to know the user type.
             if(ImpApplication.accessor.userType != ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY) {
-                val response = RegistrationApi().resendOtp(token, request)
+                val response = try { RegistrationApi().resendOtp(token, request) } catch (e: IOException) { null }
                 withContext(Dispatchers.Main) {
                     _resendOtpLoadingState.value = false
-                    if (response.isSuccessful) {
+                    if (response != null && response.isSuccessful) {
                         _resendOtpResponse.value = response.body() as resendOTPResponse
                     }
                 }
             }else{
                 //Lorry owner resend otp
-                val response = RegistrationApi().resendOtpLorryOwner(token, request)
+                val response = try { RegistrationApi().resendOtpLorryOwner(token, request) } catch (e: IOException) { null }
                 withContext(Dispatchers.Main) {
                     _resendOtpLoadingState.value = false
-                    if (response.isSuccessful) {
+                    if (response != null && response.isSuccessful) {
                         _resendOtpResponse.value = response.body() as resendOTPResponse
                     }
                 }
@@ -208,11 +212,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun verifyOtp(token: String, request: verifyOTPRequest) {
         _otpVerifyLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().verifyOtp(token, request)
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().verifyOtp(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _otpVerifyLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _otpVerifyResultState.value = response.body() as verifyOTPResponse
                 }
             }
@@ -221,11 +225,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun verifyMobileNo(token: String, request: VerifyMobileNoRequest) {
         _verifyMobileLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().verifyMobileNo(token, request)
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().verifyMobileNo(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _verifyMobileLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _verifyMobileResultState.value = response.body() as VerifyMobileNoResponse
                     IndexLookup.getLevelIndex("verify Mobile No Response",response.body().toString())
                 }
@@ -239,11 +243,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
      */
     fun registerLorryOwner(token: String , request: LorryOwnerRegistrationRequest){
         _lorryOwnerLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().registerLorryOwner(token, request)
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().registerLorryOwner(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _lorryOwnerLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _lorryOwnerResultState.value = response.body() as registrationResponse
                 }
             }
@@ -257,11 +261,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
      */
     fun verifyLorryOwnerOtp(token: String, request: VerifyLorryOwnerOTPRequest){
         _otpVerifyLoadingState.value = true
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = RegistrationApi().verifyLorryOwnerOtp(token, request)
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { RegistrationApi().verifyLorryOwnerOtp(token, request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _otpVerifyLoadingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _otpVerifyResultState.value = response.body() as verifyOTPResponse
                 }
             }
@@ -294,11 +298,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
     fun authenticate(appKey: String) {
         _authenticatingState.value = true
         val request = AuthenticateRequest(appKey)
-        registrationJob = CoroutineScope(Dispatchers.IO).launch {
-            val response = AuthRepository().authenticate(request)
+        registrationJob = CoroutineScope(requestJob + Dispatchers.IO).launch {
+            val response = try { AuthRepository().authenticate(request) } catch (e: IOException) { null }
             withContext(Dispatchers.Main) {
                 _authenticatingState.value = false
-                if (response.isSuccessful) {
+                if (response != null && response.isSuccessful) {
                     _authenticateResultState.value = response.body() as AuthenticateResult
                 }
             }
@@ -370,7 +374,7 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
         // postValue applies the change asynchronously, so value read right after this line can
         // still hold the previous state.
         firstAzureUploadDone.postValue(b)
-        IndexLookup.getLevelIndex("azureUploadCompleted", secondAzureUploadDone.value.toString())
+        IndexLookup.getLevelIndex("azureUploadCompleted", firstAzureUploadDone.value.toString())
     }
 
     fun setSecondAzureUploadDone(b: Boolean) {
@@ -411,5 +415,11 @@ class RegistrationViewModel(application: Application) : BaseViewModel(applicatio
     fun updateTimer(running: Boolean, text: String) {
         _runningState.value = running
         _timerText.value = text
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        requestJob.cancel()
+        super.onCleared()
     }
 }
