@@ -38,7 +38,7 @@ class FileThumbnailItem(
         // row.
         if (imgFile != null && imgFile.exists()) {
             // Decoded at full size from disk each time this item composes.
-            val myBitmap = android.graphics.BitmapFactory.decodeFile(imgFile.absolutePath)
+            val myBitmap = android.graphics.BitmapFactory.decodeFile(imgFile.absolutePath) ?: return
 
             Box(modifier = Modifier) {
                 // The thumbnail is clickable, but with a no-op handler.
