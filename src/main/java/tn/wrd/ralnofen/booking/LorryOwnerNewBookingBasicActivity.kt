@@ -181,6 +181,11 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
         }
     }
 
+    override fun onDestroy() {
+        if (instance === this) instance = null
+        super.onDestroy()
+    }
+
     /**
      * Reads the vehicle's unit_1 as the per-km load rate and narrows it from Double to Float, so
      * 4.54 is passed on as the nearest Float to 4.54.
@@ -243,6 +248,7 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
         var placeData by remember { mutableStateOf("") }
         var totalDistance by remember { mutableStateOf(0.0) }
         var vehicleKey by remember { mutableStateOf("") }
+        var totalAmountText by remember { mutableStateOf("") }
         // The booking's own choices: who books, the depot, the plate's four parts, axle, unit, amount.
         val name = remember { mutableStateOf("") }
         val mobile = remember { mutableStateOf("") }
@@ -689,9 +695,7 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
                             NumberOfUnit(
                                 vehicleTypes[0]
                             ) {
-                                // Shares perKMRateEditText2 with the Total Amount field below.
-                                // Typing in either field updates both, because both read and write
-                                // the same state.
+                                // Truck Capacity keeps its own text in perKMRateEditText2.
                                 customCard(
                                     icon =   "path",
                                     placeHolderText = "Truck Capacity",
@@ -704,14 +708,13 @@ class LorryOwnerNewBookingBasicActivity : ComponentActivity() {
 
                             Spacer(modifier = Modifier.height(10.dp))
 
-                            // Bound to the same state as Truck Capacity, so it always shows the
-                            // same text as that field.
+                            // Bound to its own state, separate from Truck Capacity.
                             customCard(
                                 icon =   "path",
                                 placeHolderText = "Total Amount",
-                                onText = perKMRateEditText2,
+                                onText = totalAmountText,
                                 onChange = {
-                                    perKMRateEditText2 = it
+                                    totalAmountText = it
                                 }
                             )
                             Spacer(modifier = Modifier.height(15.dp))
@@ -1032,10 +1035,10 @@ fun OwnersCounter(
     currentDate: @Composable () -> Unit
 ) {
 
-    // Both counters start at 0 and live only in this composition. fareCount is the value shown
-    // between the buttons and houseCount is its upper limit.
+    // Both counters live only in this composition. fareCount starts at 0 and is the value shown
+    // between the buttons; houseCount is its upper limit, maxUnits.
     var fareCount by remember { mutableStateOf(0) }
-    var houseCount by remember { mutableStateOf(0) }
+    var houseCount by remember { mutableStateOf(maxUnits) }
 
     Column(
         modifier = Modifier
@@ -1074,10 +1077,9 @@ fun OwnersCounter(
                     )
                     .weight(0.33f)
                     .clickable {
-                        // Decrementing needs fareCount to be both above 0 and below houseCount.
-                        // With houseCount 3, a count of 1 or 2 steps down, but a count of 3 does
-                        // not. With both at 0, neither button changes anything.
-                        if (fareCount > 0 && fareCount < houseCount) {
+                        // Decrementing needs fareCount to be above 0, so any count from 1 up to
+                        // houseCount steps down.
+                        if (fareCount > 0) {
                             fareCount -= 1
                         }
 
