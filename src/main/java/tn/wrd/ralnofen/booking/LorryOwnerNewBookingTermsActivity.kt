@@ -451,8 +451,9 @@ class LorryOwnerNewBookingTermsActivity : AppCompatActivity() {
 
         } catch (e: Exception) {
             // Any exception while building or sending the request ends here with a generic
-            // message. Nothing is logged and no request is retried.
-            Toast.makeText(applicationContext, "Enter Valid Inputs", Toast.LENGTH_SHORT).show()
+            // message. The exception is logged and no request is retried.
+            ErrorLogger.log("Exception", e.toString())
+            Toast.makeText(applicationContext, "Booking could not be submitted", Toast.LENGTH_SHORT).show()
         }
     }
 
