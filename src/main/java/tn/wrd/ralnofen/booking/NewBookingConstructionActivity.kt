@@ -535,6 +535,11 @@ class NewBookingConstructionActivity : AppCompatActivity() {
     }
 
 
+    override fun onDestroy() {
+        if (activity === this) activity = null
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
