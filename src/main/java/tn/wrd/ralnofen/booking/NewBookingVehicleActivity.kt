@@ -164,7 +164,7 @@ class NewBookingVehicleActivity : AttachmentActivity(), OrderActionListener, Tog
 
     /** Asks before a picked document is taken off its list. */
     fun showRemoveDialogFor(item: TransferItem) {
-        val type = selectedType
+        val type = item.getFilePosition()
         androidx.appcompat.app.AlertDialog.Builder(this)
             .setMessage("Remove this file?")
             .setPositiveButton("Yes") { _: DialogInterface, _: Int ->
@@ -330,5 +330,12 @@ class NewBookingVehicleActivity : AttachmentActivity(), OrderActionListener, Tog
         setContent {
             NewBookingVehicleScreen()
         }
+    }
+
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+        }
+        super.onDestroy()
     }
 }
