@@ -398,6 +398,8 @@ internal fun NewBookingVehicleScreenContent(
                                             )
                                         )
                                         val listState = rememberLazyListState()
+                                        val unitListState = rememberLazyListState()
+                                        val pickupListState = rememberLazyListState()
                                         // This holds the index into vehicleTypeList of the checked
                                         // radio button. The starting value -2 matches no index, so
                                         // nothing is checked until a type is chosen or
@@ -431,6 +433,13 @@ internal fun NewBookingVehicleScreenContent(
                                                         RadioButton(
                                                             selected = index == selectedVehicleType,
                                                             onClick = {
+                                                                if (index != selectedVehicleType) {
+                                                                    ImpApplication.prefs.selectedUnitPrice = null
+                                                                    priceText.value = ""
+                                                                    sandText.value = ""
+                                                                    cgstText.value = ""
+                                                                    sgstText.value = ""
+                                                                }
                                                                 setSelectedVehicleType(index)
                                                                 ImpApplication.prefs.selectedVehicleType = vehicleType
                                                                 ImpApplication.prefs.vehicleAxleTypeId =
@@ -457,7 +466,7 @@ internal fun NewBookingVehicleScreenContent(
                                         // This is the index into filteredUnits of the checked
                                         // unit. The starting value -2 matches no index, so nothing
                                         // is checked at first.
-                                        val (selectedUnit, setSelectedUnit) = remember { mutableStateOf(-2) }
+                                        val (selectedUnit, setSelectedUnit) = remember(selectedVehicleType) { mutableStateOf(-2) }
                                         if (selectedUnit != -1) {
                                             // unit prices of the selected axle type
                                             val filteredUnits = activity.unitPriceList?.filter {
@@ -523,7 +532,7 @@ internal fun NewBookingVehicleScreenContent(
                                                         color = Color.Black
                                                     )
                                                 } else {
-                                                    LazyRow(state = listState) {
+                                                    LazyRow(state = unitListState) {
                                                         itemsIndexed(filteredUnits) { index, unitPrice ->
                                                             Row(verticalAlignment = Alignment.CenterVertically) {
                                                                 // A tap stores the chosen price entry in prefs and
@@ -578,7 +587,7 @@ internal fun NewBookingVehicleScreenContent(
                                                 ImpApplication.prefs.pickupTypeId =
                                                     ImpApplication.prefs.pickupTypeList!![0].mId
                                             }
-                                            LazyRow(state = listState) {
+                                            LazyRow(state = pickupListState) {
                                                 itemsIndexed(ImpApplication.prefs.pickupTypeList.orEmpty()) { index, pickupType ->
                                                     Row(verticalAlignment = Alignment.CenterVertically) {
                                                         RadioButton(
