@@ -16,7 +16,7 @@ internal class PlateTextFilter(
         if (textValue.length <= 2) {
             var description = ""
             textValue.asIterable().forEach { element ->
-                if (filter.a(textValue)) {
+                if (filter.a(element.toString())) {
                     description += element
                 }
             }
@@ -24,7 +24,6 @@ internal class PlateTextFilter(
             onValid(description)
         } else {
             activity.setTypeLabel("")
-            ImpApplication.getSessionStore().biometricEnabled = null
         }
     }
 }
