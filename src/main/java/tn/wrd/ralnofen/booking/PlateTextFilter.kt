@@ -21,7 +21,7 @@ internal class PlateTextFilter(
             val builder = StringBuilder()
             repeat(textValue.length) { index ->
                 val ele = textValue.get(index)
-                if (filter.a(textValue)) {
+                if (filter.a(ele.toString())) {
                     builder.append(ele)
                 }
             }
