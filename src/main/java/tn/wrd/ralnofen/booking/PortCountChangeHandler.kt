@@ -22,7 +22,7 @@ internal class PortCountChangeHandler(
                         // overflow.
                         if (p1.length <= 9) {
                             portCountInput.value = p1
-                            if (portCountInput.value.length >= 1) {
+                            if (portCountInput.value.trim().toIntOrNull() != null) {
                                 // Rounds to two decimals. For example, 250 with a factor of 3
                                 // gives 83.333…, then 8333, then 83.33.
                                 sandUnits.value = (Math.round(portCountInput.value.trim().toInt().toDouble()/
@@ -52,6 +52,8 @@ internal class PortCountChangeHandler(
                                             )
                                             PortNewBookingBasicActivity.unitList.add(i.toString())
                                         }
+                                    } else {
+                                        PortNewBookingBasicActivity.unitList.clear()
                                     }
                                     AppLogger.log("selectedSandUnit", "" + selectedCount.value);
                                 }
