@@ -499,6 +499,7 @@ class PortNewBookingBasicActivity : ComponentActivity() {
                     DropdownMenuItem(
                         onClick = {
                             selectedDepot.value = depot
+                            selectedName.value = depot.toString()
                             menuExpanded.value = false
                         },
                     ) {
@@ -530,7 +531,7 @@ class PortNewBookingBasicActivity : ComponentActivity() {
             if (input.length <= 9) {
                 quantityInput.value = input
                 if (quantityInput.value.length >= 1) {
-                    val enteredQty = quantityInput.value.trim().toInt()
+                    val enteredQty = quantityInput.value.trim().toIntOrNull() ?: 0
                     // The amount is rounded to two decimals, for example 250 / 3.0 = 83.333…,
                     // times 100 gives 8333.33, which rounds to 8333, and 8333 / 100.0 gives
                     // "83.33".
@@ -550,10 +551,10 @@ class PortNewBookingBasicActivity : ComponentActivity() {
                         if (sandUnit >= activity.getMinSandUnits() && sandUnit > activity.getMaxSandUnits()) {
                             selectedSandUnit.value = activity.getMaxSandUnits()
                         }
-                        // The list is rebuilt only for a positive count. A count of 1 clears it,
-                        // and the loop below then adds nothing.
+                        // The list is cleared for every count and rebuilt only for a positive
+                        // count. A count of 1 leaves it empty, as the loop below adds nothing.
+                        getSandUnitList().clear()
                         if (selectedSandUnit.value > 0) {
-                            getSandUnitList().clear()
                             // Offers every unit count from 2 up to the (possibly capped) selection
                             for (index in 2..selectedSandUnit.value) {
                                 IndexLookup.getRankIndex(
@@ -574,6 +575,8 @@ class PortNewBookingBasicActivity : ComponentActivity() {
                 } else {
                     // Empty input shows an amount of "0" rather than parsing an empty string.
                     amountText.value = "0"
+                    selectedSandUnit.value = 0
+                    getSandUnitList().clear()
                 }
             }
         }
