@@ -950,20 +950,21 @@ internal class PortNewBookingBasicActivityVehicleContent(
                                                 )
 
                                                 // Load unit details into state
-                                                unitValueState.value = unitCountState.value.toString()
-                                                // These writes run on every composition of this
-                                                // branch, so after each pass unitValueState equals
-                                                // unitCountState as text. Whatever was typed into
-                                                // the number field above is replaced by that value
-                                                // on the next pass.
+                                                LaunchedEffect(unitCountState.value) {
+                                                    unitValueState.value = unitCountState.value.toString()
+                                                }
+                                                // unitValueState is loaded from unitCountState only
+                                                // when that count changes, so a value typed into the
+                                                // number field above is kept and used below.
+                                                val typedUnits = unitValueState.value.toIntOrNull() ?: 0
                                                 unitValueCubicState.value =
-                                                    AppUtils.getCubicMeterValue(unitCountState.value)
+                                                    AppUtils.getCubicMeterValue(typedUnits)
 
                                                 // Same formula as the list branch, with the count
-                                                // taken from unitCountState. Example: 4 * 250.0 =
+                                                // taken from the number field. Example: 4 * 250.0 =
                                                 // 1000.0.
                                                 totalState.value =
-                                                    unitCountState.value.toDouble() * unitCountDoubleState.value
+                                                    typedUnits.toDouble() * unitCountDoubleState.value
                                             }
                                         }
                                     }
