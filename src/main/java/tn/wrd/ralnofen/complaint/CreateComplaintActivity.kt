@@ -105,7 +105,7 @@ class CreateComplaintActivity : ComponentActivity() {
          * at equal or higher priority takes the scroll state over.
          */
         suspend fun startWith() {
-            scrollState.scroll(MutatePriority.Default) {
+            scrollState.scroll(MutatePriority.PreventUserInput) {
                 awaitCancellation()
             }
         }
