@@ -26,6 +26,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -74,6 +75,7 @@ class OnboardingActivity : ComponentActivity() {
         val sheetVisible = remember { mutableStateOf(false) }
         val callVerifyOTPResultOnce = remember { mutableStateOf(false) }
         val callResendOTPResultOnce = remember { mutableStateOf(false) }
+        val handledAuthenticateResult = rememberSaveable { mutableStateOf(0) }
         val authenticateResult by otpViewModel.getAuthenticateResultLive().observeAsState()
         val createResult by otpViewModel.getCreateResultLive().observeAsState()
         SandTheme {
@@ -132,6 +134,9 @@ class OnboardingActivity : ComponentActivity() {
         // The app token comes first; the OTP request goes out once it is stored.
         LaunchedEffect(authenticateResult) {
             val result = authenticateResult ?: return@LaunchedEffect
+            val resultId = System.identityHashCode(result)
+            if (resultId == handledAuthenticateResult.value) return@LaunchedEffect
+            handledAuthenticateResult.value = resultId
             if (result.isSuccess) {
                 ImpApplication.accessor.sessionToken = result.response
                 sendOtp()
