@@ -148,7 +148,7 @@ class VideoCaptureManager private constructor(
   }
   fun stopRecording() {
     activeRecording.stop()
-    callback?.onRecordingStarted()
+    callback?.onRecordingStopped()
   }
   fun pauseRecording() {
     activeRecording.pause()
@@ -248,6 +248,7 @@ class VideoCaptureManager private constructor(
      * Every method except onCameraInfoAvailable defaults to doing nothing.
      */
     fun onRecordingStarted() {}
+    fun onRecordingStopped() {}
     fun onRecordingProgress(seconds: Int) {}
     fun onRecordingSaved(uri: Uri) {}
     fun onError(throwable: Throwable?) {}
