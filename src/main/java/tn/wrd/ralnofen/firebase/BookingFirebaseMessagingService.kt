@@ -37,11 +37,12 @@ class BookingFirebaseMessagingService : FirebaseMessagingService() {
             var title = it.title
             var message = it.body
 
+            StatusConstants.lastMessage = ""
+            isLogOut = false
             remoteMessage.data.apply {
                 if (isNotEmpty()) {
-                    // A missing ComplaintId is stored as the text "null", because toString on a
-                    // null value returns that.
-                    StatusConstants.lastMessage = this["ComplaintId"].toString()
+                    // A missing ComplaintId is stored as an empty text.
+                    StatusConstants.lastMessage = this["ComplaintId"].orEmpty()
                     // Only "true", in any case, sets the flag; a missing key gives false.
                     isLogOut = this["IsLogOut"].toBoolean()
                 }
@@ -76,9 +77,11 @@ class BookingFirebaseMessagingService : FirebaseMessagingService() {
 
         // Intent notification based on Login session
         val intent: Intent
-        // With no selected city, or when logout was flagged, the notification opens the splash
-        // screen instead of the complaint.
-        if (ImpApplication.selectedCity.isNullOrEmpty() || isLogOut) {
+        // With no selected city, no complaint id, or when logout was flagged, the notification
+        // opens the splash screen instead of the complaint.
+        if (ImpApplication.selectedCity.isNullOrEmpty() || isLogOut ||
+            StatusConstants.lastMessage.isNullOrEmpty()
+        ) {
             intent = Intent(this, SplashActivity::class.java)
             intent.putExtra(HIDE_BOOKING_KEY, true)
         } else {
