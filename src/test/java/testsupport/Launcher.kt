@@ -18,7 +18,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.ralnofen.ImpApplication
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -141,17 +140,12 @@ class Launcher(private val compose: ComposeTestRule) {
     }
 
     /**
-     * From the launcher to the role's home: the role card (tapped again once the app key is there,
-     * as a user does when the first tap only fetched it), its login with mobile and password where
-     * the role has one.
+     * From the launcher to the role's home: the role card (whose first tap fetches the app key and
+     * then goes on), its login with mobile and password where the role has one.
      */
     fun signIn(role: String, mobile: String = "", password: String = ""): Activity {
         start()
         tap(role)
-        if (shadowOf(application).peekNextStartedActivity() == null) {
-            waitFor { ImpApplication.accessor.appKey.isNotEmpty() }
-            tap(role)
-        }
         follow()
         if (password.isEmpty()) return activity
         fill(mobile, password)

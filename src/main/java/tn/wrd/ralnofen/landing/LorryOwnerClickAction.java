@@ -31,6 +31,7 @@ final class LorryOwnerClickAction extends Lambda implements Function0 {
     // Fetches the app key first when none is stored yet.
     public final void onClick() {
         if (TextUtils.isEmpty(ImpApplication.accessor.getAppKey())) {
+            ImpApplication.accessor.setUserType(ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY);
             ((MutableState) fetchAppOnce.v).setValue(Boolean.TRUE);
         } else {
             RoleSelectActivity.access$openLorryOwnerLogin(activity);

@@ -29,6 +29,7 @@ final class PortLoginClickAction extends Lambda implements Function0 {
 
     // Fetches the app key when missing, otherwise requests the public token.
     public final void onClick() {
+        ImpApplication.accessor.setUserType(ImpApplication.ImpApplicationAccessor.UserType.TYPE_PORT);
         ((MutableState) (TextUtils.isEmpty(ImpApplication.accessor.getAppKey()) ? fetchAppOnce
                 : getPublicJWTTokenOnce).v).setValue(Boolean.TRUE);
     }

@@ -453,10 +453,10 @@ public final class RoleSelectActivity extends BaseActivity {
             final String appSecret = roleSelectActivity.remoteConfig.getString(new SplashActivity().getAppSecretConfigKey());
             Intrinsics.e(appSecret, "getString(...)");
             app.setAppSecret(appSecret);
-            // Public users go on to the token step through getPublicJWTTokenOnce, and lorry owners
-            // go straight to login. TYPE_PORT, which roleSelectLayout passes, takes neither
-            // branch. The port flow continues on the next tap, which then finds the stored key.
-            if (ImpApplication.ImpApplicationAccessor.UserType.TYPE_PUBLIC_USER == viewId) {
+            // Public users and TYPE_PORT, which the port card sets, go on to the token step
+            // through getPublicJWTTokenOnce, and lorry owners go straight to login.
+            if (ImpApplication.ImpApplicationAccessor.UserType.TYPE_PUBLIC_USER == viewId
+                    || ImpApplication.ImpApplicationAccessor.UserType.TYPE_PORT == viewId) {
                 getPublicJWTTokenOnce.setValue(Boolean.TRUE);
             } else if (ImpApplication.ImpApplicationAccessor.UserType.TYPE_LORRY == viewId) {
                 roleSelectActivity.openLorryOwnerLogin();
@@ -1283,11 +1283,11 @@ public final class RoleSelectActivity extends BaseActivity {
         composer.e(-126739407);
         // While fetchAppOnce is true, each composition shows a toast and the loading dialog and
         // calls fetchAppKey. The flag is cleared only in the fetch completion lambda. The type
-        // passed is always TYPE_PORT, even when the lorry card raised the flag.
+        // passed is the one the tapped card set, TYPE_LORRY or TYPE_PORT.
         if ((Boolean) ((MutableState) fetchAppOnce.v).getValue()) {
             Toast.makeText(this, "Firebase", 0).show();
             ComponentFactory.LoadingDialog(EmptyActionThree.INSTANCE, EmptyActionFour.INSTANCE, (q1.l_2) composer, 54);
-            fetchAppKey(ImpApplication.ImpApplicationAccessor.UserType.TYPE_PORT, (MutableState) fetchAppOnce.v,
+            fetchAppKey(ImpApplication.accessor.getUserType(), (MutableState) fetchAppOnce.v,
                     (MutableState) getPublicJWTTokenOnce.v, composer, 4102);
         }
         composer.O();
