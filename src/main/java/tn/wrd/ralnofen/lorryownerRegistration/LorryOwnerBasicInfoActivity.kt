@@ -206,7 +206,7 @@ class LorryOwnerBasicInfoActivity : AppCompatActivity() {
             !AppUtils.isNetworkConnected(applicationContext) -> R.string.no_internet
             name.isEmpty() -> R.string.name_required
             email.isEmpty() -> R.string.email_required
-            !Regex("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+").matches(email) -> R.string.email_invalid
+            !Regex("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(?:\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+").matches(email) -> R.string.email_invalid
             mobile.length != 10 -> R.string.invalid_mobile_number
             AppUtils.isNotAlphabetic(city) -> R.string.error_city
             district.isEmpty() || district == "Select District" -> R.string.error_district
