@@ -165,7 +165,7 @@ class BasicInfoActivity : AppCompatActivity() {
                 alternateMobile.isNotEmpty() && isInvalidMobile(alternateMobile) -> Toast.makeText(applicationContext, ResourceIds.alternate_mobile_invalid, Toast.LENGTH_SHORT).show()
                 alternateMobile.isNotEmpty() && hasHtmlTags(alternateMobile) -> Toast.makeText(applicationContext, ResourceIds.invalid_characters, Toast.LENGTH_SHORT).show()
                 email.isEmpty() -> Toast.makeText(applicationContext, ResourceIds.email_required, Toast.LENGTH_SHORT).show()
-                !Regex("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+").matches(email) -> Toast.makeText(applicationContext, ResourceIds.email_invalid, Toast.LENGTH_SHORT).show()
+                !Regex("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+").matches(email) -> Toast.makeText(applicationContext, ResourceIds.email_invalid, Toast.LENGTH_SHORT).show()
                 hasHtmlTags(email) -> Toast.makeText(applicationContext, ResourceIds.invalid_characters, Toast.LENGTH_SHORT).show()
                 password.isEmpty() -> Toast.makeText(applicationContext, ResourceIds.password_required, Toast.LENGTH_SHORT).show()
                 isInvalidPassword(password) -> Toast.makeText(applicationContext, ResourceIds.password_invalid, Toast.LENGTH_SHORT).show()
@@ -267,10 +267,10 @@ class BasicInfoActivity : AppCompatActivity() {
                         val details = verifyMobileNoResult?.response
                         if (details != null) {
                             ImpApplication.accessor.profileDraft = ProfileDetailResponse2()
-                            name.value = details.name.toString()
-                            email.value = details.email.toString()
-                            alternateMobile.value = details.alterMobileNo.toString()
-                            mobileNumber.value = details.mobileNo.toString()
+                            name.value = details.name?.toString() ?: ""
+                            email.value = details.email?.toString() ?: ""
+                            alternateMobile.value = details.alterMobileNo?.toString() ?: ""
+                            mobileNumber.value = details.mobileNo?.toString() ?: ""
                             ImpApplication.accessor.profileDraft.mobileNo = mobileNumber.value
                             ImpApplication.accessor.profileDraft.alterMobileNo = alternateMobile.value
                             ImpApplication.accessor.profileDraft.email = email.value
@@ -651,11 +651,13 @@ class BasicInfoActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         val dialog = ComponentFactory.buildAlertDialog(
             this,
             getString(ResourceIds.exit_confirmation)
-        ) { _, _ -> navigateToRoleSelect() }
+        ) { _, _ ->
+            navigateToRoleSelect()
+            super.onBackPressed()
+        }
         dialog?.show()
     }
 

@@ -42,7 +42,7 @@ class BasicInfoActivityTest {
         steps.submitForm("Ravi", "", "ravi@mail", "Ravi@123", "Ravi@124")
         assertEquals(steps.context.getString(R.string.email_invalid), toast())
         steps.fields()[3].performTextClearance()
-        steps.fields()[3].performTextInput("ravi@mail.com")
+        steps.fields()[3].performTextInput("ravi@mail.example.in")
         steps.tapRegister()
         assertEquals(steps.context.getString(R.string.password_mismatch), toast())
         steps.fields()[5].performTextClearance()
