@@ -258,7 +258,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
         val approvalNumber = rememberSaveable { mutableStateOf("") }
         val approvalAuthority = rememberSaveable { mutableStateOf("") }
         val otherApprovalAuthority = rememberSaveable { mutableStateOf("") }
-        val approvalDate = remember { mutableStateOf("DD-MM-YYYY") }
+        val approvalDate = rememberSaveable { mutableStateOf("DD-MM-YYYY") }
         val address = rememberSaveable { mutableStateOf("") }
         val totalSqFt = rememberSaveable { mutableStateOf("") }
         val sandUnit = rememberSaveable { mutableStateOf("") }
@@ -1464,7 +1464,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
         if (totalSandReq.isEmpty()) {
             return 0.0
         }
-        val `val` = Integer.parseInt(totalSandReq)
+        val `val` = totalSandReq.toFloat()
         // 0.018f is a Float, so the product is computed in single precision and widened to Double
         // only before rounding up.
         val fee = Math.ceil((`val` * 0.018f).toDouble())
@@ -1576,10 +1576,10 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
             // "DD-MM-YYYY" is the initial value of approvalDate, so it counts as no date picked.
             approvalDate.isEmpty() || approvalDate == "DD-MM-YYYY" -> R.string.error_approval_date
             totalSqFt.isEmpty() -> R.string.error_total_sqft
-            Integer.parseInt(totalSqFt) == 0 -> R.string.error_total_sqft_zero
+            totalSqFt.toFloat() == 0f -> R.string.error_total_sqft_zero
             // Areas below 112 sq ft are rejected. The smallest accepted area therefore allows a
             // maximum of 3 sand units.
-            Integer.parseInt(totalSqFt) < 112 -> R.string.error_total_sqft_min
+            totalSqFt.toFloat() < 112 -> R.string.error_total_sqft_min
             sandUnit.isEmpty() -> R.string.error_sand_unit
             Integer.parseInt(sandUnit) == 0 -> R.string.error_sand_unit_zero
             // Zero and one sand unit are rejected separately. Together with the maximum below, the
@@ -1593,10 +1593,10 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
                 Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show()
                 return
             }
-            // Only the count is checked, so a listed file whose upload has not finished still
-            // counts.
-            planFiles.size == 0 -> R.string.error_plan_upload
-            engineerLetterFiles.size == 0 -> R.string.error_letter_upload
+            // A listed file counts only once its upload has finished and it has a container
+            // name.
+            planFiles.size == 0 || planFiles.any { it.getContainerName().isNullOrEmpty() } -> R.string.error_plan_upload
+            engineerLetterFiles.size == 0 || engineerLetterFiles.any { it.getContainerName().isNullOrEmpty() } -> R.string.error_letter_upload
             AppUtils.hasSpecialCharacters(address) -> R.string.error_address
             AppUtils.hasSpecialCharacters(landmark) -> R.string.error_landmark
             AppUtils.isNotAlphabetic(city) -> R.string.error_city
@@ -1761,11 +1761,11 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
      */
     override fun confirmOrder(fileName: String?, position: Int, item: TransferItem) {
         val viewModel: RegistrationViewModel by viewModels()
-        if (uploadFileType == "approvedplan") {
+        if (item.getSubFolderName() == "approvedplan") {
             planFiles.remove(item)
             Log.d("relativePath => ", planFiles.size.toString())
             viewModel.setFirstAzureUploadDone(true)
-        } else if (uploadFileType == "engineerapprovalletter") {
+        } else if (item.getSubFolderName() == "engineerapprovalletter") {
             engineerLetterFiles.remove(item)
             Log.d("relativePath => ", engineerLetterFiles.size.toString())
             viewModel.setSecondAzureUploadDone(true)
@@ -1824,6 +1824,7 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        needsPrefill = savedInstanceState == null
         // The activity-scoped view model is passed down so the screen observes the same flags that
         // the callbacks below set.
         val viewModel: RegistrationViewModel by viewModels()
@@ -1852,7 +1853,11 @@ class ConstructionInfoActivity : AttachmentActivity(), OrderActionListener,
     ) {
         // This opens the picker for the list named by uploadFileType, with the same two-file cap
         // as the click handlers.
-        if (requestCode == 105) {
+        if (requestCode == 105 && ContextCompat.checkSelfPermission(
+                this,
+                "android.permission.READ_EXTERNAL_STORAGE"
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
             val selectedFiles = if (uploadFileType == "approvedplan") planFiles else engineerLetterFiles
             if (selectedFiles.size < 2) {
                 pickAttachment(this)

@@ -68,7 +68,8 @@ class ConstructionInfoActivityTest {
         val heldUploads = mutableListOf<Runnable>()
         ShadowPausedAsyncTask.overrideExecutor { heldUploads += it }
         steps.uploadPdf(0, "plan.pdf")
-        assertEquals(error(R.string.error_letter_upload), submit())
+        // A listed plan whose upload has not finished does not count yet.
+        assertEquals(error(R.string.error_plan_upload), submit())
         steps.uploadPdf(1, "letter.pdf")
         heldUploads.forEach { it.run() }
         steps.waitFor { steps.launcher.shown("plan.pdf") && steps.launcher.shown("letter.pdf") }
