@@ -38,9 +38,9 @@ class ConstructionInfoLazyRowItems(
             if (it?.exists() == true) {
                 val bitmap = BitmapFactory.decodeFile(it.absolutePath)
 
-                Box(contentAlignment = Alignment.TopStart) {
+                if (bitmap != null) Box(contentAlignment = Alignment.TopStart) {
                     Image(
-                        bitmap = bitmap!!.asImageBitmap(),
+                        bitmap = bitmap.asImageBitmap(),
                         contentDescription = null,
                         modifier = Modifier
                             .padding(horizontal = 16.dp, vertical = 8.dp)
