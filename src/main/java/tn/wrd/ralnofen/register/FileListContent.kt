@@ -33,9 +33,9 @@ fun fileListContent(
         val file = if (path != null) File(path) else null
         if (file != null && file.exists()) {
             val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-            Box {
+            if (bitmap != null) Box {
                 Image(
-                    bitmap = bitmap!!.asImageBitmap(),
+                    bitmap = bitmap.asImageBitmap(),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(horizontal = 16.dp, vertical = 8.dp)
