@@ -33,6 +33,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -71,12 +72,12 @@ import tn.wrd.ralnofen.network.model.verifyOTPRequest
 @Composable
 fun OTPscreen(context: Context,hideBottomSheet: () -> Unit,onClickEvent: () -> Unit,viewModel: RegistrationViewModel,callVerifyOTPResultOnce: MutableState<Boolean>, callResendOTPResultOnce: MutableState<Boolean>){
     // digits as typed, read when proceeding
-    var otpValue1 = ""
-    var otpValue2 = ""
-    var otpValue3 = ""
-    var otpValue4 = ""
-    var otpValue5 = ""
-    var otpValue6 = ""
+    var otpValue1 by remember { mutableStateOf("") }
+    var otpValue2 by remember { mutableStateOf("") }
+    var otpValue3 by remember { mutableStateOf("") }
+    var otpValue4 by remember { mutableStateOf("") }
+    var otpValue5 by remember { mutableStateOf("") }
+    var otpValue6 by remember { mutableStateOf("") }
     AppLog.d("otpValue1", "" + otpValue1)
 
     SandTheme {
