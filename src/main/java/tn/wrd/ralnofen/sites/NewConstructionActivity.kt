@@ -202,7 +202,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
         val item = TransferItem()
         item.setFilePath(copy.path)
         item.setSubFolderName(fileType)
-        item.setFileFormat(if (AppUtils.getFileExtension(name) == "pdf") 2 else 1)
+        item.setFileFormat(if (AppUtils.getFileExtension(name) == "pdf" || contentResolver.getType(uri) == "application/pdf") 2 else 1)
         if (fileType == "approvedplan") planFiles.add(item) else letterFiles.add(item)
         UploadBlobTask(this, copy.inputStream(), copy.path, ImpApplication.mobileNumber ?: "", fileType, item, item.getFileFormat())
             .execute()
@@ -213,25 +213,25 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
         approvalNumber: String, approvalAuthority: String, approvalDate: String, totalSqFt: String,
         sandUnit: String, address: String, landmark: String, city: String, district: String, pincode: String
     ) {
-        val maxSandUnit = Math.ceil((totalSqFt.toIntOrNull() ?: 0) * 0.018).toInt()
+        val maxSandUnit = Math.ceil((totalSqFt.toDoubleOrNull() ?: 0.0) * 0.018).toInt()
         val messageId = when {
             !AppUtils.isNetworkConnected(applicationContext) -> R.string.no_internet_connection
             approvalNumber.isEmpty() || AppUtils.hasSpecialCharacters(approvalNumber) -> R.string.error_approval_number
             approvalAuthority.isEmpty() -> R.string.error_approval_authority
             approvalDate.isEmpty() || approvalDate == "DD-MM-YYYY" -> R.string.error_approval_date
             totalSqFt.isEmpty() -> R.string.error_total_sqft
-            Integer.parseInt(totalSqFt) == 0 -> R.string.error_total_sqft_zero
-            Integer.parseInt(totalSqFt) < 112 -> R.string.error_total_sqft_min
+            totalSqFt.toDouble() == 0.0 -> R.string.error_total_sqft_zero
+            totalSqFt.toDouble() < 112 -> R.string.error_total_sqft_min
             sandUnit.isEmpty() -> R.string.error_sand_unit
-            Integer.parseInt(sandUnit) == 0 -> R.string.error_sand_unit_zero
-            Integer.parseInt(sandUnit) == 1 -> R.string.error_sand_unit_one
-            Integer.parseInt(sandUnit) > maxSandUnit -> {
+            sandUnit.toDouble() == 0.0 -> R.string.error_sand_unit_zero
+            sandUnit.toDouble() == 1.0 -> R.string.error_sand_unit_one
+            sandUnit.toDouble() > maxSandUnit -> {
                 val message = String.format(getString(R.string.error_sand_unit_max), maxSandUnit)
                 Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show()
                 return
             }
-            planFiles.size == 0 -> R.string.error_plan_upload
-            letterFiles.size == 0 -> R.string.error_letter_upload
+            planFiles.size == 0 || planFiles.any { it.getContainerName().isNullOrEmpty() } -> R.string.error_plan_upload
+            letterFiles.size == 0 || letterFiles.any { it.getContainerName().isNullOrEmpty() } -> R.string.error_letter_upload
             AppUtils.hasSpecialCharacters(address) -> R.string.error_address
             AppUtils.hasSpecialCharacters(landmark) -> R.string.error_landmark
             AppUtils.isNotAlphabetic(city) -> R.string.error_city
@@ -272,6 +272,7 @@ class NewConstructionActivity : AppCompatActivity(), OrderActionListener {
 
     override fun showError(message: String?) {
         Log.d("FileUploadFailed", message.toString())
+        runOnUiThread { Toast.makeText(applicationContext, "File upload failed", Toast.LENGTH_SHORT).show() }
     }
 
     /** The upload's blob name becomes the item's container name, which the request sends. */
