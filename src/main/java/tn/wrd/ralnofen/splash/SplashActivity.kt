@@ -214,6 +214,7 @@ class SplashActivity : BaseActivity() {
             // Fixed 2000 ms pause before leaving the splash. The scope is created here, not tied
             // to the activity lifecycle.
             delay(2000)
+            if (isFinishing) return@launch
             val privateKey = ImpApplication.getPrivateKey()
             // Deep link to complaint details only when a complaint id was captured from the launch
             // extras and a private key is stored.
@@ -275,7 +276,7 @@ class SplashActivity : BaseActivity() {
     fun captureComplaintId() {
         // Same notification test as navigateNext; the id is kept in GlobalData for it.
         if (intent.extras != null && !TextUtils.isEmpty(intent.extras!!.getString("message"))) {
-            GlobalData.selectedComplaintId = intent.extras!!.getString("ComplaintId").toString()
+            GlobalData.selectedComplaintId = intent.extras!!.getString("ComplaintId") ?: ""
         }
     }
 
@@ -326,9 +327,9 @@ class SplashActivity : BaseActivity() {
                                 if (approvalResponse != null && approvalResponse.isSuccess == true) {
                                     val response = approvalAuthorityResponse.value?.response
                                     GlobalData.approvalAuthorityList = response!!
-                                    // Indexing [0] needs a non-empty list; an empty success
-                                    // response throws here.
-                                    Log.i("spinnerList res", response[0].approvalAuthorityTypeName!!)
+                                    // Logs the first type name, or "null" when the list is empty
+                                    // or the name is missing.
+                                    Log.i("spinnerList res", response.firstOrNull()?.approvalAuthorityTypeName.toString())
                                     // District fetch starts only here, after approval authorities
                                     // load successfully, so the district block below waits on this
                                     // one, and checkForUpdate and navigation in turn wait on
