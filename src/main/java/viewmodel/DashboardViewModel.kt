@@ -15,12 +15,15 @@ import tn.wrd.ralnofen.network.model.VehicleResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DashboardViewModel(application: Application) : BaseViewModel(application) {
 
     private var job: Job? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val dashboardData = MutableLiveData<DashboardResponse>()
     /**
      * Starts at YetToStart, goes to OnGoing when a fetch begins, then to Completed after success,
@@ -48,7 +51,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
         dashboardStatus.postValue(StatusConstants.ProgressState.OnGoing)
         // Only the latest launch is kept in job. A second call replaces the reference while the
         // earlier request keeps running.
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = scope.launch {
             try {
                 val response = DashboardService().getDashboardCount(token, orderListRequest)
                 // Switches to Main because dashboardData.value must be set on the main thread. The
@@ -64,7 +67,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                     dashboardData.value = body
                     IndexLookup.getLevelIndex("Dashboard Count Response", body.dashboardData.toString())
                 } else {
-                    Log.i("Dashboard CountFailure Response", (response.body() as DashboardResponse).errorCode ?: "")
+                    Log.i("Dashboard CountFailure Response", (response.body() as? DashboardResponse)?.errorCode ?: "")
                 }
                     }
             } catch (e: Exception) {
@@ -77,7 +80,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
 
     fun fetchVehicles(token: String, orderListRequest: OrderListRequest) {
         vehicleStatus.postValue(StatusConstants.ProgressState.OnGoing)
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = scope.launch {
             try {
                 val response = DashboardService().getVehicles(token, orderListRequest)
                 withContext(Dispatchers.Main) {
@@ -89,7 +92,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                     // Logs "null" when vehicles is null.
                     Log.i("Fetch Vehicles Count", body.vehicles?.size.toString())
                 } else {
-                    Log.i("Fetch Vehicles Failure Response", (response.body() as VehicleResponse).errorCode ?: "")
+                    Log.i("Fetch Vehicles Failure Response", (response.body() as? VehicleResponse)?.errorCode ?: "")
                 }
                     }
             } catch (e: Exception) {
@@ -105,6 +108,11 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
 
     fun setConnectionState(newValue: StatusConstants.DoorState) {
         mutableConnectionState.value = newValue
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 
 
