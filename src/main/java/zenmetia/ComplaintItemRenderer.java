@@ -700,7 +700,7 @@ public final class ComplaintItemRenderer extends p_2 implements r_2 {
             // Same rule as depot: null becomes "-" and an empty string is shown as is.
             String districtValue = district == null ? "-" : district;
             ve.i0_2 stringCompanion = ve.i0_2.a;
-            String districtText = String.format(districtValue, Arrays.copyOf(new Object[0], 0));
+            String districtText = districtValue;
             long districtColor = a3.b_2.a(AppColors.colorText, composer, 0);
             k_2 districtFont = AppTypography.getFontFamily();
             long districtSize = p3.v_2.f(13);
