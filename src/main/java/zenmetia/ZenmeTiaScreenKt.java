@@ -1167,17 +1167,26 @@ public abstract class ZenmeTiaScreenKt {
             loadingDialog(ZenmeTiaNoopLambda2.INSTANCE, ZenmeTiaNoopLambda3.INSTANCE, startRestartGroup, 54);
         } else if (loadingState.getValue() == StatusConstants.ProgressState.YetToStart) {
             startRestartGroup.e(1201933061);
-            // The request is sent directly from composition. Every recomposition that still sees
-            // YetToStart while online sends it again, because nothing here records that a request
-            // is already out.
-            if (AppUtils.isNetworkConnected(context)) {
-                requestDashboardData(viewModel);
+            // The request is sent directly from composition. A remembered slot in this group holds
+            // the connectivity last acted on, so recompositions that still see YetToStart with the
+            // same connectivity do not send it again.
+            boolean connected = AppUtils.isNetworkConnected(context);
+            boolean handled = Boolean.valueOf(connected).equals(startRestartGroup.g());
+            if (!handled) {
+                startRestartGroup.J(Boolean.valueOf(connected));
+            }
+            if (connected) {
+                if (!handled) {
+                    requestDashboardData(viewModel);
+                }
             } else {
-                // When offline, the screen shows the zero-count view plus a short toast. Both are
-                // produced again on every recomposition while the state stays YetToStart and the
-                // device stays offline.
+                // When offline, the screen shows the zero-count view plus a short toast. The view
+                // is produced on every recomposition, the toast only once while the state stays
+                // YetToStart and the device stays offline.
                 showEmptyView(navController, viewModel, context, startRestartGroup, 584);
-                Toast.makeText(context, ResourceIds.noInternetMessage, Toast.LENGTH_SHORT).show();
+                if (!handled) {
+                    Toast.makeText(context, ResourceIds.noInternetMessage, Toast.LENGTH_SHORT).show();
+                }
             }
         } else if (loadingState.getValue() == StatusConstants.ProgressState.Completed) {
             startRestartGroup.e(1202296381);
