@@ -43,12 +43,12 @@ class ChangePasswordViewModel(application: Application) : BaseViewModel(applicat
                     // Completed first and the response on a later main-loop pass.
                     state.value = ProgressState.Completed
                     if (customerResponse.isSuccessful){
-                        // Both branches post the body. A null body fails the cast, and the catch
-                        // below then leaves state Completed with no result posted.
+                        // A null body fails the cast here, and the catch below then leaves state
+                        // Completed with no result posted. The failure branch posts a null body.
                         result.postValue(customerResponse.body() as registrationResponse)
                     }
                     else{
-                        result.postValue(customerResponse.body() as registrationResponse)
+                        result.postValue(customerResponse.body() as registrationResponse?)
                     }
                 }
             } catch (exp: Exception) {
