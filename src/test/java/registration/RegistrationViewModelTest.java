@@ -23,7 +23,7 @@ import tn.wrd.ralnofen.network.model.resenOTPRequest;
 import tn.wrd.ralnofen.network.model.verifyOTPRequest;
 
 /**
- * The registration calls J8 and J10 rest on, made through RegistrationViewModel against the
+ * The registration calls the basic-info and OTP steps rest on, made through RegistrationViewModel against the
  * backend stand-in: app token, mobile check, basic registration, OTP verify and resend; and the
  * OTP box rule of the OTP sheet.
  */

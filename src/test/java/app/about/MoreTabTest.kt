@@ -32,8 +32,8 @@ import java.util.TimerTask
 import testsupport.postToBackend
 
 /**
- * The More tab (J38-J41) of the seed public user's home, reached from the launcher: log out, About,
- * FAQ and the web page; and the session-timeout prompt (J38) of the port home that starts the timer.
+ * The More tab of the seed public user's home, reached from the launcher: log out, About,
+ * FAQ and the web page; and the session-timeout prompt of the port home that starts the timer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")

@@ -16,7 +16,7 @@ import testsupport.Launcher
 import tn.wrd.ralnofen.home.PublicUserSession
 import tn.wrd.ralnofen.orders.OrderDetailActivity
 
-/** The home tab's recent orders (J14): a card opens the order's detail on the tab its status belongs to. */
+/** The home tab's recent orders: a card opens the order's detail on the tab its status belongs to. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class HomeTabRulesTest {

@@ -31,7 +31,7 @@ import testsupport.Launcher
 import tn.wrd.ralnofen.booking.BookingSession
 
 /**
- * J43 in the booking's vehicle step (an AttachmentActivity): a picked PDF and a picked picture are
+ * Attachments in the booking's vehicle step (an AttachmentActivity): a picked PDF and a picked picture are
  * uploaded to the blob store under the names the upload task builds, and a file over the size limit
  * is refused with a toast. (Downloading a blob is walked in the site detail test, deleting one in
  * the identity step's.)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 
 /**
- * J37's refusals that reach or pass the backend: a wrong old password, offline, and the daily limit
+ * Change password's refusals that reach or pass the backend: a wrong old password, offline, and the daily limit
  * of three changes. A class of its own: the app keeps the day's count for as long as its process
  * lives, so a change of another test would count towards the limit.
  */

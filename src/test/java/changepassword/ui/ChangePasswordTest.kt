@@ -29,7 +29,7 @@ import java.time.Duration
 import testsupport.postToBackend
 
 /**
- * Change password (J37) from the More tab of the seed public user, signed in from the launcher: the
+ * Change password from the More tab of the seed public user, signed in from the launcher: the
  * checks the screen makes before it sends anything, and a change that the backend stores (sign-in
  * then works with the new password only).
  */

@@ -20,7 +20,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.home.PublicUserSession
 
-/** The orders tab's search (J23): it keeps the orders whose booking reference contains the text. */
+/** The orders tab's search: it keeps the orders whose booking reference contains the text. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTabRulesTest {
     private val session = PublicUserSession()

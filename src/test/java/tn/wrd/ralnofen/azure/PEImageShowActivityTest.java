@@ -30,7 +30,7 @@ import testsupport.Launcher;
 import tn.wrd.ralnofen.complaint.ComplaintTestSteps;
 
 /**
- * J35 and J42: a raised complaint's photo shows in its details, downloaded from the store the form
+ * A raised complaint's photo shows in its details, downloaded from the store the form
  * uploaded it to, and a tap opens that file in PEImageShowActivity.
  */
 @RunWith(RobolectricTestRunner.class)

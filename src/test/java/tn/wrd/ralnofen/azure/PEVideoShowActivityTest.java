@@ -30,7 +30,7 @@ import testsupport.Launcher;
 import tn.wrd.ralnofen.complaint.ComplaintTestSteps;
 
 /**
- * J35 and J42: Video in a raised complaint's details plays the video the form uploaded, downloaded
+ * Video in a raised complaint's details plays the video the form uploaded, downloaded
  * from the store, in PEVideoShowActivity.
  */
 @RunWith(RobolectricTestRunner.class)

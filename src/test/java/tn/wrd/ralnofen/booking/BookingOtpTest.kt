@@ -20,7 +20,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.home.PublicUserSession
 
-/** J21: the booking OTP sheet: an incomplete code, a wrong code, a resent code. */
+/** The booking OTP sheet: an incomplete code, a wrong code, a resent code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class BookingOtpTest {

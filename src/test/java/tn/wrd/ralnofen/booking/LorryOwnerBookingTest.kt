@@ -21,7 +21,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 
 /**
- * J19: a lorry owner books sand for one of their lorries, from the launcher: dashboard Book now, the
+ * A lorry owner books sand for one of their lorries, from the launcher: dashboard Book now, the
  * basic step (depot, the plate looked up there, its axle type and a unit, name and mobile), terms,
  * OTP, payment.
  */

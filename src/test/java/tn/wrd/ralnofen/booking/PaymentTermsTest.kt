@@ -14,7 +14,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.home.PublicUserSession
 
-/** J22: the payment screen shows the confirmed order and hands it to the gateway, which leaves it unpaid. */
+/** The payment screen shows the confirmed order and hands it to the gateway, which leaves it unpaid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class PaymentTermsTest {

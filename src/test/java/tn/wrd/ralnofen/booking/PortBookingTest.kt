@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 import testsupport.Launcher
 
-/** J20: a port user books import sand: pincode -> area, vehicle, name, phone, port, quantity -> units and amount, terms, OTP, payment. */
+/** A port user books import sand: pincode -> area, vehicle, name, phone, port, quantity -> units and amount, terms, OTP, payment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class PortBookingTest {

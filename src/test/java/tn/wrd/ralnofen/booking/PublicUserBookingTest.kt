@@ -16,7 +16,7 @@ import testsupport.Launcher
 import tn.wrd.ralnofen.home.PublicUserSession
 
 /**
- * J18: a public user books sand from Home (site, vehicle, terms, OTP) up to the payment screen;
+ * A public user books sand from Home (site, vehicle, terms, OTP) up to the payment screen;
  * back on Home, the new order is among the recent orders and the Orders tab's active ones.
  */
 @RunWith(RobolectricTestRunner::class)

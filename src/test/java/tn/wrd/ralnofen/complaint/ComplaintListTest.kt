@@ -10,7 +10,7 @@ import testsupport.BackendRule
 import tn.wrd.ralnofen.complaint.complaintlist.ComplaintDetailsActivity
 import tn.wrd.ralnofen.complaint.complaintlist.ComplaintListActivity
 
-/** J34 and J35: my complaints with their status, and a complaint's details. */
+/** My complaints with their status, and a complaint's details. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintListTest {
     @get:Rule val backend = BackendRule()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 
-/** J31: complaint sign-in from the launcher with mobile and OTP, and the OTP checks. */
+/** Complaint sign-in from the launcher with mobile and OTP, and the OTP checks. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintSignInTest {
     @get:Rule val backend = BackendRule()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.BackendRule
 import tn.wrd.ralnofen.complaint.complaintlist.ComplaintListActivity
 
-/** J32: location -> nearest quarry -> description and photo -> upload, then register -> complaint number -> my complaints. */
+/** Location -> nearest quarry -> description and photo -> upload, then register -> complaint number -> my complaints. */
 @RunWith(RobolectricTestRunner::class)
 class CreateComplaintTest {
     @get:Rule val backend = BackendRule()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.BackendRule
 
-/** J33: the camera screen the complaint form opens hands back the photo or video it captured. */
+/** The camera screen the complaint form opens hands back the photo or video it captured. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingActivityTest {
     @get:Rule val backend = BackendRule()

@@ -21,7 +21,7 @@ import tn.wrd.ralnofen.complaint.complaintlist.ComplaintDetailsActivity
 import tn.wrd.ralnofen.network.model.ComplaintsList
 import tn.wrd.ralnofen.splash.SplashActivity
 
-/** J44: a push message shows a notification whose tap opens the complaint or, signed out, the splash. */
+/** A push message shows a notification whose tap opens the complaint or, signed out, the splash. */
 @RunWith(RobolectricTestRunner::class)
 class BookingFirebaseMessagingServiceTest {
     @get:Rule val backend = BackendRule()

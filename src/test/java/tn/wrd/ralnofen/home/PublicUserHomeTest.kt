@@ -16,7 +16,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.booking.NewBookingConstructionActivity
 
-/** J14 (public-user home) and J23 (orders tab), signed in from the launcher. */
+/** The public-user home and its orders tab, signed in from the launcher. */
 // A tall screen, so the recent orders below the Book-now card are on screen.
 @Config(qualifiers = "w411dp-h1600dp")
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.sites.ConstructionSiteDetailActivity
 
-/** J25: the Sites tab lists the user's sites from the backend, filters them and opens one. */
+/** The Sites tab lists the user's sites from the backend, filters them and opens one. */
 @RunWith(RobolectricTestRunner::class)
 class SitesTabTest {
     private val compose = createEmptyComposeRule()

@@ -15,7 +15,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.miroVel.MiroVelComposeActivity
 
-/** J6: port login from the role screen, with the app key from Remote Config. */
+/** Port login from the role screen, with the app key from Remote Config. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class PortLoginTest {

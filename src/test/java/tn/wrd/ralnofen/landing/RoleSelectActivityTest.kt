@@ -23,7 +23,7 @@ import tn.wrd.ralnofen.complaint.ui.OnboardingActivity
 import tn.wrd.ralnofen.login.LoginActivity
 import tn.wrd.ralnofen.login.LorryOwnerLoginActivity
 
-/** J2: choose a role on the landing screen the launcher leads to. */
+/** Choose a role on the landing screen the launcher leads to. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class RoleSelectActivityTest {

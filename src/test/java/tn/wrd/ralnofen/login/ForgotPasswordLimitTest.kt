@@ -12,7 +12,7 @@ import testsupport.Launcher
 import tn.wrd.ralnofen.login.ForgotPasswordTest.Companion.SENT
 
 /**
- * J4's checks: the mobile number, and the daily limit of three requests. A class of its own: the
+ * Forgot password's checks: the mobile number, and the daily limit of three requests. A class of its own: the
  * app keeps the day's count for as long as its process lives, so a request of another test would
  * count towards the limit.
  */

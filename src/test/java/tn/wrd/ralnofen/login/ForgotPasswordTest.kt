@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import testsupport.BackendRule
 import testsupport.Launcher
 
-/** J4: forgot password on the public-user and lorry-owner login screens, reached from the launcher. */
+/** Forgot password on the public-user and lorry-owner login screens, reached from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class ForgotPasswordTest {

@@ -17,7 +17,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.home.HomeComposeActivity
 
-/** J3: the public user signs in with mobile number and password, from the launcher. */
+/** The public user signs in with mobile number and password, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class LoginActivityTest {
@@ -43,7 +43,7 @@ class LoginActivityTest {
         assertEquals("9876543210", ImpApplication.mobileNumber)
         // The web token the backend issued is the one later calls carry.
         assertTrue(ImpApplication.webToken.isNotEmpty())
-        // The device's push token reached the backend under the mobile number (J44).
+        // The device's push token reached the backend under the mobile number.
         val token = FirebaseMessaging.getInstance().token.result
         launcher.waitFor { BackendRule.server().pushToken("9876543210") != null }
         assertEquals(token, BackendRule.server().pushToken("9876543210"))

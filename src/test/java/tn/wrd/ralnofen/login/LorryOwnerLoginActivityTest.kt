@@ -14,7 +14,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.norriren.NorriRenComposeActivity
 
-/** J5: the lorry owner signs in with mobile number and password. */
+/** The lorry owner signs in with mobile number and password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class LorryOwnerLoginActivityTest {

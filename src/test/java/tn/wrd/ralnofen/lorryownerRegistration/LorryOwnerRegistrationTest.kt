@@ -24,7 +24,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.login.LorryOwnerLoginActivity
 
-/** J12: a lorry owner registers from the login screen, verifies the OTP, accepts the terms and is sent to the lorry-owner login. */
+/** A lorry owner registers from the login screen, verifies the OTP, accepts the terms and is sent to the lorry-owner login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class LorryOwnerRegistrationTest {

@@ -24,7 +24,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.booking.PortNewBookingBasicActivity
 
-/** J15: the port user's home, reached by the port sign-in. */
+/** The port user's home, reached by the port sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class PortHomeTest {
     @get:Rule val backend = BackendRule()

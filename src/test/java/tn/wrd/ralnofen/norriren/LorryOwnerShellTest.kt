@@ -35,7 +35,7 @@ import tn.wrd.ralnofen.booking.LorryOwnerNewBookingBasicActivity
 import tn.wrd.ralnofen.orders.OrderDetailActivity
 import java.time.Duration
 
-/** J16 (lorry-owner home), J23 (its orders tab), J28 (fleet), J29 (lorry detail, QR and print), J30 (expired permits), from the launcher. */
+/** The lorry-owner home, its orders tab, fleet, lorry detail (QR and print) and expired permits, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1000dp", shadows = [PrintServiceRecorder::class])

@@ -16,7 +16,7 @@ import testsupport.BackendRule
 import testsupport.Launcher
 import tn.wrd.ralnofen.home.PublicUserSession
 
-/** J24: an order opened from the Orders tab shows its detail, with its QR code except on the Active tab. */
+/** An order opened from the Orders tab shows its detail, with its QR code except on the Active tab. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailActivityTest {
     private val session = PublicUserSession()

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.BackendRule
 
-/** J7: the documents checklist; Proceed does nothing until the agreement box is ticked. */
+/** The documents checklist; Proceed does nothing until the agreement box is ticked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class AlertPageTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 
-/** J8 and J10 from the launcher: a new number is verified, the form checked and registered, the OTP confirmed. */
+/** From the launcher: a new number is verified, the form checked and registered, the OTP confirmed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class BasicInfoActivityTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 
-/** J11: the construction step checks its fields in order, uploads and lists the plan and the letter, submits and opens the terms. */
+/** The construction step checks its fields in order, uploads and lists the plan and the letter, submits and opens the terms. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class ConstructionInfoActivityTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 
 /**
- * J9: the identity proof step uploads at most two proof images, deletes a picked one from storage
+ * The identity proof step uploads at most two proof images, deletes a picked one from storage
  * and from the screen, saves the identity and opens the construction step.
  */
 @RunWith(RobolectricTestRunner::class)

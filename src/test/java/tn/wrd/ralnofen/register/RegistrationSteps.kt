@@ -33,8 +33,8 @@ import testsupport.Launcher
 
 /**
  * The public-user registration walked from the launcher: the role's login screen, its Register
- * link, the checklist (J7), basic info with its OTP sheet (J8, J10), the identity step (J9) and the
- * construction step (J11).
+ * link, the checklist, basic info with its OTP sheet, the identity step and the
+ * construction step.
  */
 class RegistrationSteps(private val compose: ComposeTestRule) {
     val context: Context = ApplicationProvider.getApplicationContext()

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.BackendRule
 import tn.wrd.ralnofen.login.LoginActivity
 
-/** J13: the registration terms, reached through the steps before it; Accept wants the box ticked, then the success dialog leads to login. */
+/** The registration terms, reached through the steps before it; Accept wants the box ticked, then the success dialog leads to login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class TermsActivityTest {

@@ -25,7 +25,7 @@ import tn.wrd.ralnofen.azure.PEImageShowActivity
 import java.io.File
 
 /**
- * J26: from the public user's Sites tab, a site's detail downloads its plan and letter from the
+ * From the public user's Sites tab, a site's detail downloads its plan and letter from the
  * blob store and shows them; the plan opens in the image viewer, the letter in a PDF viewer.
  */
 @RunWith(RobolectricTestRunner::class)

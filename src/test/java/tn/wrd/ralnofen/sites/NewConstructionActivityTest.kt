@@ -30,7 +30,7 @@ import testsupport.Launcher
 import tn.wrd.ralnofen.home.PublicUserSession
 
 /**
- * J27: from the Sites tab's add button, the new-site form checks its fields (an area written
+ * From the Sites tab's add button, the new-site form checks its fields (an area written
  * "1,500" included), uploads the plan and letter, and the backend adds the site.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: launch, splash, next screen. */
+/** Launch, splash, next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Rule

@@ -30,7 +30,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J17 (executive dashboard) and J36 (executive complaints list) on the executive home the executive's sign-in opens. */
+/** The executive dashboard and complaints list on the executive home the executive's sign-in opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp") // the whole dashboard and its recent list on one screen
 class ExecutiveHomeTest {
