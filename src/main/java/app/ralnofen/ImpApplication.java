@@ -143,7 +143,7 @@ public final class ImpApplication extends Application {
         loggedIn = z;
     }
 
-    public static final void access$setFirstRun$cp(boolean z) {
+    public static final void access$setEnablePortSelectUnits$cp(boolean z) {
         enablePortSelectUnits = z;
     }
 
@@ -409,7 +409,7 @@ public final class ImpApplication extends Application {
     public static void setSelectedCity(String value) { accessor.setSelectedCity(value); }
     /** The splash's flag s2d_disable_auto_fill_feature: kept apart from selectedCity, the signed-in web token. */
     public static void setSelectedCity(boolean value) { autoFillDisabled = value; }
-    public static void setFirstRun(boolean value) { accessor.setFirstRun(value); }
+    public static void setEnablePortSelectUnits(boolean value) { accessor.setEnablePortSelectUnits(value); }
     public static void setLocationEnabled(boolean value) { accessor.setLocationEnabled(value); }
     public static void setDeviceToken(String value) { accessor.setDeviceToken(value); }
     public static void setSearchQuery(String value) { accessor.setSearchQuery(value); }
@@ -458,8 +458,8 @@ public final class ImpApplication extends Application {
             ImpApplication.access$setLoggedIn$cp(z);
         }
 
-        public final void setFirstRun(boolean z) {
-            ImpApplication.access$setFirstRun$cp(z);
+        public final void setEnablePortSelectUnits(boolean z) {
+            ImpApplication.access$setEnablePortSelectUnits$cp(z);
         }
 
         public final void setLocationEnabled(boolean z) {

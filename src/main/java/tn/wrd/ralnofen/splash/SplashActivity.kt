@@ -133,7 +133,7 @@ class SplashActivity : BaseActivity() {
         ImpApplication.setShowQueueNumber(remoteConfig.getBoolean(showCMImage))
         ImpApplication.setTutorialShown(remoteConfig.getBoolean(showSelectedImageInDateSlot))
         ImpApplication.setSelectedCity(remoteConfig.getBoolean(correctedVersionUpdate))
-        ImpApplication.setFirstRun(remoteConfig.getBoolean(enablePortSelectUnits))
+        ImpApplication.setEnablePortSelectUnits(remoteConfig.getBoolean(enablePortSelectUnits))
         ImpApplication.setLocationEnabled(remoteConfig.getBoolean(hideLorryOwnerEntry))
         ImpApplication.setDeviceToken("200")
         ImpApplication.accessor.refreshToken = remoteConfig.getString(azureAccountName)
