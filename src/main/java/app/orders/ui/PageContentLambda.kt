@@ -67,22 +67,22 @@ internal class PageContentLambda(
                 }
 
                 // Remembered so the flag survives recomposition instead of resetting to false.
-                val searchOpen = remember { mutableStateOf(false) }
+                val refreshing = remember { mutableStateOf(false) }
 
                 // Keyed on the flag. Setting it true starts the one-second wait, and the reset to
                 // false relaunches an effect that returns at once.
-                LaunchedEffect(searchOpen.value) {
-                    SearchDelayCoroutine(orderViewModel = orderViewModel, searchOpen = searchOpen).run()
+                LaunchedEffect(refreshing.value) {
+                    RefreshDelayCoroutine(orderViewModel = orderViewModel, refreshing = refreshing).run()
                 }
 
                 // The indicator follows the flag, so it shows for the full one-second delay.
                 val sheetState = rememberSwipeRefreshState(
-                    isRefreshing = searchOpen.value,
+                    isRefreshing = refreshing.value,
                 )
 
                 SwipeRefresh(
                     state = sheetState,
-                    onRefresh = remember { CollapseSearchAction(searchOpen) },
+                    onRefresh = remember { StartRefreshAction(refreshing) },
                     content = {
                         SearchContentSlot(
                             navigator,

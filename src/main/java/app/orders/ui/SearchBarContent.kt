@@ -72,37 +72,37 @@ private class SearchBarContent(
 
             // Remembered so the refresh flag survives recomposition; it starts false, so no
             // indicator shows on first display.
-            val searchOpen = remember { mutableStateOf(false) }
+            val refreshing = remember { mutableStateOf(false) }
 
             // Keep the refresh indicator up for a second before resetting it.
-            LaunchedEffect(isSearchOpen(searchOpen)) {
+            LaunchedEffect(isRefreshing(refreshing)) {
                 // The effect restarts on every flag change, so only the switch to true starts the
                 // one-second wait.
-                if (isSearchOpen(searchOpen)) {
+                if (isRefreshing(refreshing)) {
                     delay(1_000)
                     // The state write does not recompose at once, so resetConfirmedStatus still
                     // runs before the key change cancels this coroutine.
-                    setSearchOpen(searchOpen, false)
+                    setRefreshing(refreshing, false)
                     viewModel.resetConfirmedStatus()
                 }
             }
 
-            // The indicator's refreshing state follows searchOpen on each recomposition.
-            val sheetState = rememberSwipeRefreshState(isSearchOpen(searchOpen))
+            // The indicator's refreshing state follows the flag on each recomposition.
+            val sheetState = rememberSwipeRefreshState(isRefreshing(refreshing))
 
                 // Pulling sets the flag, which shows the indicator and starts the effect above.
                 SwipeRefresh(
-                    state = sheetState, onRefresh = { setSearchOpen(searchOpen, true) },
+                    state = sheetState, onRefresh = { setRefreshing(refreshing, true) },
                     content = { SelectionView(selectionState, viewModel, context, doorState, searchText) })
             }
         }
     }
 
     companion object {
-        private fun isSearchOpen(state: MutableState<Boolean>): Boolean = state.value
+        private fun isRefreshing(state: MutableState<Boolean>): Boolean = state.value
 
-        private fun setSearchOpen(state: MutableState<Boolean>, open: Boolean) {
-            state.value = open
+        private fun setRefreshing(state: MutableState<Boolean>, refreshing: Boolean) {
+            state.value = refreshing
         }
     }
 }

@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import order.viewmodel.OrderViewModel
 
-internal class SearchDelayCoroutine(
+internal class RefreshDelayCoroutine(
     private val orderViewModel: OrderViewModel,
-    private val searchOpen: MutableState<Boolean>,
+    private val refreshing: MutableState<Boolean>,
 ) {
     // Waits a second, clears the flag and reloads the order list.
     suspend fun run() {
     // Does nothing when the flag is false. If the effect key changes during the delay, this is
     // cancelled before the flag resets.
-    if (searchOpen.value) {
+    if (refreshing.value) {
         delay(1000)
-        searchOpen.value = false
+        refreshing.value = false
         orderViewModel.resetOrderListStatus()
     }
     }
