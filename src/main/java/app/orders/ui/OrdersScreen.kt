@@ -375,8 +375,7 @@ fun NetworkCall(
         }
 
         // The request is sent once each time the status enters YetToStart, not on every
-        // recomposition. When offline, the only feedback is the
-        // toast, and nothing here retries.
+        // recomposition. When offline, the only feedback is the toast, and nothing here retries.
         ProgressState.YetToStart -> LaunchedEffect(Unit) {
             val networkUtilsConnected = AppUtils.isNetworkConnected(context)
             if (networkUtilsConnected) {

@@ -180,11 +180,12 @@ public abstract class ConstructionSiteDetailScreenKt {
                         j1_2 mutableState = (j1_2) remembered;
                         composer.O();
                         composer.e(-639715423);
-                        // The flag is cleared after the first pass. The download block runs on every pass, since it draws the views.
+                        // The download block runs on every pass, since it alone draws the header
+                        // and detail views.
                         downloadFiles(files, context, approvedPlanDocumentList, engApprovalDocumentList, navController, constructionSiteListInfo, composer, 299592);
                         composer.O();
-                        // The flag is cleared after the call, so this pass still downloads. Every
-                        // later pass at this call site sees false.
+                        // The flag is cleared after the first pass; the download block above no
+                        // longer reads it.
                         mutableState.setValue(Boolean.FALSE);
                     }
                 }
