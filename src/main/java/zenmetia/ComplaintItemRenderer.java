@@ -29,7 +29,6 @@ import ie.z_2;
 
 import j1.h1_2;
 
-import java.util.Arrays;
 import java.util.List;
 
 import o3.j_2;
@@ -698,9 +697,7 @@ public final class ComplaintItemRenderer extends p_2 implements r_2 {
                             null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null,
                             null, null, 16777177, null), composer, 0, 0, 65530);
             // Same rule as depot: null becomes "-" and an empty string is shown as is.
-            String districtValue = district == null ? "-" : district;
-            ve.i0_2 stringCompanion = ve.i0_2.a;
-            String districtText = districtValue;
+            String districtText = district == null ? "-" : district;
             long districtColor = a3.b_2.a(AppColors.colorText, composer, 0);
             k_2 districtFont = AppTypography.getFontFamily();
             long districtSize = p3.v_2.f(13);
