@@ -48,7 +48,7 @@ class ChangePasswordViewModel(application: Application) : BaseViewModel(applicat
                         result.postValue(customerResponse.body() as registrationResponse)
                     }
                     else{
-                        result.postValue(customerResponse.body() as registrationResponse?)
+                        result.postValue(customerResponse.body())
                     }
                 }
             } catch (exp: Exception) {

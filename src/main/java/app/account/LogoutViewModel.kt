@@ -43,7 +43,7 @@ class LogoutViewModel(application: Application): BaseViewModel(application) {
                         result.postValue(customerResponse.body() as registrationResponse)
                     }
                     else{
-                        result.postValue(customerResponse.body() as registrationResponse?)
+                        result.postValue(customerResponse.body())
                     }
                 }
             } catch (exp: Exception) {
