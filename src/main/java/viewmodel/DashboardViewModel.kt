@@ -67,7 +67,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                     dashboardData.value = body
                     IndexLookup.getLevelIndex("Dashboard Count Response", body.dashboardData.toString())
                 } else {
-                    Log.i("Dashboard CountFailure Response", (response.body() as? DashboardResponse)?.errorCode ?: "")
+                    Log.i("Dashboard CountFailure Response", response.body()?.errorCode ?: "")
                 }
                     }
             } catch (e: Exception) {
@@ -92,7 +92,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                     // Logs "null" when vehicles is null.
                     Log.i("Fetch Vehicles Count", body.vehicles?.size.toString())
                 } else {
-                    Log.i("Fetch Vehicles Failure Response", (response.body() as? VehicleResponse)?.errorCode ?: "")
+                    Log.i("Fetch Vehicles Failure Response", response.body()?.errorCode ?: "")
                 }
                     }
             } catch (e: Exception) {

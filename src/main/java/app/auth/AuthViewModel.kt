@@ -173,7 +173,7 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
             val response = AuthRepository().portLogin(token, loginRequest);
             withContext(Dispatchers.Main) {
                 portLoginStatus.postValue( StatusConstants.ProgressState.Completed)
-                portLoginResult.value= (response.body() ?: return@withContext) as LoginResult
+                portLoginResult.value= response.body() ?: return@withContext
                 // Success is taken from isSuccess in the response body, not from the HTTP status.
                 if(   portLoginResult.value?.isSuccess == true){
                     ImpApplication.userEncryptedId=portLoginResult.value?.response?.authenticate?.encryptedUserId.toString()
