@@ -656,8 +656,7 @@ public abstract class MiroVelScreenKt {
         if (listQueryIntentActivities.size() > 0) {
             context.startActivity(intent);
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, context.getString(Strings.noAppForLink), 0).show();
+            Toast.makeText(context, context.getString(Strings.noAppForLink), Toast.LENGTH_SHORT).show();
         }
     }
 

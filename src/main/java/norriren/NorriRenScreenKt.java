@@ -758,8 +758,8 @@ public final class NorriRenScreenKt {
             if (AppUtils.isNetworkConnected(context)) {
                 fetchDashboardData(viewModel);
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT. The message is passed as a resource id.
-                Toast.makeText(context, ResourceIds.noInternet, 0).show();
+                // The message is passed as a resource id.
+                Toast.makeText(context, ResourceIds.noInternet, Toast.LENGTH_SHORT).show();
             }
         } else {
             // e is called in both the Completed and the other branch. The single O after them at
@@ -1753,7 +1753,7 @@ public final class NorriRenScreenKt {
             if (AppUtils.isNetworkConnected(context)) {
                 fetchOrderList(viewModel);
             } else {
-                Toast.makeText(context, ResourceIds.noInternet, 0).show();
+                Toast.makeText(context, ResourceIds.noInternet, Toast.LENGTH_SHORT).show();
             }
         } else {
             if (oderList.getValue() == StatusConstants.ProgressState.Completed) {
@@ -2015,7 +2015,7 @@ public final class NorriRenScreenKt {
         if (list.size() > 0) {
             context.startActivity(intent);
         } else {
-            Toast.makeText(context, context.getString(ResourceIds.noAppFound), 0).show();
+            Toast.makeText(context, context.getString(ResourceIds.noAppFound), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -16,8 +16,7 @@ internal class ValidateDateAndShow(
         if (dayValue.value != context.getString(ResourceIds.dayPlaceholder)) {
             dialog.show()
         } else {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, ResourceIds.dayRequiredMessage, 0).show()
+            Toast.makeText(context, ResourceIds.dayRequiredMessage, Toast.LENGTH_SHORT).show()
         }
     }
 }

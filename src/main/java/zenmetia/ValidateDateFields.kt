@@ -21,10 +21,10 @@ internal class ValidateDateFields(
                 valid.value = false
                 viewModel.resetLoadState()
             } else {
-                Toast.makeText(context, ResourceIds.monthRequiredMessage, 0).show()
+                Toast.makeText(context, ResourceIds.monthRequiredMessage, Toast.LENGTH_SHORT).show()
             }
         } else {
-            Toast.makeText(context, ResourceIds.dayRequiredMessage, 0).show()
+            Toast.makeText(context, ResourceIds.dayRequiredMessage, Toast.LENGTH_SHORT).show()
         }
     }
 }

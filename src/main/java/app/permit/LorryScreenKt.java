@@ -703,7 +703,7 @@ public abstract class LorryScreenKt {
          if (AppUtils.isNetworkAvailable(context)) {
             fetchExpiringVehicles(viewModel);
          } else {
-            Toast.makeText(context, ResourceIds.noInternetMessage, 0).show();
+            Toast.makeText(context, ResourceIds.noInternetMessage, Toast.LENGTH_SHORT).show();
          }
       } else if (progressState.getValue() == StatusConstants.ProgressState.Completed) {
          restartComposer.e(810428518);

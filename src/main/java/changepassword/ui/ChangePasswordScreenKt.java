@@ -1564,10 +1564,10 @@ public abstract class ChangePasswordScreenKt {
                 if (AppUtils.isNetworkAvailable(context)) {
                     callChangePassword(viewModel, password, confirmPassword, newPassword);
                 } else {
-                    // Shows noInternet with duration 0, which is Toast.LENGTH_SHORT.
+                    // Shows noInternet.
                     // isValidPassword is cleared and the status stays YetToStart, so the next
                     // valid tap sets the flag again and repeats this check.
-                    Toast.makeText(context, AppStrings.noInternet, 0).show();
+                    Toast.makeText(context, AppStrings.noInternet, Toast.LENGTH_SHORT).show();
                     isValidPassword.setValue(Boolean.FALSE);
                 }
             } else if (apiStatusState.getValue() == StatusConstants.ProgressState.Completed) {
@@ -1594,7 +1594,7 @@ public abstract class ChangePasswordScreenKt {
                         message = context.getString(AppStrings.genericError);
                         o_2.e(message, "getString(...)");
                     }
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     // Clearing the flag takes networkCall out of the footer's composition. Moving
                     // the status back to YetToStart lets the next valid tap send a fresh request.
                     // Both are needed for a retry.
@@ -1672,7 +1672,7 @@ public abstract class ChangePasswordScreenKt {
             preferences.putInt("ChangePasswordRetryCount", 0);
         }
         if (preferences.getInt("ChangePasswordRetryCount") > 2) {
-            Toast.makeText(context, context.getString(AppStrings.retryLimitReached), 0).show();
+            Toast.makeText(context, context.getString(AppStrings.retryLimitReached), Toast.LENGTH_SHORT).show();
         } else {
             // This is the only place that turns isValidPassword on. footerView composes
             // networkCall only while this flag is TRUE.
@@ -1714,7 +1714,7 @@ public abstract class ChangePasswordScreenKt {
             // match.
             messageId = AppStrings.passwordMismatch;
         }
-        Toast.makeText(context, context.getString(messageId), 0).show();
+        Toast.makeText(context, context.getString(messageId), Toast.LENGTH_SHORT).show();
         return false;
     }
 }

@@ -737,8 +737,8 @@ public abstract class OrdersDetailScreenKt {
                 // ClassCastException.
                 fetchOrderDetail((String) data.getValue(), orderViewModel);
             } else {
-                // 0 is Toast.LENGTH_SHORT, and the message is passed as a string resource id.
-                Toast.makeText(context, AppStrings.please_check_your_internet, 0).show();
+                // The message is passed as a string resource id.
+                Toast.makeText(context, AppStrings.please_check_your_internet, Toast.LENGTH_SHORT).show();
             }
         } else {
             if (progressState.getValue() == StatusConstants.ProgressState.Completed) {
@@ -771,7 +771,7 @@ public abstract class OrdersDetailScreenKt {
                     // This toast is shown during composition, so it appears again each time
                     // NetworkCall re-runs while the state is Completed and the response is not a
                     // success.
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 startedComposer.e(735150903);

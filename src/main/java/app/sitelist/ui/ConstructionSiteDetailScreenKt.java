@@ -196,7 +196,7 @@ public abstract class ConstructionSiteDetailScreenKt {
                 ConstructionSiteListItemResponse response3 = getResponse(siteDetailState);
                 // Reached by any state other than OnGoing, YetToStart or Completed. The text is
                 // the response message, or null when no response is held.
-                Toast.makeText(context, response3 != null ? response3.getMessage() : null, 0).show();
+                Toast.makeText(context, response3 != null ? response3.getMessage() : null, Toast.LENGTH_SHORT).show();
             }
         }
         if (n_2.D()) {
@@ -283,10 +283,10 @@ public abstract class ConstructionSiteDetailScreenKt {
             }
             IndexLookup.getLevelIndex("Success Loop", "Success");
             if (added) {
-                Toast.makeText(context, "Success", 0).show();
+                Toast.makeText(context, "Success", Toast.LENGTH_SHORT).show();
             }
         } else if (downloadStatus.getValue() == StatusConstants.ResultState.Failed) {
-            Toast.makeText(context, context.getString(ResourceIds.downloadFailedMessage), 0).show();
+            Toast.makeText(context, context.getString(ResourceIds.downloadFailedMessage), Toast.LENGTH_SHORT).show();
         }
         // The detail views are shown only when every item has a container name.
         if (files.size() == downloadCount) {

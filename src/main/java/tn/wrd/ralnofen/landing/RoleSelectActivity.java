@@ -565,7 +565,7 @@ public final class RoleSelectActivity extends BaseActivity {
 
     /**
      * Starts the VIEW intent only when some activity can handle it, which avoids
-     * ActivityNotFoundException. Otherwise it shows a short toast (0 is Toast.LENGTH_SHORT) with
+     * ActivityNotFoundException. Otherwise it shows a short toast with
      * noAppForLink.
      */
     public final void openExternalUrl(final String s) {
@@ -575,7 +575,7 @@ public final class RoleSelectActivity extends BaseActivity {
         if (queryIntentActivities.size() > 0) {
             this.startActivity(intent);
         } else {
-            Toast.makeText(this, this.getString(ResourceIds.noAppForLink), 0).show();
+            Toast.makeText(this, this.getString(ResourceIds.noAppForLink), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1285,7 +1285,7 @@ public final class RoleSelectActivity extends BaseActivity {
         // calls fetchAppKey. The flag is cleared only in the fetch completion lambda. The type
         // passed is the one the tapped card set, TYPE_LORRY or TYPE_PORT.
         if ((Boolean) ((MutableState) fetchAppOnce.v).getValue()) {
-            Toast.makeText(this, "Firebase", 0).show();
+            Toast.makeText(this, "Firebase", Toast.LENGTH_SHORT).show();
             ComponentFactory.LoadingDialog(EmptyActionThree.INSTANCE, EmptyActionFour.INSTANCE, (q1.l_2) composer, 54);
             fetchAppKey(ImpApplication.accessor.getUserType(), (MutableState) fetchAppOnce.v,
                     (MutableState) getPublicJWTTokenOnce.v, composer, 4102);

@@ -39,9 +39,8 @@ final class ContinueClickAction extends p_2 implements a_2 {
             // shown would hide it again.
             mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. The message text comes from the activity, while
-            // the toast is shown with val$context.
-            Toast.makeText(this.val$context, this.val$activity.getString(ResourceIds.mustAgreeMessage), 0).show();
+            // The message text comes from the activity, while the toast is shown with val$context.
+            Toast.makeText(this.val$context, this.val$activity.getString(ResourceIds.mustAgreeMessage), Toast.LENGTH_SHORT).show();
         }
     }
 

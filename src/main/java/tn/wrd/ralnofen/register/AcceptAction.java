@@ -35,9 +35,8 @@ final class AcceptAction extends p_2 implements a_2 {
             // Toggles rather than sets, so pressing again while the dialog is shown hides it.
             dialog.setValue(!(Boolean) dialog.getValue());
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. The text comes from termsNotAccepted through the
-            // activity.
-            Toast.makeText(this.context, this.activity.getString(ResourceIds.termsNotAccepted), 0).show();
+            // The text comes from termsNotAccepted through the activity.
+            Toast.makeText(this.context, this.activity.getString(ResourceIds.termsNotAccepted), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -30,7 +30,7 @@ final class AcceptAction extends p_2 implements a_2 {
     /**
      * accepted is read at click time, not when the button was built. When checked, the dialog flag
      * (TermsColumn's showDialog) flips from false to true and the confirm dialog opens. When
-     * unchecked, a short toast is shown (duration 0 is LENGTH_SHORT) and the flag is left alone.
+     * unchecked, a short toast is shown and the flag is left alone.
      */
     public final void acceptTerms() {
         if (((Boolean) this.val$accepted.getValue()).booleanValue()) {
@@ -38,7 +38,7 @@ final class AcceptAction extends p_2 implements a_2 {
             toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
             return;
         }
-        Toast.makeText(this.val$context, this.val$activity.getString(ResourceIds.acceptTermsRequired), 0).show();
+        Toast.makeText(this.val$context, this.val$activity.getString(ResourceIds.acceptTermsRequired), Toast.LENGTH_SHORT).show();
     }
 
     @Override

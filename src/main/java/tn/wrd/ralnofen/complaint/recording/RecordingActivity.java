@@ -21,9 +21,8 @@ public final class RecordingActivity extends ComponentActivity {
     }
 
     private final void showSnackbar(int message) {
-        // Duration 0 is Snackbar.LENGTH_LONG; the int overload reads message as a string resource
-        // id.
-        Snackbar.make(findViewById(android.R.id.content), message, 0).show();
+        // The int overload reads message as a string resource id.
+        Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
