@@ -643,10 +643,10 @@ public abstract class MiroVelScreenKt {
      */
     public static final void openUrl(String str, Context context) {
         o_2.f(context, "context");
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-        // 268435456 is 0x10000000, FLAG_ACTIVITY_NEW_TASK. Without it, startActivity from a
-        // Context that is not an Activity throws.
-        intent.addFlags(268435456);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+        // Without FLAG_ACTIVITY_NEW_TASK, startActivity from a Context that is not an Activity
+        // throws.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PackageManager packageManager = context.getPackageManager();
         o_2.e(packageManager, "getPackageManager(...)");
         // On Android 11 and later this list is filtered by package visibility. An empty result can
@@ -674,7 +674,7 @@ public abstract class MiroVelScreenKt {
      */
     private static final void startBookingActivity(Context context) {
         Intent intent = new Intent(context, PortNewBookingBasicActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

@@ -1990,9 +1990,9 @@ public final class NorriRenScreenKt {
      */
     private static final void startNewBookingActivity(Context context) {
         Intent intent = new Intent(context, LorryOwnerNewBookingBasicActivity.class);
-        // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
-        // startActivity is called from a Context that is not an Activity.
-        intent.addFlags(268435456);
+        // Android requires FLAG_ACTIVITY_NEW_TASK when startActivity is called from a Context that
+        // is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -2002,10 +2002,9 @@ public final class NorriRenScreenKt {
      */
     public static final void openUrl(String url, Context context) {
         o_2.f(context, "context");
-        // "android.intent.action.VIEW" is Intent.ACTION_VIEW. The NEW_TASK flag added below lets a
-        // non-Activity context start the viewer.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        intent.addFlags(268435456);
+        // The NEW_TASK flag added below lets a non-Activity context start the viewer.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PackageManager packageManager = context.getPackageManager();
         o_2.e(packageManager, "getPackageManager(...)");
         // Only starts the viewer when some activity can handle the link

@@ -18,6 +18,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.Settings;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -289,8 +290,8 @@ public final class RoleSelectActivity extends BaseActivity {
         Intrinsics.f(roleSelectActivity, "this$0");
         // The package extra tells the system settings screen which app's notification page to
         // show. The result comes back under notificationRequestCode.
-        final Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-        intent.putExtra("android.provider.extra.APP_PACKAGE", roleSelectActivity.getPackageName());
+        final Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, roleSelectActivity.getPackageName());
         roleSelectActivity.startActivityForResult(intent, roleSelectActivity.notificationRequestCode);
     }
 
@@ -569,7 +570,7 @@ public final class RoleSelectActivity extends BaseActivity {
      * noAppForLink.
      */
     public final void openExternalUrl(final String s) {
-        final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
+        final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
         final List<ResolveInfo> queryIntentActivities = this.getPackageManager().queryIntentActivities(intent, 0);
         Intrinsics.e(queryIntentActivities, "queryIntentActivities(...)");
         if (queryIntentActivities.size() > 0) {

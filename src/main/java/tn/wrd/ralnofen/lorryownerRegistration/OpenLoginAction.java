@@ -26,10 +26,10 @@ final class OpenLoginAction extends p_2 implements a_2 {
 
     public final void openLoginScreen() {
         Intent intent = new Intent(this.val$context, LorryOwnerLoginActivity.class);
-        // NEW_TASK together with CLEAR_TASK (32768) starts login in a fresh task with earlier
+        // NEW_TASK together with CLEAR_TASK starts login in a fresh task with earlier
         // activities removed, so back cannot return to the registration screens.
-        intent.addFlags(268435456);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.val$activity.startActivity(intent);
         // The intent is built from val$context but sent through the activity, which then finishes
         // itself.

@@ -26,8 +26,8 @@ final class LoginNavigator extends p_2 implements a_2 {
         Intent intent = new Intent(this.context, LoginActivity.class);
         // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK. The clear-task flag takes effect
         // only together with new-task.
-        intent.addFlags(268435456);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.activity.startActivity(intent);
         // Finishing here also removes this activity once login has been started.
         this.activity.finish();
