@@ -11,3 +11,8 @@ class NoOpAction : () -> Unit {
     private fun doNothing() {
     }
 }
+
+/**
+ * Shared no-op lambda for parameters that require a () -> Unit.
+ */
+val noOpAction: () -> Unit = {}
