@@ -32,7 +32,6 @@ import app.misc.StatusConstants;
 import p3.h_2;
 
 import q1.d2_2;
-import q1.d3_2;
 import q1.i_2;
 import q1.j1_2;
 import q1.l_2;
@@ -171,22 +170,11 @@ public abstract class ConstructionSiteDetailScreenKt {
                         // completed downloads, and the detail view reads them.
                         ArrayList<TransferItem> approvedPlanDocumentList = new ArrayList<>();
                         ArrayList<TransferItem> engApprovalDocumentList = new ArrayList<>();
-                        composer.e(1832510383);
-                        Object remembered = composer.g();
-                        if (remembered == l_2.a.a()) {
-                            remembered = d3_2.j(Boolean.TRUE, null, 2, null);
-                            composer.J(remembered);
-                        }
-                        j1_2 mutableState = (j1_2) remembered;
-                        composer.O();
                         composer.e(-639715423);
                         // The download block runs on every pass, since it alone draws the header
                         // and detail views.
                         downloadFiles(files, context, approvedPlanDocumentList, engApprovalDocumentList, navController, constructionSiteListInfo, composer, 299592);
                         composer.O();
-                        // The flag is cleared after the first pass; the download block above no
-                        // longer reads it.
-                        mutableState.setValue(Boolean.FALSE);
                     }
                 }
                 composer.O();
