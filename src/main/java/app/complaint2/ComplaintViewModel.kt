@@ -155,7 +155,7 @@ class ComplaintViewModel(application: Application) : BaseViewModel(application) 
                 val container = serviceClient.getContainerReference("complaints")
                 container.c()
                 val containerPermissions = BlobContainerPermissions()
-                containerPermissions.publicAccess = BlobContainerPublicAccessType.BLOB
+                containerPermissions.publicAccess = BlobContainerPublicAccessType.OFF
                 container.uploadPermissions(containerPermissions)
                 val fileName = AppUtils.getFileNameFromPath(uploadFile.filePath)
                 val mFile = File(uploadFile.filePath)

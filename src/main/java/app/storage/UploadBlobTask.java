@@ -61,10 +61,10 @@ public final class UploadBlobTask extends AsyncTask<String, Void, String> {
             // The container name is fixed here; getApiLevel is only logged above.
             CloudBlobContainer container = blobClient.getContainerReference("publicuser");
             container.c();
-            // Sets the container to public access at blob level on every upload, so single blobs
-            // can be read anonymously but the container can't be listed.
+            // Keeps the container private on every upload: the user's documents are read back only
+            // with the account key.
             BlobContainerPermissions options = new BlobContainerPermissions();
-            options.setPublicAccess(BlobContainerPublicAccessType.BLOB);
+            options.setPublicAccess(BlobContainerPublicAccessType.OFF);
             container.uploadPermissions(options);
 
             String fileNameL = AppUtils.getFileNameFromPath(this.filePath);
