@@ -585,7 +585,7 @@ public abstract class PermitExpireListScreenKt {
             // ran.
             if (new Vehicle().getMULTI_AXLE_ID() == vehicle.getVehicleAxleTypeId()) {
                 composer.startReplaceableGroup(1679416405);
-                axleIcon = PainterResources_androidKt.painterResource(AppResourceIds.axleIcon, composer, 0);
+                axleIcon = PainterResources_androidKt.painterResource(AppResourceIds.multiAxleIcon, composer, 0);
             } else {
                 composer.startReplaceableGroup(1679763605);
                 axleIcon = PainterResources_androidKt.painterResource(AppResourceIds.axleIcon, composer, 0);

@@ -300,7 +300,7 @@ public final class VehicleItemContent extends Lambda implements Function4<LazyIt
         // closed once the image is emitted.
         if (new Vehicle().getMULTI_AXLE_ID() == vehicle.getVehicleAxleTypeId()) {
             composer.startReplaceableGroup(643607048);
-            axleIcon = PainterResources_androidKt.painterResource(AppResourceIds.axleIconRes, composer, 0);
+            axleIcon = PainterResources_androidKt.painterResource(AppResourceIds.multiAxleIcon, composer, 0);
         } else {
             composer.startReplaceableGroup(643934408);
             axleIcon = PainterResources_androidKt.painterResource(AppResourceIds.axleIconRes, composer, 0);

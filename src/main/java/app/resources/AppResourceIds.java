@@ -37,6 +37,7 @@ public abstract class AppResourceIds
 	public static int warningIcon = R.drawable.warning_icon;
 	public static int iconRes = R.drawable.icon_res;
 	public static int axleIconRes = R.drawable.axle_icon_res;
+	public static int multiAxleIcon = R.drawable.multi_axle_icon;
 	public static int expiredIconRes = R.drawable.expired_icon_res;
 	public static int iconDrawable = R.drawable.icon_drawable;
 	public static int siteStatusIcon = R.drawable.site_status_icon;
