@@ -55,9 +55,9 @@ public final class ConstructionSiteListInfo implements Serializable {
     @SerializedName("Language")
     private String language;
     @SerializedName("Latitude")
-    private int latitude;
+    private double latitude;
     @SerializedName("Longitude")
-    private int longitude;
+    private double longitude;
     @SerializedName("MobileNumber")
     private String mobileNumber;
     /**
@@ -160,11 +160,11 @@ public final class ConstructionSiteListInfo implements Serializable {
         return language;
     }
 
-    public final int getLatitude() {
+    public final double getLatitude() {
         return latitude;
     }
 
-    public final int getLongitude() {
+    public final double getLongitude() {
         return longitude;
     }
 
@@ -300,11 +300,11 @@ public final class ConstructionSiteListInfo implements Serializable {
         this.language = language;
     }
 
-    public final void setLatitude(int latitude) {
+    public final void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public final void setLongitude(int longitude) {
+    public final void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 

@@ -65,10 +65,10 @@ public final class SiteList implements Serializable {
      * than having no coordinates.
      */
     @SerializedName("Latitude")
-    private Integer latitude;
+    private Double latitude;
 
     @SerializedName("Longitude")
-    private Integer longitude;
+    private Double longitude;
 
     @SerializedName("ApprovalAuthority")
     private String approvalAuthority;
@@ -134,8 +134,8 @@ public final class SiteList implements Serializable {
         this.constructionDetailId = zero;
         this.publicUserId = zero;
         this.requirementSandUnit = zero;
-        this.latitude = zero;
-        this.longitude = zero;
+        this.latitude = 0.0;
+        this.longitude = 0.0;
         this.statusId = zero;
         this.isEdit = Boolean.FALSE;
         this.deviceTypeId = zero;
@@ -212,11 +212,11 @@ public final class SiteList implements Serializable {
         return this.language;
     }
 
-    public final Integer getLatitude() {
+    public final Double getLatitude() {
         return this.latitude;
     }
 
-    public final Integer getLongitude() {
+    public final Double getLongitude() {
         return this.longitude;
     }
 
@@ -357,11 +357,11 @@ public final class SiteList implements Serializable {
         this.language = str;
     }
 
-    public final void setLatitude(Integer num) {
+    public final void setLatitude(Double num) {
         this.latitude = num;
     }
 
-    public final void setLongitude(Integer num) {
+    public final void setLongitude(Double num) {
         this.longitude = num;
     }
 
