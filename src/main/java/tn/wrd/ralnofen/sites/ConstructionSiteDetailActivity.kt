@@ -31,10 +31,9 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -208,8 +207,9 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                         fileList.add(psUploadFile)
                     }
                     // Downloads are gated on detailRefresh. checkPermissions sets it at once when
-                    // everything is granted, or later from onRequestPermissionsResult.
-                    checkPermissions()
+                    // everything is granted, or later from onRequestPermissionsResult. It runs once,
+                    // not on each recomposition, so the user is asked once.
+                    LaunchedEffect(Unit) { checkPermissions() }
                     val listRefresh = this.siteViewModel.detailRefresh.observeAsState()
                     if (listRefresh.value == true) {
                         DownloadFiles(fileList,it)
@@ -229,20 +229,25 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
         // the listener and the item's position is the key the callbacks return. Items with a null
         // or empty name are neither counted nor downloaded.
         IndexLookup.getLevelIndex("DownloadFiles", "Entered")
-        files.forEach {
-            val containerName = it.getContainerName()?:""
-            containerName.takeIf{it.isNotEmpty()}?.apply{
-                totalDownloads++
-                IndexLookup.getLevelIndex("Count of Download", totalDownloads.toString())
-                // !! throws if no download directory is available.
-                val CacheDir = AppUtils.getDownloadDirectory()!!
-                DownloadBlobTask(containerName,CacheDir,this@ConstructionSiteDetailActivity,it.getFilePosition(),it)
-                    .execute()
+        // Started once, when the download block first composes; a recomposition downloads nothing
+        // again.
+        LaunchedEffect(Unit) {
+            files.forEach {
+                val containerName = it.getContainerName()?:""
+                containerName.takeIf{it.isNotEmpty()}?.apply{
+                    totalDownloads++
+                    IndexLookup.getLevelIndex("Count of Download", totalDownloads.toString())
+                    // !! throws if no download directory is available.
+                    val CacheDir = AppUtils.getDownloadDirectory()!!
+                    DownloadBlobTask(containerName,CacheDir,this@ConstructionSiteDetailActivity,it.getFilePosition(),it)
+                        .execute()
+                }
             }
+            // With no named attachment there is nothing to wait for.
+            if (totalDownloads == 0) siteViewModel.requestListRefresh()
         }
-        // listRefresh is set by requestListRefresh once every started download has reported back.
-        // Until then only the loading dialog shows. If no item has a non-empty container name, no
-        // download starts and no callback here requests that refresh.
+        // listRefresh is set by requestListRefresh once every started download has reported back,
+        // or at once when none started. Until then only the loading dialog shows.
         val listRefresh = siteViewModel.listRefresh.observeAsState()
         if (listRefresh.value == true) {
             IndexLookup.getLevelIndex("Observer", "Posted")
@@ -438,12 +443,12 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                     style = TextStyle(fontFamily = AppTypography.getFontFamily(), fontSize = 12.sp, fontWeight = FontWeight.Normal)
                 )
 
-                // These flags are remembered across recompositions. The paths and bitmaps declared
-                // below are local and start empty on every pass.
-                val image1Present = remember { mutableStateOf(false) }
-                val image2Present = remember { mutableStateOf(false) }
-                val pdf1Present = remember { mutableStateOf(false) }
-                val pdf2Present = remember { mutableStateOf(false) }
+                // These flags, like the paths and bitmaps declared below, are local and start
+                // empty on every pass.
+                var image1Present = false
+                var image2Present = false
+                var pdf1Present = false
+                var pdf2Present = false
 
                 var filepath1 = ""
                 var filepath2 = ""
@@ -460,24 +465,24 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                 for (item in fileList) {
                     if (item.getSubFolderName().equals("approvedplan")) {
                         if (item.getFileFormat() == 2) {
-                            if (!pdf1Present.value) {
+                            if (!pdf1Present) {
                                 IndexLookup.getLevelIndex("Doc1 Pdf", "Pdf 1 Present")
-                                pdf1Present.value = true
+                                pdf1Present = true
                                 pdf1 = item.getFilePath() ?: ""
                             } else {
                                 IndexLookup.getLevelIndex("Doc2 Pdf", "Pdf 2 Present")
-                                pdf2Present.value = true
+                                pdf2Present = true
                                 pdf2 = item.getFilePath() ?: ""
                             }
                         } else {
                             // A path exists only after cancelOrder stored it from a successful
                             // download. Otherwise imgFile is null.
                             val imgFile = item.getFilePath()?.let { filePath -> File(filePath) }
-                            if (!image1Present.value) {
+                            if (!image1Present) {
                                 // The slot is marked present even when the file is missing or has
                                 // no path, so a later image still goes to slot 2. The Image below
                                 // is skipped because bitmap stays null.
-                                image1Present.value = true
+                                image1Present = true
                                 if(imgFile != null && imgFile.exists()){
                                     IndexLookup.getLevelIndex("Image", "Image 1 Present")
                                     filepath1 = item.getFilePath() ?: ""
@@ -486,7 +491,7 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                                     bitmap = BitmapFactory.decodeFile(imgFile.absolutePath)
                                 }
                             } else {
-                                image2Present.value = true
+                                image2Present = true
                                 IndexLookup.getLevelIndex("Image", "Image 2 Present")
                                 if(imgFile != null && imgFile.exists()){
                                     filepath2 = item.getFilePath() ?: ""
@@ -496,7 +501,7 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                         }
                     }
                 }
-                if(pdf1Present.value){
+                if(pdf1Present){
                     Row (
                         modifier = Modifier
                             .padding(top = 4.dp)
@@ -533,7 +538,7 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                         )
                     }
                 }
-                if(pdf2Present.value){
+                if(pdf2Present){
                     Row (
                         modifier = Modifier
                             .padding(top = 4.dp)
@@ -570,7 +575,7 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                     }
                 }
                 Row {
-                    if(image1Present.value){
+                    if(image1Present){
                         IndexLookup.getLevelIndex("Image", "Image 1 Composed")
                         bitmap?.asImageBitmap()?.let{
                             Image(
@@ -591,7 +596,7 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                             )
                         }
                     }
-                    if(image2Present.value){
+                    if(image2Present){
                         IndexLookup.getLevelIndex("Image", "Image 2 Composed")
                         bitmap2?.asImageBitmap()?.let{
                             Image(
@@ -622,10 +627,10 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
 
                 // Engineer approval letters use the same two-PDF, two-image slot scheme as the
                 // approved plan above.
-                val pdf3Present = remember { mutableStateOf(false) }
-                val pdf4Present = remember { mutableStateOf(false) }
-                val image3Present = remember { mutableStateOf(false) }
-                val image4Present = remember { mutableStateOf(false) }
+                var pdf3Present = false
+                var pdf4Present = false
+                var image3Present = false
+                var image4Present = false
 
                 var filepath3 = ""
                 var filepath4 = ""
@@ -638,26 +643,26 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                 for (item in fileList){
                     if (item.getSubFolderName().equals("engineerapprovalletter")) {
                         if (item.getFileFormat() == 2) {
-                            if(!pdf3Present.value){
+                            if(!pdf3Present){
                                 IndexLookup.getLevelIndex("Doc2 Pdf", "Pdf 1 Present")
-                                pdf3Present.value = true
+                                pdf3Present = true
                                 pdf3 = item.getFilePath()?:""
                             }else{
                                 IndexLookup.getLevelIndex("Doc2 Pdf", "Pdf 2 Present")
-                                pdf4Present.value = true
+                                pdf4Present = true
                                 pdf4 = item.getFilePath()?:""
                             }
                         }else{
                             val imgFile = item.getFilePath()?.let { it1 -> File(it1) }
-                            if(!image3Present.value){
-                                image3Present.value = true
+                            if(!image3Present){
+                                image3Present = true
                                 if (imgFile != null && imgFile.exists()) {
                                     IndexLookup.getLevelIndex("Doc2 Image", "Image 1 Present")
                                     filepath3 = item.getFilePath() ?: ""
                                     bitmap3 = BitmapFactory.decodeFile(imgFile.absolutePath)
                                 }
                             }else{
-                                image4Present.value = true
+                                image4Present = true
                                 Log.i("Doc2 Image", "Image 2 Present")
                                 if (imgFile != null && imgFile.exists()) {
                                     filepath4 = item.getFilePath() ?: ""
@@ -668,7 +673,7 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                     }
                 }
 
-                if(pdf3Present.value){
+                if(pdf3Present){
                     Row (
                         modifier = Modifier
                             .padding(top = 4.dp)
@@ -705,7 +710,7 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                     }
                 }
 
-                if(pdf4Present.value){
+                if(pdf4Present){
                     Row (
                         modifier = Modifier
                             .padding(top = 4.dp)
@@ -743,7 +748,7 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                 }
 
                 Row {
-                    if(image3Present.value){
+                    if(image3Present){
                         IndexLookup.getLevelIndex("Image", "Image 1 Composed")
                         bitmap3?.asImageBitmap()?.let{
                             Image(
@@ -764,7 +769,7 @@ class ConstructionSiteDetailActivity: AppCompatActivity(), OrderActionListener {
                         }
                     }
 
-                    if(image4Present.value){
+                    if(image4Present){
                         IndexLookup.getLevelIndex("Image", "Image 2 Composed")
                         bitmap4?.asImageBitmap()?.let{
                             Image(

@@ -6,11 +6,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,5 +77,19 @@ class ConstructionSiteDetailActivityTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/pdf", opened.type)
         assertTrue(opened.data.toString().endsWith(letterName))
+    }
+
+    @Test
+    fun siteWithoutDocumentsStillShowsItsDetail() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
+        )
+        // The seed's third site names no plan and no letter, so nothing is downloaded.
+        launcher.signIn("Public user", "9876543210", "Arun@123")
+        compose.onAllNodesWithText("Sites")[0].performClick()
+        launcher.waitFor { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("MDU2023008")) }.isSuccess }
+        compose.onNodeWithText("MDU2023008").performClick()
+        assertEquals(ConstructionSiteDetailActivity::class.java.name, launcher.follow().javaClass.name)
+        launcher.waitFor { compose.onAllNodesWithText("3, Lake View Road", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }
