@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.currentStateAsState
 import androidx.navigation.NavController
 import app.misc.AppUtils
 import app.misc.StatusConstants
@@ -170,12 +171,11 @@ fun ListView(
     ) {
 
         val isRefresh = remember { mutableStateOf(false) }
-        // The state is captured once per composition, not observed.
-        val lifecycle = LocalLifecycleOwner.current.lifecycle.currentState
+        // Observed, so each change of the screen's lifecycle state recomposes and re-keys the effect.
+        val lifecycle = LocalLifecycleOwner.current.lifecycle.currentStateAsState().value
 
-        // Lifecycle.currentState is read as a plain value, so this effect re-runs only when a
-        // recomposition happens to see a different state. The load state is reset only when that
-        // state is RESUMED, so returning to the screen reloads the list.
+        // The load state is reset only when that state is RESUMED, so returning to the screen
+        // reloads the list.
         LaunchedEffect(key1 = lifecycle) {
             if (lifecycle == Lifecycle.State.RESUMED) {
                 siteViewModel.resetListLoadState()

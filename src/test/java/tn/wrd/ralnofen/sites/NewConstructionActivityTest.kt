@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,6 +103,8 @@ class NewConstructionActivityTest {
         type("Pincode", "600004")
         // Both files reach the blob stand-in (beside the seed's own site documents) before the form is sent.
         app.waitFor { storage.walk().count { it.isFile && it.parentFile.name in setOf("approvedplan", "engineerapprovalletter") } == 2 }
+        // The user's documents stay private: the container gives no anonymous read access.
+        assertEquals(listOf("OFF"), storage.walk().filter { it.name == ".public-access" }.map { it.readText() }.toList())
         compose.onNodeWithText("Next").performScrollTo().performClick()
 
         // The added site goes on to its terms.
@@ -111,6 +115,11 @@ class NewConstructionActivityTest {
         assertEquals("1000", site.get("TotalSqFt").asString)
         assertEquals(18, site.get("RequirementSandUnit").asInt)
         assertTrue(site.getAsJsonArray("ApprovalImages")[0].asString.endsWith("site_plan.jpg"))
+
+        // Back on the Sites tab, the list is loaded again and shows the added site.
+        app.back()
+        app.back()
+        app.waitFor { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("CMDA2025009")) }.isSuccess }
     }
 
     private fun string(id: Int): String = app.activity.getString(id)
