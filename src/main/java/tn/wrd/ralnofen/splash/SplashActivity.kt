@@ -324,14 +324,17 @@ class SplashActivity : BaseActivity() {
                                 LoadingDialog({}, {})
                             } else if (loadApprovalAuthorities.value) {
                                 val approvalResponse = approvalAuthorityResponse.value
-                                if (approvalResponse != null && approvalResponse.isSuccess == true) {
-                                    val response = approvalAuthorityResponse.value?.response
-                                    GlobalData.approvalAuthorityList = response!!
-                                    // Logs the first type name, or "null" when the list is empty
-                                    // or the name is missing.
-                                    Log.i("spinnerList res", response.firstOrNull()?.approvalAuthorityTypeName.toString())
-                                    // District fetch starts only here, after approval authorities
-                                    // load successfully, so the district block below waits on this
+                                if (approvalResponse != null) {
+                                    // An unsuccessful reply keeps the list as it was and still goes on.
+                                    if (approvalResponse.isSuccess == true) {
+                                        val response = approvalAuthorityResponse.value?.response
+                                        GlobalData.approvalAuthorityList = response!!
+                                        // Logs the first type name, or "null" when the list is empty
+                                        // or the name is missing.
+                                        Log.i("spinnerList res", response.firstOrNull()?.approvalAuthorityTypeName.toString())
+                                    }
+                                    // District fetch starts only here, once the approval authorities'
+                                    // reply has come, so the district block below waits on this
                                     // one, and checkForUpdate and navigation in turn wait on
                                     // districts.
                                     stopObserving(registrationViewModel)
@@ -344,12 +347,14 @@ class SplashActivity : BaseActivity() {
                                 LoadingDialog({}, {})
                             } else if (loadDistricts.value) {
                                 val districtResult = districtResponse.value
-                                if (districtResult != null && districtResult.isSuccess == true) {
-                                    val list = districtResponse.value?.response
-                                    GlobalData.districtList = list!!
-                                    // As above, an empty district list throws before
-                                    // checkForUpdate runs.
-                                    Log.i("spinnerList res", list[0].districtName!!)
+                                if (districtResult != null) {
+                                    // As above, an unsuccessful reply still goes on to the update check.
+                                    if (districtResult.isSuccess == true) {
+                                        val list = districtResponse.value?.response
+                                        GlobalData.districtList = list!!
+                                        // An empty district list throws before checkForUpdate runs.
+                                        Log.i("spinnerList res", list[0].districtName!!)
+                                    }
                                     checkForUpdate()
                                     loadDistricts.value = false
                                 }
