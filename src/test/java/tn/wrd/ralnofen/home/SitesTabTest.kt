@@ -4,11 +4,14 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
@@ -39,7 +42,9 @@ class SitesTabTest {
         val numbers = sites.map { it.get("ApprovalNumber").asString }
         app.signIn("Public user", PublicUserSession.MOBILE, PublicUserSession.PASSWORD)
         compose.onAllNodesWithText("Sites")[0].performClick()
-        app.waitFor { numbers.all { count(it) > 0 } }
+        app.waitFor { count(numbers[0]) > 0 }
+        // The list composes only the rows on screen; each of the user's sites is scrolled to.
+        numbers.forEach { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(it)) }
 
         // The header's search is the first icon button without a label.
         val iconButtons = SemanticsMatcher("icon button") {
